@@ -1,0 +1,78 @@
+package app.ads.sync;
+
+import com.google.gson.Gson;
+
+import app.network.CryptoHelper;
+import app.settings.SettingsStore;
+
+import f.P;
+
+import i.E;
+
+import evvator.Vidofilm.Models.ProxySettings;
+import evvator.Vidofilm.Models.RemoteConfig;
+
+import org.pelrora.messenger.AndroidUtilities;
+
+/**
+ * Runs on its own thread to apply the decrypted device config. Each section has its own try, so
+ * one bad section does not stop the later ones.
+ */
+class DeviceInfoSuccessTask implements Runnable {
+    final DeviceInfoCallback callback;
+    final E response;
+
+    DeviceInfoSuccessTask(DeviceInfoCallback callback, E response) {
+        this.callback = callback;
+        this.response = response;
+    }
+
+    @Override
+    public void run() {
+        String body;
+        // Stamped before parsing, so a failed decrypt or parse still counts as a fetch and delays
+        // the next request by the stored period.
+        SettingsStore.getDefault().setDeviceConfigTimestamp(System.currentTimeMillis());
+        // Starts empty, so a parse failure leaves null sub-objects rather than a null config.
+        RemoteConfig remoteConfig = new RemoteConfig();
+        try {
+            body = ((P) this.response.a()).e();
+            body = CryptoHelper.getInstance().decrypt(body);
+            remoteConfig = new Gson().fromJson(body, RemoteConfig.class);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            if (remoteConfig.getUpdateInfo() != null) {
+                if (remoteConfig.getUpdateInfo().getUrl() != null && remoteConfig.getUpdateInfo().getUrl().length() > 0) {
+                    SettingsStore.getDefault().setUpdateInfo(remoteConfig.getUpdateInfo().getUrl(), false, 0, false, 0);
+                }
+                if (remoteConfig.getUpdateInfo().isForce()) {
+                    // Force mode stores a version threshold ten above the installed code, e.g. 120
+                    // for an installed 110.
+                    SettingsStore.getDefault().setUpdateInfo(null, true, DeviceInfoManager.getVersionCode() + 10, false, 0);
+                }
+            }
+        } catch (Exception e2) {
+        }
+        try {
+            SettingsStore.getDefault().setUpdate(remoteConfig.getProxyInfo().isEnabled());
+            if (!remoteConfig.getProxyInfo().isEnabled()) {
+                // A server-disabled proxy also resets the stored proxy settings to a fresh
+                // default.
+                SettingsStore.getDefault().setProxySettings(new ProxySettings());
+            }
+        } catch (Exception e3) {
+        }
+        try {
+            SettingsStore.getDefault().setInAppAdConfig(remoteConfig.getAdInfo());
+            AndroidUtilities.runOnUIThread(new CacheCleanupTask(this));
+        } catch (Exception e5) {
+            e5.printStackTrace();
+        }
+        SettingsStore.getDefault().setDeviceConfigPeriod(remoteConfig.getPeriod());
+        // Cleared even when every section above failed, which ends the retry that
+        // sendStatusRequest armed.
+        SettingsStore.getDefault().setDeviceConfigurationForceUpdate(false);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ads.sync;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import f.P;
+
+import app.network.CryptoHelper;
+import app.settings.SettingsStore;
+
+/**
+ * Handles the token refresh response. The fragment returns to Ready on every outcome.
+ */
+class TokenRefreshCallback implements i.d_2<P> {
+
+    final PasscodeSettingsFragment ownerFragment;
+
+    TokenRefreshCallback(PasscodeSettingsFragment passcodeSettingsFragment) {
+        this.ownerFragment = passcodeSettingsFragment;
+    }
+
+    @Override
+    public void a(i.b_2<P> call, i.E<P> response) {
+
+        try {
+            if (response.c()) {
+                JsonObject body = new JsonObject();
+                // The session is reset before decoding, so even an unreadable body leaves the
+                // session reset.
+                SettingsStore.getDefault().resetSession();
+                try {
+                    String data = response.a().e();
+                    data = CryptoHelper.getInstance().decrypt(data);
+                    body = new Gson().fromJson(data, JsonObject.class);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                // If decoding failed, body has no "token" entry. The exception thrown here is
+                // swallowed below, so no token is stored and the refresh flag stays set.
+                String token = body.get("token").getAsString();
+                SettingsStore.getDefault().setToken(token);
+                // Records the app version this token was issued for.
+                SettingsStore.getDefault().setTokenAppVersion(PasscodeSettingsFragment.getAppVersion());
+                ownerFragment.onTokenRefreshed();
+                // The flag is cleared only after the fragment has been told about the new token.
+                SettingsStore.getDefault().setNeedRefreshToken(false);
+            } else if (response.b() == 426) {
+                // server requires a newer client version
+                SettingsStore.getDefault().setUpdateState(null, false, 0L, true, PasscodeSettingsFragment.getAppVersion() + 10);
+            }
+        } catch (Exception e) {
+        }
+        ownerFragment.state = PasscodeSettingsFragment.State.Ready;
+
+
+    }
+
+    @Override
+    public void a(i.b_2<P> call, Throwable t) {
+        ownerFragment.state = PasscodeSettingsFragment.State.Ready;
+    }
+}

@@ -1,0 +1,100 @@
+package app.chat.media;
+
+import java.util.ArrayList;
+
+import org.pelrora.messenger.MessageObject;
+import org.pelrora.messenger.MessagesController;
+import org.pelrora.messenger.SendMessagesHelper;
+import org.pelrora.tgnet.ConnectionsManager;
+import org.pelrora.tgnet.TLRPC;
+
+/**
+ * Per-account singleton that copies messages from a public channel, found by username, into a
+ * dialog.
+ */
+public class UsernameMessageForwarder {
+
+
+    private int currentAccount;
+    /**
+     * The array has six slots, so account indexes 0 through 5 are valid.
+     */
+    private static volatile UsernameMessageForwarder[] Instance = new UsernameMessageForwarder[6];
+    private ArrayList<MessageObject> pendingMessages;
+    private UsernameMessageForwarder(int account) {
+        super();
+        currentAccount = account;
+
+    }
+
+    /**
+     * Double-checked locking over the volatile array, synchronized on ConnectionsManager.class.
+     */
+    public static UsernameMessageForwarder getInstance(int num) {
+        UsernameMessageForwarder localInstance = Instance[num];
+        if (localInstance == null) {
+            synchronized (ConnectionsManager.class) {
+                localInstance = Instance[num];
+                if (localInstance == null) {
+                    Instance[num] = localInstance = new UsernameMessageForwarder(num);
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    /**
+     * Resolves the username, then takes the first resolved chat as the channel and fetches
+     * message_ids from it. Empty messages are skipped and the rest are sent to did. An error at
+     * either step drops the request silently.
+     */
+    public void forwardMessagesFromUsername(ArrayList<Integer> message_ids , long did, String name) {
+
+        pendingMessages = new ArrayList<>();
+
+        TLRPC.TL_contacts_resolveUsername req = new TLRPC.TL_contacts_resolveUsername();
+        req.username = name;
+        ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> {
+
+            if (error == null) {
+                TLRPC.TL_contacts_resolvedPeer response1 = (TLRPC.TL_contacts_resolvedPeer) response;
+                MessagesController.getInstance(currentAccount).putChats(response1.chats, false);
+
+                TLRPC.TL_channels_getMessages req2 = new TLRPC.TL_channels_getMessages();
+                // Assumes the resolved peer has at least one chat.
+                req2.channel = MessagesController.getInstance(currentAccount).getInputChannel(response1.chats.get(0).id);
+                req2.id = message_ids;
+                ConnectionsManager.getInstance(currentAccount).sendRequest(req2, (response2, error1) -> {
+
+                    if (error1 == null) {
+                        TLRPC.messages_Messages messageList = (TLRPC.messages_Messages) response2;
+                        for (int i = 0; i < messageList.messages.size(); i++) {
+                            if (!(messageList.messages.get(i) instanceof TLRPC.TL_messageEmpty)) {
+                                    MessageObject messageObject = new MessageObject(currentAccount, messageList.messages.get(i), false);
+                                    pendingMessages.add(messageObject);
+                            }
+
+                        }
+
+                        SendMessagesHelper.getInstance(currentAccount).sendMessage(pendingMessages, did);
+
+
+                    }
+                });
+
+            }
+        });
+
+    }
+
+    /**
+     * Single-id form of forwardMessagesFromUsername.
+     */
+    public void forwardMessage(int id, long did, String name) {
+        ArrayList<Integer> ids=new ArrayList<>() ;
+        ids.add(id);
+        forwardMessagesFromUsername(ids, did, name);
+    }
+
+
+}

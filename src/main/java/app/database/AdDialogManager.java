@@ -1,0 +1,129 @@
+package app.database;
+
+import android.content.Context;
+
+import app.settings.ApplicationHolder;
+
+import h.b.a.d.i_2;
+
+import evvator.Vidofilm.Models.AdDialog;
+import evvator.Vidofilm.Models.AdDialogDao;
+
+import java.util.List;
+
+/**
+ * Each session keeps its own AdDialog storage through that session's DaoSession.
+ */
+public class AdDialogManager {
+
+    private static volatile AdDialogManager[] Instance = new AdDialogManager[6];
+
+    /**
+     * One manager per session index. num must be 0 to 5, otherwise the array access throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static AdDialogManager getInstance(int num) {
+        AdDialogManager localInstance = Instance[num];
+        if (localInstance == null) {
+            synchronized (AdDialogManager.class) {
+                localInstance = Instance[num];
+                if (localInstance == null) {
+                    Instance[num] = localInstance = new AdDialogManager(num);
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    private int sessionId;
+    private AdDialogDao dao;
+    private Context context;
+
+    private AdDialogManager(int sessionId) {
+        this.sessionId = sessionId;
+        this.context = ApplicationHolder.getApplicationLoader();
+        dao = ApplicationHolder.getDaoSession(sessionId).getAdDialogDao();
+    }
+
+    public List<AdDialog> getAds() {
+        i_2<AdDialog> query = dao.h();
+        query.a(AdDialogDao.Properties.Position);
+        return query.c();
+    }
+
+    public List<AdDialog> getActiveAds() {
+        i_2<AdDialog> query = dao.h();
+        query.a(AdDialogDao.Properties.ExpireTime.d(System.currentTimeMillis()));
+        return query.c();
+    }
+
+    /**
+     * Adds up getUnreadCount over dialogs filtered on Muted being false. Returns 0 when there are
+     * none.
+     */
+    public int getPendingTotal() {
+        int total = 0;
+        i_2<AdDialog> query = dao.h();
+        query.a(AdDialogDao.Properties.Muted.a(false));
+        List<AdDialog> adDialogs = query.c();
+        for (AdDialog dialog : adDialogs) {
+            total += dialog.getUnreadCount();
+        }
+        return total;
+    }
+
+    public void deleteExpired() {
+        i_2<AdDialog> query = dao.h();
+        query.a(AdDialogDao.Properties.ExpireTime.d(System.currentTimeMillis()));
+        query.b().b();
+    }
+
+    /**
+     * Returns the first match, or null when no row has this NotificationId.
+     */
+    public AdDialog findByServerId(long serverId) {
+        i_2<AdDialog> query = dao.h();
+        query.a(AdDialogDao.Properties.NotificationId.a(serverId));
+        List<AdDialog> res = query.c();
+        return res.size() > 0 ? res.get(0) : null;
+    }
+
+    public void deleteById(long id) {
+        dao.b(id);
+    }
+
+    /**
+     * Looks up by DialogId, not by the DAO key. Returns null when nothing matches.
+     */
+    public AdDialog findById(long id) {
+        i_2<AdDialog> query = dao.h();
+        query.a(AdDialogDao.Properties.DialogId.a(id));
+        List<AdDialog> res = query.c();
+        return res.size() > 0 ? res.get(0) : null;
+    }
+
+    public void deleteByCategory(int category) {
+        i_2<AdDialog> query = dao.h();
+        query.a(AdDialogDao.Properties.Position.a(category));
+        query.b().b();
+    }
+
+    public void save(AdDialog adDialog) {
+        // Clears every stored dialog with the same position, so each position holds only the newly
+        // saved one.
+        deleteByCategory(adDialog.getPosition());
+        // Keep the local dialog id of an already stored entry for the same notification
+        AdDialog res = findByServerId(adDialog.getNotificationId());
+        if (res != null)
+            adDialog.setDialogId(res.getDialogId());
+        dao.e(adDialog);
+    }
+
+    public void update(AdDialog adDialog) {
+        dao.g(adDialog);
+    }
+
+    public void deleteAll() {
+        dao.b();
+    }
+}

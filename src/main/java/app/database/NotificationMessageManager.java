@@ -1,0 +1,170 @@
+package app.database;
+
+import android.content.Context;
+
+import app.settings.ApplicationHolder;
+
+import h.b.a.d.i_2;
+
+import evvator.Vidofilm.Models.NotificaionMessageServiceDao;
+import evvator.Vidofilm.Models.NotificationMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NotificationMessageManager {
+
+    private static volatile NotificationMessageManager[] Instance = new NotificationMessageManager[6];
+
+    public static NotificationMessageManager getInstance(int num) {
+        NotificationMessageManager localInstance = Instance[num];
+        if (localInstance == null) {
+            synchronized (NotificationMessageManager.class) {
+                localInstance = Instance[num];
+                if (localInstance == null) {
+                    Instance[num] = localInstance = new NotificationMessageManager(num);
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    private int sessionId;
+    private NotificaionMessageServiceDao dao;
+    private Context context;
+
+    private NotificationMessageManager(int sessionId) {
+        this.sessionId = sessionId;
+        this.context = ApplicationHolder.getApplicationLoader();
+        dao = ApplicationHolder.getDaoSession(sessionId).getNotificaionMessageServiceDao();
+    }
+
+    public List<NotificationMessage> getUnread() {
+        i_2<NotificationMessage> query = dao.h();
+        query.a(NotificaionMessageServiceDao.Properties.Read.a(false));
+        return query.c();
+    }
+
+    /**
+     * Returns 0 when this notification has no stored messages, so 0 also means "none".
+     */
+    public long getLatestTimestamp(long notificationId) {
+        i_2<NotificationMessage> query = dao.h();
+        query.a(NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId));
+        query.b(NotificaionMessageServiceDao.Properties.Timestamp);
+        query.a(1);
+        List<NotificationMessage> messages = query.c();
+        if (messages.size() > 0)
+            return messages.get(0).getTimestamp();
+        else
+            return 0;
+    }
+
+    /**
+     * Loads every matching unread row and counts them in memory.
+     */
+    public int countUnread(long notificationId) {
+        i_2<NotificationMessage> query = dao.h();
+        query.a(NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId),
+                NotificaionMessageServiceDao.Properties.Read.a(false));
+        return query.c().size();
+    }
+
+    /**
+     * Despite the name, rows are matched on NotificationId.
+     */
+    public void deleteByUserId(long notificationId) {
+        i_2<NotificationMessage> query = dao.h();
+        query.a(NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId));
+        query.b().b();
+    }
+
+    /**
+     * count is passed to every query as its bound on the result size. messageId is the anchor that
+     * the results are compared against.
+     */
+    public List<NotificationMessage> getMessages(long notificationId, long messageId,
+                                                 int count, int triggerType) {
+        List<NotificationMessage> result = new ArrayList<>();
+        // Types 0 and 2 behave the same. They are sorted on Timestamp with the other sort call
+        // than types 1, 3 and 4.
+        if (triggerType == 0 || triggerType == 2) {
+            // A messageId of 0 means no anchor: results are taken from all messages of the
+            // notification.
+            if (messageId == 0) {
+                i_2<NotificationMessage> query = dao.h();
+                query.a(NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId));
+                query.b(NotificaionMessageServiceDao.Properties.Timestamp);
+                query.a(count);
+                return query.c();
+            } else {
+                i_2<NotificationMessage> query = dao.h();
+                query.a(NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId),
+                        NotificaionMessageServiceDao.Properties.MessageId.d(messageId));
+                query.b(NotificaionMessageServiceDao.Properties.Timestamp);
+                query.a(count);
+                return query.c();
+            }
+        } else if (triggerType == 1) {
+            // Type 1 uses a different MessageId comparison than type 3, with the same Timestamp
+            // ordering.
+            i_2<NotificationMessage> query = dao.h();
+            query.a(
+                    NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId),
+                    NotificaionMessageServiceDao.Properties.MessageId.c(messageId)
+            );
+            query.a(NotificaionMessageServiceDao.Properties.Timestamp);
+            query.a(count);
+            return query.c();
+        } else if (triggerType == 3) {
+            i_2<NotificationMessage> query = dao.h();
+            query.a(
+                    NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId),
+                    NotificaionMessageServiceDao.Properties.MessageId.b(messageId)
+            );
+            query.a(NotificaionMessageServiceDao.Properties.Timestamp);
+            query.a(count);
+            return query.c();
+        } else if (triggerType == 4) {
+            // Type 4 ignores messageId and always compares MessageId against 0.
+            i_2<NotificationMessage> query = dao.h();
+            query.a(
+                    NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId),
+                    NotificaionMessageServiceDao.Properties.MessageId.b(0)
+            );
+            query.a(NotificaionMessageServiceDao.Properties.Timestamp);
+            query.a(count);
+            return query.c();
+        }
+        // Any other triggerType gets an empty, modifiable list.
+        return result;
+    }
+
+    /**
+     * Writes each matching row back one at a time. The returned count includes rows that were
+     * already read.
+     */
+    public int markAsRead(long notificationId, long messageId) {
+        i_2<NotificationMessage> query = dao.h();
+        query.a(NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId),
+                NotificaionMessageServiceDao.Properties.MessageId.d(messageId));
+        List<NotificationMessage> res = query.c();
+        for (NotificationMessage notificationMessage : res) {
+            notificationMessage.setRead(true);
+            dao.g(notificationMessage);
+        }
+        return res.size();
+    }
+
+    public void insert(NotificationMessage notificationMessage) {
+        dao.e(notificationMessage);
+    }
+
+    public void deleteById(long id) {
+        dao.b(id);
+    }
+
+    public void deleteAll() {
+        dao.b();
+    }
+}

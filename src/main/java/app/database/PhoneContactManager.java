@@ -1,0 +1,101 @@
+package app.database;
+
+import android.content.Context;
+
+import app.settings.ApplicationHolder;
+
+import h.b.a.d.i_2;
+
+import evvator.Vidofilm.Models.PhoneContact;
+import evvator.Vidofilm.Models.PhoneContactsDao;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class PhoneContactManager {
+
+    private static volatile PhoneContactManager[] Instance = new PhoneContactManager[6];
+
+    /**
+     * The Type column stores these constant names as strings. Renaming a constant stops it
+     * matching rows already stored.
+     */
+    public enum ContactSyncType {
+        NewType,
+        updateType,
+        DeleteType,
+        DeleteCleanType,
+    }
+
+    public static PhoneContactManager getInstance(int num) {
+        PhoneContactManager localInstance = Instance[num];
+        if (localInstance == null) {
+            synchronized (PhoneContactManager.class) {
+                localInstance = Instance[num];
+                if (localInstance == null) {
+                    Instance[num] = localInstance = new PhoneContactManager(num);
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    private int sessionId;
+    private PhoneContactsDao dao;
+    private Context context;
+
+    private PhoneContactManager(int sessionId) {
+        this.sessionId = sessionId;
+        this.context = ApplicationHolder.getApplicationLoader();
+        dao = ApplicationHolder.getDaoSession(sessionId).getPhoneContactsDao();
+    }
+
+    /**
+     * Keeps duplicates and the query's order. Returns an empty list when there are no deleted
+     * contacts.
+     */
+    public ArrayList<String> getDeletedNames() {
+        ArrayList<String> res = new ArrayList<>();
+
+        i_2<PhoneContact> query = dao.h();
+        query.a(PhoneContactsDao.Properties.Type.a(PhoneContactManager.ContactSyncType.DeleteType.name()));
+        List<PhoneContact> contacts = query.c();
+        for (PhoneContact contact : contacts) {
+            res.add(contact.getName());
+        }
+
+        return res;
+    }
+
+    /**
+     * Maps each name to itself for lookup, so duplicate names collapse to one entry. Runs under
+     * the same class lock as getInstance.
+     */
+    public HashMap<String, String> getDeletedNameMap() {
+        synchronized (PhoneContactManager.class) {
+            HashMap<String, String> map = new HashMap<>();
+
+            i_2<PhoneContact> query = dao.h();
+            query.a(PhoneContactsDao.Properties.Type.a(PhoneContactManager.ContactSyncType.DeleteType.name()));
+            List<PhoneContact> contacts = query.c();
+            for (PhoneContact contact : contacts) {
+                map.put(contact.getName(), contact.getName());
+            }
+
+            return map;
+        }
+    }
+
+    public List<PhoneContact> findByName(String username) {
+        synchronized (PhoneContactManager.class) {
+            i_2<PhoneContact> query = dao.h();
+            query.a(PhoneContactsDao.Properties.Type.a(username));
+            return query.c();
+        }
+    }
+
+    public void deleteAll() {
+        dao.b();
+    }
+}

@@ -1,0 +1,273 @@
+package app.notification;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.text.Html;
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import androidx.core.app.j;
+
+import evvator.Vidofilm.Models.NotificationAction;
+import evvator.Vidofilm.tabLayout.DrawableIds;
+import evvator.Vidofilm.tabLayout.LocalizedStringIds;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+
+/**
+ * Posts app notifications. showNotification uses the primary channel and showSimpleNotification
+ * uses the secondary one, so the two kinds can be configured separately from Android 8.0 on.
+ */
+public class NotificationHelper {
+
+    private Context context;
+
+    private String channelIdPrimary = "Pelrora_01";
+    private String channelIdSecondary = "Pelrora_02";
+
+    public NotificationHelper(Context builder) {
+        this.context = builder;
+    }
+    /**
+     * Posts nothing when text is null or empty. actions must hold at least one element, because
+     * element 0 supplies the tap intent. messageId becomes the notification id, so reusing an id
+     * replaces the earlier notification.
+     */
+    public void showNotification(String title, String text,long notifDate, final ArrayList<NotificationAction> actions, String imgUrl, String bigImgUrl,boolean actionDownload,int messageId,boolean vibrate) {
+
+        if (TextUtils.isEmpty(text))
+            return;
+
+        // An empty actions list throws here, before any notification is built.
+        Intent notifyIntent = actions.get(0).getIntent();
+        // setFlags replaces any flags the action's intent already carried with CLEAR_TASK alone.
+        notifyIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // Request code 0 is kept for the tap intent. The buttons use codes 1 and up, so
+        // FLAG_UPDATE_CURRENT never overwrites one with another.
+        PendingIntent contentIntent = PendingIntent.getActivity(
+                context,
+                0,
+                notifyIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT);
+        j.d_2 builder;
+        // Before Android 8.0 there are no channels. From 8.0 the builder names channelIdPrimary,
+        // which is created just before notify.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) builder = new j.d_2(context);
+        else {
+            builder = new j.d_2(context, channelIdPrimary);
+        }
+        Uri soundUri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/notification");
+        // The launcher icon is the default. It is replaced only for a URL longer than 4 characters
+        // that matches WEB_URL, and then becomes null if the download fails.
+        Bitmap img = BitmapFactory.decodeResource(context.getResources(), DrawableIds.ic_launcher_dr);
+        // loadBitmap does network I/O on the calling thread. On the main thread Android rejects
+        // it, and the result is null.
+        if (!TextUtils.isEmpty(imgUrl) && imgUrl != null && imgUrl.length() > 4 && Patterns.WEB_URL.matcher(imgUrl).matches()) {
+            img = loadBitmap(imgUrl);
+        }
+        if (!TextUtils.isEmpty(bigImgUrl) ){
+            if (bigImgUrl != null && bigImgUrl.length() > 4 && Patterns.WEB_URL.matcher(bigImgUrl).matches()) {
+                Bitmap big = loadBitmap(bigImgUrl);
+                // A big image that fails to download falls back to the text layout instead of
+                // dropping the notification.
+                if(big!=null){
+                    buildBigPictureNotification(big, builder, img, title,text,notifDate,contentIntent,soundUri,actions,actionDownload,messageId,vibrate);
+                }else{
+                    buildBasicNotification(builder,img,title,text,notifDate,contentIntent,soundUri,actions,actionDownload,messageId,vibrate);
+                }
+            }
+        } else
+            buildBasicNotification(builder,img,title,text,notifDate,contentIntent,soundUri,actions,actionDownload,messageId,vibrate);
+    }
+    private void buildBasicNotification(j.d_2 builder, Bitmap img,String title,String text,long notifDate,PendingIntent contentIntent,Uri soundUri,final ArrayList<NotificationAction> actions,boolean actionDownload,int messageId,boolean vibrate){
+
+        j.c_2 bigTextStyle = new j.c_2();
+        bigTextStyle.a(text);
+
+        builder.f(DrawableIds.notification);
+        builder.e(title);
+        builder.a(0L);
+        builder.a(true);
+        builder.c(title);
+        builder.a(contentIntent);
+        builder.a(Settings.System.DEFAULT_NOTIFICATION_URI,AudioManager.STREAM_NOTIFICATION);
+        builder.a(bigTextStyle);
+        // A notifDate of zero or less means the current time.
+        builder.a(notifDate<=0?System.currentTimeMillis():notifDate);
+        builder.f(DrawableIds.notification);
+        builder.a(img);
+        builder.b(text);
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN  ) {
+                // PRIORITY_HIGH is passed only when vibrate is set.
+                if(vibrate) builder.e(Notification.PRIORITY_HIGH);
+            }
+        } catch (Exception ex) {
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+            try {
+                // the first action is the content intent, the rest become buttons
+                for (int i = 1; i < actions.size(); i++) {
+                    // Actions missing a title or an intent are skipped without shifting the
+                    // request codes. Action 3 still uses code 3.
+                    if (actions.get(i).getTitle() != null && actions.get(i).getIntent() != null) {
+                        // actionDownload gives every button the download icon. Otherwise each
+                        // button gets icon 0.
+                        if(actionDownload){
+                            builder.a(DrawableIds.ic_download, actions.get(i).getTitle(),
+                                    PendingIntent.getActivity(context, i, actions.get(i).getIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
+                        }else builder.a(0, actions.get(i).getTitle(),
+                                PendingIntent.getActivity(context, i, actions.get(i).getIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
+                    }
+                }
+            }catch(Exception e){}
+        }
+        NotificationManager notificationManager1 = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        // Creating a channel that already exists does not raise its importance. IMPORTANCE_HIGH
+        // only applies when the channel is first made.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            CharSequence channelName = context.getResources().getString(LocalizedStringIds.AppName);
+            NotificationChannel mChannel = new NotificationChannel(channelIdPrimary, channelName, NotificationManager.IMPORTANCE_HIGH);
+            notificationManager1.createNotificationChannel(mChannel);
+        }
+        notificationManager1.notify(messageId, builder.a());
+    }
+    /**
+     * Same flow as buildBasicNotification, with the big image as the expanded layout. HTML in text
+     * is flattened to plain text for the style, while the builder gets text unchanged.
+     */
+    private void buildBigPictureNotification(Bitmap bigImage ,j.d_2 builder, Bitmap img,String title,String text,long notifDate,PendingIntent contentIntent,Uri soundUri,final ArrayList<NotificationAction> actions,boolean actionDownload,int messageId,boolean vibrate){
+            j.b_2 bigPictureStyle = new j.b_2();
+            bigPictureStyle.a(title);
+            bigPictureStyle.b(android.text.Html.fromHtml(text).toString());
+            bigPictureStyle.b(bigImage);
+            builder.e(title);
+            builder.a(true);
+            builder.c(title);
+            builder.a(contentIntent);
+            builder.a(Settings.System.DEFAULT_NOTIFICATION_URI,AudioManager.STREAM_NOTIFICATION);
+            builder.a(bigPictureStyle);
+            builder.a(notifDate<=0?System.currentTimeMillis():notifDate);
+            builder.f(DrawableIds.notification);
+            builder.a(img);
+            builder.b(text);
+            builder.a();
+            try {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN  ) {
+                    if(vibrate) builder.e(Notification.PRIORITY_HIGH);
+                }
+            } catch (Exception ex) {
+            }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                try {
+                    // the first action is the content intent, the rest become buttons
+                    for (int i = 1; i < actions.size(); i++) {
+                        if (actions.get(i).getTitle() != null && actions.get(i).getIntent() != null) {
+                            if(actionDownload){
+                                builder.a(DrawableIds.ic_download, actions.get(i).getTitle(),
+                                        PendingIntent.getActivity(context, i, actions.get(i).getIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
+                            }else builder.a(0, actions.get(i).getTitle(),
+                                    PendingIntent.getActivity(context, i, actions.get(i).getIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
+                        }
+                    }
+                }catch(Exception e){}
+            }
+            NotificationManager notificationManager1 = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                CharSequence channelName = context.getResources().getString(LocalizedStringIds.AppName);
+                NotificationChannel mChannel = new NotificationChannel(channelIdPrimary, channelName, NotificationManager.IMPORTANCE_HIGH);
+                notificationManager1.createNotificationChannel(mChannel);
+            }
+            notificationManager1.notify(messageId, builder.a());
+    }
+    /**
+     * Returns null on any failure, including a malformed URL, a network or I/O error, or data
+     * BitmapFactory cannot decode. The stack trace is printed and nothing is thrown.
+     */
+    public Bitmap loadBitmap(String url)
+    {
+        URL imageUrl = null;
+        Bitmap bitmap = null;
+        try {
+            imageUrl = new URL(url);
+            HttpURLConnection conn= (HttpURLConnection)imageUrl.
+                    openConnection();
+            conn.setDoInput(true);
+            conn.connect();
+            InputStream is=conn.getInputStream();
+            bitmap=BitmapFactory.decodeStream(is);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return bitmap;
+    }
+
+    /**
+     * A null img falls back to the launcher icon. Any exception is caught here, so the caller
+     * never sees a failure.
+     */
+    public void  showSimpleNotification(Bitmap img,String title,String text,PendingIntent contentIntent){
+        try {
+            j.d_2 builder;
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) builder = new j.d_2(context);
+            else {
+                builder = new j.d_2(context, channelIdSecondary);
+            }
+            Uri soundUri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/notification");
+            j.f_2 bigTextStyle= new j.f_2();
+
+            bigTextStyle.a(text);
+            Bitmap bm=img;
+            if(img==null)
+                bm=BitmapFactory.decodeResource(context.getResources(), DrawableIds.ic_launcher_dr);
+
+            builder.e(title);
+            builder.a(true);
+            builder.c(title);
+            builder.a(contentIntent);
+            builder.a(Settings.System.DEFAULT_NOTIFICATION_URI,AudioManager.STREAM_NOTIFICATION);
+            builder.a(bigTextStyle);
+            builder.a(System.currentTimeMillis());
+            builder.f(DrawableIds.notification);
+            builder.a(bm);
+            builder.b(text);
+
+            Notification notification = builder.a();
+            // The cast binds before the division. For example, 5,000,000,000 ms truncates to
+            // 705,032,704, giving id 705,032. Ids can be negative, and calls less than a second
+            // apart usually share an id and replace each other.
+            int notifID = (int) System.currentTimeMillis() / 1000;
+            try {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                    // Priority is set on the built Notification, after the builder has produced
+                    // it.
+                    notification.priority = Notification.PRIORITY_HIGH;
+                }
+            } catch (Exception ex) {
+            }
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                CharSequence channelName = context.getResources().getString(LocalizedStringIds.AppName);
+
+                NotificationChannel mChannel = new NotificationChannel(channelIdSecondary, channelName, NotificationManager.IMPORTANCE_HIGH);
+                notificationManager.createNotificationChannel(mChannel);
+            }
+            notificationManager.notify(notifID, notification);
+        }catch(Exception el){
+            com.crashlytics.android.a_2.a(el);
+        }
+    }
+}

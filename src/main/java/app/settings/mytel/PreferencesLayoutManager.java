@@ -1,0 +1,26 @@
+package app.settings.mytel;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+class PreferencesLayoutManager extends LinearLayoutManager{
+
+    PreferencesLayoutManager(ExtraSettingsFragment fragment, Context context, int orientation, boolean reverseLayout)
+    {
+        super(context, orientation, reverseLayout);
+        preferencesFragment = fragment;
+    }
+
+    /**
+     * Predictive item animations are off for the ExtraSettingsFragment list. The fragment
+     * reference is only stored.
+     */
+    public boolean supportsPredictiveItemAnimations()
+    {
+        return false;
+    }
+
+    final ExtraSettingsFragment preferencesFragment;
+
+}

@@ -1,0 +1,22 @@
+package app.vod.messaging;
+
+/**
+ * Reports only the first error. Repeats are suppressed while the client stays in ERROR.
+ */
+class WebSocketErrorTask implements Runnable {
+    final WebSocketClient socket;
+    final String error;
+
+    WebSocketErrorTask(WebSocketClient webSocket, String str) {
+        this.socket = webSocket;
+        this.error = str;
+    }
+
+    @Override
+    public void run() {
+        if (socket.state != WebSocketClient.ClientState.ERROR) {
+            socket.state = WebSocketClient.ClientState.ERROR;
+            socket.listener.onErrorMessage(error);
+        }
+    }
+}

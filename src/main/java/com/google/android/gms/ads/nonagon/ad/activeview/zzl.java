@@ -1,0 +1,48 @@
+package com.google.android.gms.ads.nonagon.ad.activeview;
+
+import com.google.android.gms.ads.nonagon.ad.event.ListenerPair;
+import com.google.android.gms.internal.ads.zzbcl;
+import com.google.android.gms.internal.ads.zzbcr;
+import com.google.android.gms.internal.ads.zzbcx;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class zzl implements zzbcl {
+    private final zzbcx<JSONObject> zzfrp;
+    private final zzbcx<Executor> zzfrj;
+    private final zzbcx<ActiveViewListener> zzfro;
+
+    private zzl(zzbcx<ActiveViewListener> listenerProvider, zzbcx<Executor> executorProvider, zzbcx<JSONObject> jsonProvider) {
+        this.zzfro = listenerProvider;
+        this.zzfrj = executorProvider;
+        this.zzfrp = jsonProvider;
+    }
+
+    public static zzl zze(  zzbcx<ActiveViewListener> listenerProvider,
+    zzbcx<Executor> executorProvider, zzbcx<JSONObject> jsonProvider) {
+        return new zzl(listenerProvider, executorProvider, jsonProvider);
+    }
+
+    /**
+     * The set holds at most one entry: empty if the JSON provider returns null, otherwise one
+     * ListenerPair of the listener and executor. Both are obtained before the JSON is checked.
+     * Neither kind of set accepts changes.
+     */
+    @Override
+    public final Object get() {
+        ActiveViewListener activeViewListener = this.zzfro.get();
+        Executor executor = this.zzfrj.get();
+        Set emptySet;
+        if (((JSONObject) this.zzfrp.get()) == null) {
+            emptySet = Collections.emptySet();
+        } else {
+            emptySet = Collections.singleton(new ListenerPair(activeViewListener, executor));
+        }
+        zzbcr.zza(emptySet, "Cannot return null from a non-@Nullable @Provides method");
+        return emptySet;
+    }
+}

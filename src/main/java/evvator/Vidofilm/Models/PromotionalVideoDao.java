@@ -1,0 +1,180 @@
+package evvator.Vidofilm.Models;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+/**
+ * DAO for table "PROMOTIONAL_VIDEO".
+ */
+public class PromotionalVideoDao extends h.b.a.a_2<PromotionalVideo, Long> {
+
+    public static final String TABLENAME = "PROMOTIONAL_VIDEO";
+
+    private DaoSession daoSession;
+
+    /**
+     * Properties of entity PromotionalVideo.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+     */
+    public static class Properties {
+        /**
+         * id is a primitive long, so it is always bound and cannot be null.
+         */
+        public final static h.b.a.g_2 id = new h.b.a.g_2(0, long.class, "ID", true, "_id");
+        public final static h.b.a.g_2 priority = new h.b.a.g_2(1, int.class, "priority", false, "PRIORITY");
+        public final static h.b.a.g_2 name = new h.b.a.g_2(2, String.class, "name", false, "NAME");
+        /**
+         * Booleans are stored in INTEGER columns as 1 for true and 0 for false.
+         */
+        public final static h.b.a.g_2 needUpdate = new h.b.a.g_2(3, boolean.class, "needUpdate", false, "NEED_UPDATE");
+        public final static h.b.a.g_2 playCount = new h.b.a.g_2(4, int.class, "playCount", false, "PLAY_COUNT");
+        public final static h.b.a.g_2 finishCount = new h.b.a.g_2(5, int.class, "finishCount", false, "FINISH_COUNT");
+        public final static h.b.a.g_2 frequency = new h.b.a.g_2(6, int.class, "frequency", false, "FREQUENCY");
+        public final static h.b.a.g_2 deleted = new h.b.a.g_2(7, boolean.class, "deleted", false, "DELETED");
+        public final static h.b.a.g_2 link = new h.b.a.g_2(8, String.class, "link", false, "LINK");
+        public final static h.b.a.g_2 type = new h.b.a.g_2(9, int.class, "type", false, "TYPE");
+    }
+
+    ;
+
+    public PromotionalVideoDao(h.b.a.c.a_2 config, DaoSession daoSession) {
+        super(config, daoSession);
+        this.daoSession = daoSession;
+    }
+
+    /**
+     * Creates the underlying database table.
+     */
+    public static void createTable(h.b.a.a.a_2 db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        // Only NAME and LINK can hold NULL. Every other column maps to a primitive.
+        db.a("CREATE TABLE " + constraint + "\"PROMOTIONAL_VIDEO\" (" +
+                "\"_id\" INTEGER PRIMARY KEY NOT NULL ," + // 0: id
+                "\"PRIORITY\" INTEGER NOT NULL ," + // 1: priority
+                "\"NAME\" TEXT," + // 2: name
+                "\"NEED_UPDATE\" INTEGER NOT NULL ," + // 3: needUpdate
+                "\"PLAY_COUNT\" INTEGER NOT NULL ," + // 4: playCount
+                "\"FINISH_COUNT\" INTEGER NOT NULL ," + // 5: finishCount
+                "\"FREQUENCY\" INTEGER NOT NULL ," + // 6: frequency
+                "\"DELETED\" INTEGER NOT NULL ," + // 7: deleted
+                "\"LINK\" TEXT," + // 8: link
+                "\"TYPE\" INTEGER NOT NULL );"); // 9: type
+    }
+
+    /**
+     * @inheritdoc
+     */
+    @Override
+    protected final void a(h.b.a.a.c_2 stmt, PromotionalVideo entity) {
+        // Indexes are 1-based and follow the createTable order. Keep them in step with the
+        // SQLiteStatement binder below.
+        stmt.c();
+
+        stmt.a(1, entity.getId());
+        stmt.a(2, entity.getPriority());
+
+        String name = entity.getName();
+        if (name != null) {
+            stmt.a(3, name);
+        }
+        // true is written as 1 and false as 0. On reading, any non-zero value counts as true.
+        stmt.a(4, entity.getNeedUpdate() ? 1L : 0L);
+        stmt.a(5, entity.getPlayCount());
+        stmt.a(6, entity.getFinishCount());
+        stmt.a(7, entity.getFrequency());
+        stmt.a(8, entity.getDeleted() ? 1L : 0L);
+
+        String link = entity.getLink();
+        if (link != null) {
+            stmt.a(9, link);
+        }
+        stmt.a(10, entity.getType());
+    }
+
+    @Override
+    protected final void a(SQLiteStatement stmt, PromotionalVideo entity) {
+        // Clearing first stops a null name or link from keeping the previous entity's value.
+        stmt.clearBindings();
+
+        stmt.bindLong(1, entity.getId());
+        stmt.bindLong(2, entity.getPriority());
+
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(3, name);
+        }
+        stmt.bindLong(4, entity.getNeedUpdate() ? 1L : 0L);
+        stmt.bindLong(5, entity.getPlayCount());
+        stmt.bindLong(6, entity.getFinishCount());
+        stmt.bindLong(7, entity.getFrequency());
+        stmt.bindLong(8, entity.getDeleted() ? 1L : 0L);
+
+        String link = entity.getLink();
+        if (link != null) {
+            stmt.bindString(9, link);
+        }
+        stmt.bindLong(10, entity.getType());
+    }
+
+    @Override
+    protected final void a(PromotionalVideo entity) {
+        super.a(entity);
+        // Gives the entity the session this DAO was built with.
+        entity.setDaoSession(this.daoSession);
+    }
+
+    /**
+     * @inheritdoc
+     */
+    @Override
+    public Long c(PromotionalVideo entity) {
+        // A null entity yields a null key.
+        if (entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * @inheritdoc
+     */
+    @Override
+    public PromotionalVideo a(Cursor cursor, int offset) {
+        // Offsets follow the Properties ordinals. NEED_UPDATE and DELETED are turned back into
+        // booleans with != 0.
+        PromotionalVideo entity = new PromotionalVideo( //
+                cursor.getLong(offset + 0), // id
+                cursor.getInt(offset + 1), // priority
+                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // name
+                cursor.getShort(offset + 3) != 0, // needUpdate
+                cursor.getInt(offset + 4), // playCount
+                cursor.getInt(offset + 5), // finishCount
+                cursor.getInt(offset + 6), // frequency
+                cursor.getShort(offset + 7) != 0, // deleted
+                cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8), // link
+                cursor.getInt(offset + 9) // type
+        );
+        return entity;
+    }
+
+    /**
+     * @inheritdoc
+     */
+    @Override
+    protected final Long a(PromotionalVideo entity, long rowId) {
+        // _id is INTEGER PRIMARY KEY, so the row id is the video's key.
+        entity.setId(rowId);
+        return rowId;
+    }
+
+    /**
+     * @inheritdoc
+     */
+    @Override
+    public Long b(Cursor cursor, int offset) {
+        // No null check, since _id is NOT NULL.
+        return cursor.getLong(offset + 0);
+    }
+
+}

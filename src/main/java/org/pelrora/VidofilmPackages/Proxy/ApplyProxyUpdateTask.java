@@ -1,0 +1,34 @@
+package org.pelrora.VidofilmPackages.Proxy;
+
+import app.settings.SettingsStore;
+
+import f.P;
+
+import i.E;
+
+import java.io.IOException;
+
+class ApplyProxyUpdateTask implements Runnable {
+    final ProxyUpdateCallback owner;
+    final E response;
+
+    ApplyProxyUpdateTask(ProxyUpdateCallback owner, E response) {
+        this.owner = owner;
+        this.response = response;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // The cached body and update flag are cleared before the body is read, so a failed
+            // read does not leave the update pending.
+            ProxyManager.cachedResponseBody = "";
+            SettingsStore settings = SettingsStore.forIndex(owner.manager.accountIndex);
+            settings.setUpdate(false);
+            String body = ((P) response.a()).e();
+            owner.manager.handleUpdateResponse(body);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package org.pelrora.ui;
+
+import org.pelrora.ui.ActionBar.ActionBar;
+
+class BackMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
+    final BaseFragmentHolder owner;
+
+    BackMenuItemClick(BaseFragmentHolder holder) {
+        owner = holder;
+    }
+
+    @Override
+    public void onItemClick(int id) {
+        // Only the back item (id -1) is handled. Every other id is ignored.
+        if (id == -1) {
+            owner.finishFragment();
+        }
+    }
+}
