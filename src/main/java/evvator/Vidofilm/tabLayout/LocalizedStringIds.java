@@ -1,5 +1,7 @@
 package evvator.Vidofilm.tabLayout;
 
+import org.pelrora.messenger.R;
+
 /**
  * Resource ids of the localized strings.
  */
