@@ -13,7 +13,7 @@ public class LoadException extends Exception {
 
     public LoadException(String message, Throwable cause, int errorCode2) {
         super(message, cause);
-        this.errorCode = 0;
+        this.errorCode = errorCode2;
     }
 
     /**

@@ -21,10 +21,10 @@ public final class BannerRendererProviderFactory implements zzbcl {
     private final zzbcx<AdLoaderModule> adLoaderModuleProvider;
     private final zzbcx<AppComponent> appComponentProvider;
     private final zzbcx<EventModule> eventModuleProvider;
-    private final zzbcx<RequestEnvironmentModule.Builder> requestEnvironmentModuleBuilderProvider;
+    private final zzbcx<RequestEnvironmentModule.zza> requestEnvironmentModuleBuilderProvider;
     private final zzbcx<AdRefreshEventEmitter> requestRefreshEventEmitterProvider;
 
-    public BannerRendererProviderFactory(zzbcx<AppComponent> appComponentProvider, zzbcx<RequestEnvironmentModule.Builder> requestEnvironmentModuleBuilderProvider, zzbcx<EventModule> eventModuleProvider, zzbcx<AdLoaderModule> adLoaderModuleProvider, zzbcx<AdRefreshEventEmitter> requestRefreshEventEmitterProvider) {
+    public BannerRendererProviderFactory(zzbcx<AppComponent> appComponentProvider, zzbcx<RequestEnvironmentModule.zza> requestEnvironmentModuleBuilderProvider, zzbcx<EventModule> eventModuleProvider, zzbcx<AdLoaderModule> adLoaderModuleProvider, zzbcx<AdRefreshEventEmitter> requestRefreshEventEmitterProvider) {
         this.appComponentProvider = appComponentProvider;
         this.requestEnvironmentModuleBuilderProvider = requestEnvironmentModuleBuilderProvider;
         this.eventModuleProvider = eventModuleProvider;
@@ -40,11 +40,11 @@ public final class BannerRendererProviderFactory implements zzbcl {
     @Override
     public final Object get() {
         AppComponent component = this.appComponentProvider.get();
-        RequestEnvironmentModule.Builder builder = this.requestEnvironmentModuleBuilderProvider.get();
+        RequestEnvironmentModule.zza builder = this.requestEnvironmentModuleBuilderProvider.get();
         EventModule eventModule = this.eventModuleProvider.get();
         AdLoaderModule adLoaderModule = this.adLoaderModuleProvider.get();
         AdRefreshEventEmitter emitter = this.requestRefreshEventEmitterProvider.get();
-        AdConfigurationRendererProvider<BannerAd> provider = component.newBannerRequest().requestEnvironmentModule(builder.build()).eventModule(eventModule).adLoaderModule(adLoaderModule).customRenderingModule(new CustomRenderingRequestModule(null)).refreshModule(new RefreshModule(emitter)).adFrameModule(new AdFrameModule(null)).build().configurationRendererProvider();
+        AdConfigurationRendererProvider<BannerAd> provider = component.newBannerRequest().requestEnvironmentModule(builder.zzadj()).eventModule(eventModule).adLoaderModule(adLoaderModule).customRenderingModule(new CustomRenderingRequestModule(null)).refreshModule(new RefreshModule(emitter)).adFrameModule(new AdFrameModule(null)).build().configurationRendererProvider();
         zzbcr.zza(provider, "Cannot return null from a non-@Nullable @Provides method");
         return provider;
     }
