@@ -1,0 +1,4 @@
+// Compile-level stand-in for the ads SDK (not served by any registry).
+package com.google.android.gms.ads.internal.state;
+
+public class zze {}

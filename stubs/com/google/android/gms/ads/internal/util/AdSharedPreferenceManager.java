@@ -1,0 +1,6 @@
+// Compile-level stand-in for the ads SDK (not served by any registry).
+package com.google.android.gms.ads.internal.util;
+
+public class AdSharedPreferenceManager {
+    public boolean getAutoCollectLocation() { return false; }
+}

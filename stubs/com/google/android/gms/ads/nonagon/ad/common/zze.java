@@ -1,0 +1,9 @@
+// Compile-level stand-in for the ads SDK (not served by any registry).
+package com.google.android.gms.ads.nonagon.ad.common;
+
+import com.google.android.gms.ads.internal.util.future.FutureCallback;
+
+class zze implements Runnable {
+    zze(FutureCallback a) {}
+    public void run() {}
+}

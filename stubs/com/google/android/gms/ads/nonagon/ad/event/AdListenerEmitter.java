@@ -1,0 +1,9 @@
+// Compile-level stand-in for the ads SDK (not served by any registry).
+package com.google.android.gms.ads.nonagon.ad.event;
+
+public class AdListenerEmitter {
+    public void onAdClosed() {}
+    public void onAdOpened() {}
+    public void onAdLeftApplication() {}
+    public void onRewardedVideoCompleted() {}
+}

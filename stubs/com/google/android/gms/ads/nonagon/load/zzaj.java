@@ -1,0 +1,12 @@
+// Compile-level stand-in for the ads SDK (not served by any registry).
+package com.google.android.gms.ads.nonagon.load;
+
+import android.content.Context;
+import com.google.android.gms.ads.internal.request.NonagonRequestParcel;
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import java.io.InputStream;
+
+public class zzaj {
+    public zzaj(Context a) {}
+    public ListenableFuture<InputStream> zzd(NonagonRequestParcel a) { return null; }
+}

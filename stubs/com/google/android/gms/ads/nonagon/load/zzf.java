@@ -1,0 +1,9 @@
+// Compile-level stand-in for the ads SDK (not served by any registry).
+package com.google.android.gms.ads.nonagon.load;
+
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+
+class zzf implements Runnable {
+    zzf(ListenableFuture a) {}
+    public void run() {}
+}

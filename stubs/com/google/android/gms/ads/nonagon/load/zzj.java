@@ -1,0 +1,8 @@
+// Compile-level stand-in for the ads SDK (not served by any registry).
+package com.google.android.gms.ads.nonagon.load;
+
+import com.google.android.gms.ads.internal.util.future.zzb;
+
+class zzj {
+    static final zzb zzgew = null;
+}

@@ -1,0 +1,12 @@
+// Compile-level stand-in for the ads SDK (not served by any registry).
+package com.google.android.gms.ads.nonagon.signals.gmscore;
+
+import com.google.android.gms.ads.internal.util.future.ListenableFuture;
+import com.google.android.gms.ads.internal.util.future.ListeningExecutorService;
+import com.google.android.gms.ads.nonagon.signals.zzcq;
+import com.google.android.gms.internal.ads.zzafz;
+
+public class zzs implements zzcq {
+    public zzs(zzafz a, ListeningExecutorService b, String c) {}
+    public ListenableFuture zzaex() { return null; }
+}

@@ -1,0 +1,7 @@
+// Compile-level stand-in for the ads SDK (not served by any registry).
+package com.google.android.gms.internal.ads;
+
+public abstract class zzavk {
+    public static zzavk zzfm(String a) { return null; }
+    public String zzalb() { return null; }
+}
