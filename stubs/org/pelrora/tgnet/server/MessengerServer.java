@@ -1,0 +1,459 @@
+/*
+ * Stand-in for the messenger's server, which can't be had: a small TCP server on this machine that
+ * answers the requests ConnectionsManager sends (one serialized TLObject each way) from the state
+ * it keeps in memory: users, groups, channels, the signed-in user's dialogs and their messages.
+ * Sign-in is not rebuilt: user SELF_ID is the signed-in account. Start it with start(port).
+ */
+package org.pelrora.tgnet.server;
+
+import org.pelrora.tgnet.ConnectionsManager;
+import org.pelrora.tgnet.TLObject;
+import org.pelrora.tgnet.TLRPC;
+
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class MessengerServer {
+
+    public static final int SELF_ID = 1;
+
+    private final ServerSocket serverSocket;
+    private final Map<Integer, TLRPC.User> users = new LinkedHashMap<>();
+    private final Set<Integer> contacts = new LinkedHashSet<>();
+    private final Map<Integer, TLRPC.Chat> chats = new LinkedHashMap<>();
+    private final Map<Integer, Set<Integer>> members = new HashMap<>();
+    private final Set<Long> dialogs = new LinkedHashSet<>();
+    /** Per dialog id, its messages in the order sent. */
+    private final Map<Long, List<TLRPC.Message>> history = new HashMap<>();
+    /** The last message id per channel; key 0 holds the one counter of users and groups. */
+    private final Map<Long, Integer> lastIds = new HashMap<>();
+
+    /**
+     * Listens on 127.0.0.1:port (0 takes a free port) and points this process's ConnectionsManager
+     * at it through its port setting.
+     */
+    public static MessengerServer start(int port) throws IOException {
+        MessengerServer server = new MessengerServer(new ServerSocket(port, 50, InetAddress.getLoopbackAddress()));
+        System.setProperty(ConnectionsManager.PORT_PROPERTY, String.valueOf(server.getPort()));
+        Thread thread = new Thread(server::acceptLoop, "messenger-server");
+        thread.setDaemon(true);
+        thread.start();
+        return server;
+    }
+
+    public int getPort() {
+        return serverSocket.getLocalPort();
+    }
+
+    public void stop() throws IOException {
+        serverSocket.close();
+    }
+
+    private MessengerServer(ServerSocket serverSocket) {
+        this.serverSocket = serverSocket;
+        user(SELF_ID, "Sam", "Reed", "sam", "15550100001").self = true;
+        user(2, "Anna", "Berg", "anna", "15550100002");
+        user(3, "Ben", "Ortiz", "ben", "15550100003");
+        user(4, "Chloe", "Park", null, "15550100004");
+        contacts.add(2);
+        contacts.add(3);
+        chat(new TLRPC.TL_chat(), 10, "Weekend trip", null, SELF_ID, 2, 3);
+        chat(new TLRPC.TL_channel(), 20, "Pelrora News", "pelroranews");
+        int date = (int) (System.currentTimeMillis() / 1000) - 86400;
+        store(2, 2, "Hi Sam! Welcome to Pelrora.", date);
+        store(2, SELF_ID, "Thanks, Anna!", date + 60);
+        store(-10, 3, "Who brings the tent?", date + 600);
+        store(-10, 2, "I do. Ben, you bring the stove.", date + 660);
+        store(-10, SELF_ID, "I'll bring food.", date + 720);
+        String[] posts = {"Pelrora is out.", "Tip: long-press a chat for more options.",
+                "Public channels can be joined by their username.", "Dark theme is here.", "Thanks for using Pelrora!"};
+        for (int i = 0; i < posts.length; i++) {
+            store(-20, 0, posts[i], date + 3600 * (i + 1));
+        }
+    }
+
+    private TLRPC.User user(int id, String first, String last, String username, String phone) {
+        TLRPC.User user = new TLRPC.TL_user();
+        user.id = id;
+        user.first_name = first;
+        user.last_name = last;
+        user.username = username;
+        user.phone = phone;
+        users.put(id, user);
+        return user;
+    }
+
+    private void chat(TLRPC.Chat chat, int id, String title, String username, int... memberIds) {
+        chat.id = id;
+        chat.title = title;
+        chat.username = username;
+        chat.left = true;
+        chats.put(id, chat);
+        members.put(id, new HashSet<>());
+        for (int userId : memberIds) {
+            setMember(id, userId, true);
+        }
+    }
+
+    private void setMember(int chatId, int userId, boolean member) {
+        if (member) {
+            members.get(chatId).add(userId);
+        } else {
+            members.get(chatId).remove(userId);
+        }
+        if (userId == SELF_ID) {
+            chats.get(chatId).left = !member;
+            if (member) {
+                dialogs.add((long) -chatId);
+            }
+        }
+    }
+
+    private boolean isChannel(long did) {
+        return did < 0 && chats.get((int) -did) instanceof TLRPC.TL_channel;
+    }
+
+    /** Adds a message to a dialog under the dialog's next id, and the dialog to the list. */
+    private TLRPC.Message store(long did, int fromId, String text, int date) {
+        TLRPC.Message message = new TLRPC.TL_message();
+        long counter = isChannel(did) ? did : 0;
+        message.id = lastIds.merge(counter, 1, Integer::sum);
+        message.from_id = fromId;
+        message.out = fromId == SELF_ID;
+        message.date = date;
+        message.message = text;
+        message.dialog_id = did;
+        if (did > 0) {
+            message.to_id = new TLRPC.TL_peerUser();
+            message.to_id.user_id = message.out ? (int) did : SELF_ID;
+        } else {
+            message.to_id = isChannel(did) ? new TLRPC.TL_peerChannel() : new TLRPC.TL_peerChat();
+            message.to_id.chat_id = isChannel(did) ? 0 : (int) -did;
+            message.to_id.channel_id = isChannel(did) ? (int) -did : 0;
+        }
+        history.computeIfAbsent(did, k -> new ArrayList<>()).add(message);
+        if (!isChannel(did) || !chats.get((int) -did).left) {
+            dialogs.add(did);
+        }
+        return message;
+    }
+
+    private void acceptLoop() {
+        while (!serverSocket.isClosed()) {
+            try {
+                Socket socket = serverSocket.accept();
+                Thread thread = new Thread(() -> serve(socket), "messenger-server-request");
+                thread.setDaemon(true);
+                thread.start();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    private void serve(Socket socket) {
+        try (Socket s = socket) {
+            Object request = ConnectionsManager.readObject(s.getInputStream());
+            TLObject response;
+            synchronized (this) {
+                try {
+                    response = answer(request);
+                } catch (RuntimeException e) {
+                    response = error(400, "INPUT_REQUEST_INVALID");
+                }
+            }
+            ObjectOutputStream out = new ObjectOutputStream(s.getOutputStream());
+            out.writeObject(response);
+            out.flush();
+        } catch (IOException | ClassNotFoundException ignored) {
+        }
+    }
+
+    private static TLRPC.TL_error error(int code, String text) {
+        TLRPC.TL_error error = new TLRPC.TL_error();
+        error.code = code;
+        error.text = text;
+        return error;
+    }
+
+    private TLObject answer(Object request) {
+        if (request instanceof TLRPC.TL_contacts_resolveUsername) {
+            return resolve(((TLRPC.TL_contacts_resolveUsername) request).username);
+        } else if (request instanceof TLRPC.TL_contacts_getContacts) {
+            TLRPC.TL_contacts_contacts res = new TLRPC.TL_contacts_contacts();
+            for (int id : contacts) {
+                TLRPC.TL_contact contact = new TLRPC.TL_contact();
+                contact.user_id = id;
+                res.contacts.add(contact);
+                res.users.add(users.get(id));
+            }
+            return res;
+        } else if (request instanceof TLRPC.TL_users_getFullUser) {
+            TLRPC.User user = users.get(((TLRPC.TL_users_getFullUser) request).id.user_id);
+            if (user == null) {
+                return error(400, "USER_ID_INVALID");
+            }
+            TLRPC.UserFull full = new TLRPC.TL_userFull();
+            full.user = user;
+            return full;
+        } else if (request instanceof TLRPC.TL_channels_getMessages) {
+            TLRPC.TL_channels_getMessages req = (TLRPC.TL_channels_getMessages) request;
+            long did = -req.channel.channel_id;
+            if (!isChannel(did)) {
+                return error(400, "CHANNEL_INVALID");
+            }
+            List<TLRPC.Message> found = new ArrayList<>();
+            for (int id : req.id) {
+                TLRPC.Message message = find(did, id);
+                if (message == null) {
+                    message = new TLRPC.TL_messageEmpty();
+                    message.id = id;
+                }
+                found.add(message);
+            }
+            return messages(found, found.size());
+        } else if (request instanceof TLRPC.TL_messages_getDialogs) {
+            return dialogs((TLRPC.TL_messages_getDialogs) request);
+        } else if (request instanceof TLRPC.TL_messages_getHistory) {
+            TLRPC.TL_messages_getHistory req = (TLRPC.TL_messages_getHistory) request;
+            List<TLRPC.Message> all = history.getOrDefault(dialogId(req.peer), new ArrayList<>());
+            List<TLRPC.Message> page = new ArrayList<>();
+            for (int i = all.size() - 1; i >= 0 && page.size() < req.limit; i--) {
+                TLRPC.Message message = all.get(i);
+                if ((req.offset_id == 0 || message.id < req.offset_id) && (req.offset_date == 0 || message.date < req.offset_date)) {
+                    page.add(message);
+                }
+            }
+            return messages(page, all.size());
+        } else if (request instanceof TLRPC.TL_messages_sendMessage) {
+            TLRPC.TL_messages_sendMessage req = (TLRPC.TL_messages_sendMessage) request;
+            long did = dialogId(req.peer);
+            TLObject denied = checkWrite(did);
+            if (denied != null) {
+                return denied;
+            }
+            TLRPC.Updates updates = new TLRPC.TL_updates();
+            updates.messages.add(store(did, SELF_ID, req.message, now()));
+            return withPeers(updates);
+        } else if (request instanceof TLRPC.TL_messages_forwardMessages) {
+            return forward((TLRPC.TL_messages_forwardMessages) request);
+        } else if (request instanceof TLRPC.TL_messages_deleteHistory) {
+            TLRPC.TL_messages_deleteHistory req = (TLRPC.TL_messages_deleteHistory) request;
+            long did = dialogId(req.peer);
+            if (did == 0 || isChannel(did)) {
+                return error(400, "PEER_ID_INVALID");
+            }
+            List<TLRPC.Message> removed = history.remove(did);
+            if (!req.just_clear) {
+                dialogs.remove(did);
+            }
+            TLRPC.TL_messages_affectedHistory res = new TLRPC.TL_messages_affectedHistory();
+            res.pts_count = removed == null ? 0 : removed.size();
+            return res;
+        } else if (request instanceof TLRPC.TL_messages_addChatUser) {
+            TLRPC.TL_messages_addChatUser req = (TLRPC.TL_messages_addChatUser) request;
+            return membership(req.chat_id, req.user_id.user_id, true, false);
+        } else if (request instanceof TLRPC.TL_messages_deleteChatUser) {
+            TLRPC.TL_messages_deleteChatUser req = (TLRPC.TL_messages_deleteChatUser) request;
+            return membership(req.chat_id, req.user_id.user_id, false, false);
+        } else if (request instanceof TLRPC.TL_channels_joinChannel) {
+            return membership(((TLRPC.TL_channels_joinChannel) request).channel.channel_id, SELF_ID, true, true);
+        } else if (request instanceof TLRPC.TL_channels_leaveChannel) {
+            return membership(((TLRPC.TL_channels_leaveChannel) request).channel.channel_id, SELF_ID, false, true);
+        }
+        return error(400, "METHOD_INVALID");
+    }
+
+    private static int now() {
+        return (int) (System.currentTimeMillis() / 1000);
+    }
+
+    private TLObject resolve(String username) {
+        TLRPC.TL_contacts_resolvedPeer res = new TLRPC.TL_contacts_resolvedPeer();
+        for (TLRPC.User user : users.values()) {
+            if (username != null && username.equalsIgnoreCase(user.username)) {
+                res.peer = new TLRPC.TL_peerUser();
+                res.peer.user_id = user.id;
+                res.users.add(user);
+                return res;
+            }
+        }
+        for (TLRPC.Chat chat : chats.values()) {
+            if (username != null && username.equalsIgnoreCase(chat.username)) {
+                res.peer = chat instanceof TLRPC.TL_channel ? new TLRPC.TL_peerChannel() : new TLRPC.TL_peerChat();
+                res.peer.channel_id = chat instanceof TLRPC.TL_channel ? chat.id : 0;
+                res.peer.chat_id = chat instanceof TLRPC.TL_channel ? 0 : chat.id;
+                res.chats.add(chat);
+                return res;
+            }
+        }
+        return error(400, "USERNAME_NOT_OCCUPIED");
+    }
+
+    /** The dialog id of an existing peer, or 0. */
+    private long dialogId(TLRPC.InputPeer peer) {
+        if (peer == null) {
+            return 0;
+        } else if (peer.user_id != 0) {
+            return users.containsKey(peer.user_id) ? peer.user_id : 0;
+        }
+        int chatId = peer.channel_id != 0 ? peer.channel_id : peer.chat_id;
+        return chats.containsKey(chatId) ? -chatId : 0;
+    }
+
+    private TLObject checkWrite(long did) {
+        if (did == 0) {
+            return error(400, "PEER_ID_INVALID");
+        } else if (did < 0 && !members.get((int) -did).contains(SELF_ID)) {
+            return error(403, "CHAT_WRITE_FORBIDDEN");
+        }
+        return null;
+    }
+
+    private TLRPC.Message find(long did, int id) {
+        for (TLRPC.Message message : history.getOrDefault(did, new ArrayList<>())) {
+            if (message.id == id) {
+                return message;
+            }
+        }
+        return null;
+    }
+
+    /** Copies the messages under new ids, keeping who first wrote them in fwd_from. */
+    private TLObject forward(TLRPC.TL_messages_forwardMessages req) {
+        long from = dialogId(req.from_peer);
+        long to = dialogId(req.to_peer);
+        TLObject denied = from == 0 ? error(400, "PEER_ID_INVALID") : checkWrite(to);
+        if (denied != null) {
+            return denied;
+        }
+        TLRPC.Updates updates = new TLRPC.TL_updates();
+        for (int id : req.id) {
+            TLRPC.Message original = find(from, id);
+            if (original == null) {
+                continue;
+            }
+            TLRPC.Message copy = store(to, SELF_ID, original.message, now());
+            copy.media = original.media;
+            copy.entities = new ArrayList<>(original.entities);
+            copy.fwd_from = original.fwd_from;
+            if (copy.fwd_from == null) {
+                copy.fwd_from = new TLRPC.TL_messageFwdHeader();
+                copy.fwd_from.from_id = original.from_id;
+                copy.fwd_from.channel_id = isChannel(from) ? (int) -from : 0;
+                copy.fwd_from.date = original.date;
+            }
+            updates.messages.add(copy);
+        }
+        if (updates.messages.isEmpty()) {
+            return error(400, "MESSAGE_ID_INVALID");
+        }
+        return withPeers(updates);
+    }
+
+    private TLObject membership(int chatId, int userId, boolean join, boolean channel) {
+        TLRPC.Chat chat = chats.get(chatId);
+        if (chat == null || chat instanceof TLRPC.TL_channel != channel) {
+            return error(400, channel ? "CHANNEL_INVALID" : "CHAT_ID_INVALID");
+        } else if (!users.containsKey(userId)) {
+            return error(400, "USER_ID_INVALID");
+        } else if (members.get(chatId).contains(userId) == join) {
+            return error(400, join ? "USER_ALREADY_PARTICIPANT" : "USER_NOT_PARTICIPANT");
+        }
+        setMember(chatId, userId, join);
+        if (!join && userId == SELF_ID && chat instanceof TLRPC.TL_channel) {
+            dialogs.remove((long) -chatId);
+        }
+        TLRPC.Updates updates = new TLRPC.TL_updates();
+        updates.chats.add(chat);
+        updates.users.add(users.get(userId));
+        return updates;
+    }
+
+    private TLRPC.messages_Messages messages(List<TLRPC.Message> list, int count) {
+        TLRPC.messages_Messages res = new TLRPC.TL_messages_messages();
+        res.messages.addAll(list);
+        res.count = count;
+        addPeers(list, new ArrayList<>(), res.users, res.chats);
+        return res;
+    }
+
+    private TLRPC.Updates withPeers(TLRPC.Updates updates) {
+        addPeers(updates.messages, new ArrayList<>(), updates.users, updates.chats);
+        return updates;
+    }
+
+    /** Adds the users and chats of the dialogs and of the messages' dialogs and senders. */
+    private void addPeers(List<TLRPC.Message> list, List<Long> dids, List<TLRPC.User> userList, List<TLRPC.Chat> chatList) {
+        Set<Integer> userIds = new LinkedHashSet<>();
+        Set<Integer> chatIds = new LinkedHashSet<>();
+        for (TLRPC.Message message : list) {
+            dids.add(message.dialog_id);
+            if (message.from_id != 0) {
+                userIds.add(message.from_id);
+            }
+            if (message.fwd_from != null && message.fwd_from.channel_id != 0) {
+                chatIds.add(message.fwd_from.channel_id);
+            } else if (message.fwd_from != null && message.fwd_from.from_id != 0) {
+                userIds.add(message.fwd_from.from_id);
+            }
+        }
+        for (long did : dids) {
+            if (did > 0) {
+                userIds.add((int) did);
+            } else if (did < 0) {
+                chatIds.add((int) -did);
+            }
+        }
+        for (int id : userIds) {
+            userList.add(users.get(id));
+        }
+        for (int id : chatIds) {
+            chatList.add(chats.get(id));
+        }
+    }
+
+    private TLObject dialogs(TLRPC.TL_messages_getDialogs req) {
+        List<TLRPC.Dialog> all = new ArrayList<>();
+        for (long did : dialogs) {
+            List<TLRPC.Message> list = history.getOrDefault(did, new ArrayList<>());
+            TLRPC.Dialog dialog = new TLRPC.TL_dialog();
+            dialog.id = did;
+            dialog.peer = did > 0 ? new TLRPC.TL_peerUser() : isChannel(did) ? new TLRPC.TL_peerChannel() : new TLRPC.TL_peerChat();
+            dialog.peer.user_id = did > 0 ? (int) did : 0;
+            dialog.peer.chat_id = did < 0 && !isChannel(did) ? (int) -did : 0;
+            dialog.peer.channel_id = isChannel(did) ? (int) -did : 0;
+            if (!list.isEmpty()) {
+                dialog.top_message = list.get(list.size() - 1).id;
+                dialog.last_message_date = list.get(list.size() - 1).date;
+            }
+            if (req.offset_date == 0 || dialog.last_message_date < req.offset_date) {
+                all.add(dialog);
+            }
+        }
+        all.sort((a, b) -> Integer.compare(b.last_message_date, a.last_message_date));
+        TLRPC.messages_Dialogs res = new TLRPC.TL_messages_dialogs();
+        res.count = all.size();
+        List<Long> dids = new ArrayList<>();
+        for (TLRPC.Dialog dialog : all.subList(0, Math.min(req.limit, all.size()))) {
+            res.dialogs.add(dialog);
+            TLRPC.Message top = find(dialog.id, dialog.top_message);
+            if (top != null) {
+                res.messages.add(top);
+            }
+            dids.add(dialog.id);
+        }
+        addPeers(res.messages, dids, res.users, res.chats);
+        return res;
+    }
+}
