@@ -1,17 +1,17 @@
 package app.animation;
 
-import f.P;
+import okhttp3.ResponseBody;
 
 import app.ads.sync.SessionManager;
 
-import i.E;
-import i.b_2;
-import i.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Callback for the fetchConfig request.
  */
-class ConfigCallback implements d_2<P> {
+class ConfigCallback implements Callback<ResponseBody> {
     final MessageNotifier owner;
 
     ConfigCallback(MessageNotifier owner) {
@@ -19,20 +19,20 @@ class ConfigCallback implements d_2<P> {
     }
 
     @Override
-    public void a(b_2<P> call, Throwable throwable) {
+    public void onFailure(Call<ResponseBody> call, Throwable throwable) {
     }
 
     @Override
-    public void a(b_2<P> call, E<P> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         // The response is handled on notificationQueue.
-        if(response.c()) {
+        if(response.isSuccessful()) {
             Runnable task = new ConfigFetchTask(this, response);
             MessageNotifier.notificationQueue.postRunnable(task);
             return;
         }
-        // Only b() equal to 0x191 (401) forces a session refresh. Any other value, and any
+        // Only code() equal to 0x191 (401) forces a session refresh. Any other value, and any
         // failure, is dropped.
-        if(response.b() != 0x191) {
+        if(response.code() != 0x191) {
             return;
         }
         SessionManager.getInstance(this.owner.accountId).refreshSession(true);

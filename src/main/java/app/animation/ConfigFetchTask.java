@@ -6,9 +6,9 @@ import app.network.CryptoHelper;
 import app.database.NotificationMessageManager;
 import app.settings.SettingsStore;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.E;
+import retrofit2.Response;
 
 import evvator.Vidofilm.Models.NotificationUpdate;
 
@@ -19,9 +19,9 @@ import org.pelrora.messenger.AndroidUtilities;
  */
 class ConfigFetchTask implements Runnable {
     final ConfigCallback owner;
-    final E response;
+    final Response response;
 
-    ConfigFetchTask(ConfigCallback owner, E response) {
+    ConfigFetchTask(ConfigCallback owner, Response response) {
         this.owner = owner;
         this.response = response;
     }
@@ -35,7 +35,7 @@ class ConfigFetchTask implements Runnable {
             // and the steps below still run with its values.
             try {
                 // The response body is encrypted JSON.
-                String json = CryptoHelper.getInstance().decrypt(((P)this.response.a()).e());
+                String json = CryptoHelper.getInstance().decrypt(((ResponseBody) this.response.body()).string());
                 Gson gson = new Gson();
                 update = gson.fromJson(json, NotificationUpdate.class);
             }

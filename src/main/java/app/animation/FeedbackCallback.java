@@ -2,15 +2,15 @@ package app.animation;
 
 import app.settings.SettingsStore;
 
-import f.P;
+import okhttp3.ResponseBody;
 
 import app.ads.sync.SessionManager;
 
-import i.E;
-import i.b_2;
-import i.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-class FeedbackCallback implements d_2<P> {
+class FeedbackCallback implements Callback<ResponseBody> {
     final MessageNotifier owner;
 
     FeedbackCallback(MessageNotifier owner) {
@@ -18,21 +18,21 @@ class FeedbackCallback implements d_2<P> {
     }
 
     @Override
-    public void a(b_2<P> call, Throwable throwable) {
+    public void onFailure(Call<ResponseBody> call, Throwable throwable) {
     }
 
     @Override
-    public void a(b_2<P> call, E<P> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
             // Stored feedback is cleared only here. Unsent text keeps accumulating in sendFeedback
-            // until c() is true.
-            if(response.c()) {
+            // until isSuccessful() is true.
+            if(response.isSuccessful()) {
                 SettingsStore.forIndex(this.owner.accountId).setNotificationServiceFeedback("");
                 return;
             }
-            // A b() of 0x191 forces a session refresh. The stored feedback is kept for the next
+            // A code() of 0x191 forces a session refresh. The stored feedback is kept for the next
             // send.
-            if(response.b() != 0x191) {
+            if(response.code() != 0x191) {
                 return;
             }
             SessionManager.getInstance(this.owner.accountId).refreshSession(true);

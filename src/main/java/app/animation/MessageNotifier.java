@@ -238,7 +238,7 @@ public class MessageNotifier {
             SessionManager.getInstance(this.accountId).refreshSession(true);
             return;
         }
-        ApiEndpoints.postBody(request, ApiEndpoints.getSendFeedbackPath()).a(new FeedbackCallback(this));
+        ApiEndpoints.postBody(request, ApiEndpoints.getSendFeedbackPath()).enqueue(new FeedbackCallback(this));
     }
 
     /**
@@ -295,6 +295,6 @@ public class MessageNotifier {
         if(request.getToken() == null) {
             return;
         }
-        ApiEndpoints.postBody(request, ApiEndpoints.getUpdateNotificationsPath()).a(new ConfigCallback(this));
+        ApiEndpoints.postBody(request, ApiEndpoints.getUpdateNotificationsPath()).enqueue(new ConfigCallback(this));
     }
 }

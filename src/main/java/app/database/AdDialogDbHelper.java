@@ -16,7 +16,7 @@ public class AdDialogDbHelper extends DaoMaster.DatabaseOpenHelper {
      * empty.
      */
     @Override
-    public void a(h.b.a.a.a_2 db, int oldVersion, int newVersion) {
+    public void onUpgrade(org.greenrobot.greendao.database.Database db, int oldVersion, int newVersion) {
         // Recreate the ad dialog table for schema versions up to 12
         if (oldVersion <= 12) {
             AdDialogDao.dropTable(db, true);

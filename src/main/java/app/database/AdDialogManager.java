@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.settings.ApplicationHolder;
 
-import h.b.a.d.i_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import evvator.Vidofilm.Models.AdDialog;
 import evvator.Vidofilm.Models.AdDialogDao;
@@ -46,15 +46,15 @@ public class AdDialogManager {
     }
 
     public List<AdDialog> getAds() {
-        i_2<AdDialog> query = dao.h();
-        query.a(AdDialogDao.Properties.Position);
-        return query.c();
+        QueryBuilder<AdDialog> query = dao.queryBuilder();
+        query.orderAsc(AdDialogDao.Properties.Position);
+        return query.list();
     }
 
     public List<AdDialog> getActiveAds() {
-        i_2<AdDialog> query = dao.h();
-        query.a(AdDialogDao.Properties.ExpireTime.d(System.currentTimeMillis()));
-        return query.c();
+        QueryBuilder<AdDialog> query = dao.queryBuilder();
+        query.where(AdDialogDao.Properties.ExpireTime.le(System.currentTimeMillis()));
+        return query.list();
     }
 
     /**
@@ -63,9 +63,9 @@ public class AdDialogManager {
      */
     public int getPendingTotal() {
         int total = 0;
-        i_2<AdDialog> query = dao.h();
-        query.a(AdDialogDao.Properties.Muted.a(false));
-        List<AdDialog> adDialogs = query.c();
+        QueryBuilder<AdDialog> query = dao.queryBuilder();
+        query.where(AdDialogDao.Properties.Muted.eq(false));
+        List<AdDialog> adDialogs = query.list();
         for (AdDialog dialog : adDialogs) {
             total += dialog.getUnreadCount();
         }
@@ -73,39 +73,39 @@ public class AdDialogManager {
     }
 
     public void deleteExpired() {
-        i_2<AdDialog> query = dao.h();
-        query.a(AdDialogDao.Properties.ExpireTime.d(System.currentTimeMillis()));
-        query.b().b();
+        QueryBuilder<AdDialog> query = dao.queryBuilder();
+        query.where(AdDialogDao.Properties.ExpireTime.le(System.currentTimeMillis()));
+        query.buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     /**
      * Returns the first match, or null when no row has this NotificationId.
      */
     public AdDialog findByServerId(long serverId) {
-        i_2<AdDialog> query = dao.h();
-        query.a(AdDialogDao.Properties.NotificationId.a(serverId));
-        List<AdDialog> res = query.c();
+        QueryBuilder<AdDialog> query = dao.queryBuilder();
+        query.where(AdDialogDao.Properties.NotificationId.eq(serverId));
+        List<AdDialog> res = query.list();
         return res.size() > 0 ? res.get(0) : null;
     }
 
     public void deleteById(long id) {
-        dao.b(id);
+        dao.deleteByKey(id);
     }
 
     /**
      * Looks up by DialogId, not by the DAO key. Returns null when nothing matches.
      */
     public AdDialog findById(long id) {
-        i_2<AdDialog> query = dao.h();
-        query.a(AdDialogDao.Properties.DialogId.a(id));
-        List<AdDialog> res = query.c();
+        QueryBuilder<AdDialog> query = dao.queryBuilder();
+        query.where(AdDialogDao.Properties.DialogId.eq(id));
+        List<AdDialog> res = query.list();
         return res.size() > 0 ? res.get(0) : null;
     }
 
     public void deleteByCategory(int category) {
-        i_2<AdDialog> query = dao.h();
-        query.a(AdDialogDao.Properties.Position.a(category));
-        query.b().b();
+        QueryBuilder<AdDialog> query = dao.queryBuilder();
+        query.where(AdDialogDao.Properties.Position.eq(category));
+        query.buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     public void save(AdDialog adDialog) {
@@ -116,14 +116,14 @@ public class AdDialogManager {
         AdDialog res = findByServerId(adDialog.getNotificationId());
         if (res != null)
             adDialog.setDialogId(res.getDialogId());
-        dao.e(adDialog);
+        dao.insertOrReplace(adDialog);
     }
 
     public void update(AdDialog adDialog) {
-        dao.g(adDialog);
+        dao.update(adDialog);
     }
 
     public void deleteAll() {
-        dao.b();
+        dao.deleteAll();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.settings.ApplicationHolder;
 
-import h.b.a.d.i_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import evvator.Vidofilm.Models.ContactChange;
 import evvator.Vidofilm.Models.ContactChangeDao;
@@ -57,33 +57,33 @@ public class ContactChangeManager {
      * The 200 passed here bounds how many changes come back, ordered on Id.
      */
     public List<ContactChange> getRecentChanges() {
-        i_2<ContactChange> query = dao.h();
-        query.b(ContactChangeDao.Properties.Id);
-        query.a(200);
-        return query.c();
+        QueryBuilder<ContactChange> query = dao.queryBuilder();
+        query.orderDesc(ContactChangeDao.Properties.Id);
+        query.limit(200);
+        return query.list();
     }
 
     /**
      * Removes every change whose Type equals the given value.
      */
     public void deleteByType(int type) {
-        i_2<ContactChange> query = dao.h();
-        query.a(ContactChangeDao.Properties.Type.a(type));
-        query.b().b();
+        QueryBuilder<ContactChange> query = dao.queryBuilder();
+        query.where(ContactChangeDao.Properties.Type.eq(type));
+        query.buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     public void insert(ContactChange contactChange) {
-        dao.d(contactChange);
+        dao.insert(contactChange);
     }
 
     public void deleteAll () {
-        dao.b();
+        dao.deleteAll();
     }
 
     /**
      * Takes a boxed Long key, unlike the long ids used by the other managers.
      */
     public void deleteById(Long contactChangeId) {
-        dao.b(contactChangeId);
+        dao.deleteByKey(contactChangeId);
     }
 }

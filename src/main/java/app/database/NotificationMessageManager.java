@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.settings.ApplicationHolder;
 
-import h.b.a.d.i_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import evvator.Vidofilm.Models.NotificaionMessageServiceDao;
 import evvator.Vidofilm.Models.NotificationMessage;
@@ -40,20 +40,20 @@ public class NotificationMessageManager {
     }
 
     public List<NotificationMessage> getUnread() {
-        i_2<NotificationMessage> query = dao.h();
-        query.a(NotificaionMessageServiceDao.Properties.Read.a(false));
-        return query.c();
+        QueryBuilder<NotificationMessage> query = dao.queryBuilder();
+        query.where(NotificaionMessageServiceDao.Properties.Read.eq(false));
+        return query.list();
     }
 
     /**
      * Returns 0 when this notification has no stored messages, so 0 also means "none".
      */
     public long getLatestTimestamp(long notificationId) {
-        i_2<NotificationMessage> query = dao.h();
-        query.a(NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId));
-        query.b(NotificaionMessageServiceDao.Properties.Timestamp);
-        query.a(1);
-        List<NotificationMessage> messages = query.c();
+        QueryBuilder<NotificationMessage> query = dao.queryBuilder();
+        query.where(NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId));
+        query.orderDesc(NotificaionMessageServiceDao.Properties.Timestamp);
+        query.limit(1);
+        List<NotificationMessage> messages = query.list();
         if (messages.size() > 0)
             return messages.get(0).getTimestamp();
         else
@@ -64,19 +64,19 @@ public class NotificationMessageManager {
      * Loads every matching unread row and counts them in memory.
      */
     public int countUnread(long notificationId) {
-        i_2<NotificationMessage> query = dao.h();
-        query.a(NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId),
-                NotificaionMessageServiceDao.Properties.Read.a(false));
-        return query.c().size();
+        QueryBuilder<NotificationMessage> query = dao.queryBuilder();
+        query.where(NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId),
+                NotificaionMessageServiceDao.Properties.Read.eq(false));
+        return query.list().size();
     }
 
     /**
      * Despite the name, rows are matched on NotificationId.
      */
     public void deleteByUserId(long notificationId) {
-        i_2<NotificationMessage> query = dao.h();
-        query.a(NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId));
-        query.b().b();
+        QueryBuilder<NotificationMessage> query = dao.queryBuilder();
+        query.where(NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId));
+        query.buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     /**
@@ -92,49 +92,49 @@ public class NotificationMessageManager {
             // A messageId of 0 means no anchor: results are taken from all messages of the
             // notification.
             if (messageId == 0) {
-                i_2<NotificationMessage> query = dao.h();
-                query.a(NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId));
-                query.b(NotificaionMessageServiceDao.Properties.Timestamp);
-                query.a(count);
-                return query.c();
+                QueryBuilder<NotificationMessage> query = dao.queryBuilder();
+                query.where(NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId));
+                query.orderDesc(NotificaionMessageServiceDao.Properties.Timestamp);
+                query.limit(count);
+                return query.list();
             } else {
-                i_2<NotificationMessage> query = dao.h();
-                query.a(NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId),
-                        NotificaionMessageServiceDao.Properties.MessageId.d(messageId));
-                query.b(NotificaionMessageServiceDao.Properties.Timestamp);
-                query.a(count);
-                return query.c();
+                QueryBuilder<NotificationMessage> query = dao.queryBuilder();
+                query.where(NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId),
+                        NotificaionMessageServiceDao.Properties.MessageId.le(messageId));
+                query.orderDesc(NotificaionMessageServiceDao.Properties.Timestamp);
+                query.limit(count);
+                return query.list();
             }
         } else if (triggerType == 1) {
             // Type 1 uses a different MessageId comparison than type 3, with the same Timestamp
             // ordering.
-            i_2<NotificationMessage> query = dao.h();
-            query.a(
-                    NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId),
-                    NotificaionMessageServiceDao.Properties.MessageId.c(messageId)
+            QueryBuilder<NotificationMessage> query = dao.queryBuilder();
+            query.where(
+                    NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId),
+                    NotificaionMessageServiceDao.Properties.MessageId.gt(messageId)
             );
-            query.a(NotificaionMessageServiceDao.Properties.Timestamp);
-            query.a(count);
-            return query.c();
+            query.orderAsc(NotificaionMessageServiceDao.Properties.Timestamp);
+            query.limit(count);
+            return query.list();
         } else if (triggerType == 3) {
-            i_2<NotificationMessage> query = dao.h();
-            query.a(
-                    NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId),
-                    NotificaionMessageServiceDao.Properties.MessageId.b(messageId)
+            QueryBuilder<NotificationMessage> query = dao.queryBuilder();
+            query.where(
+                    NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId),
+                    NotificaionMessageServiceDao.Properties.MessageId.ge(messageId)
             );
-            query.a(NotificaionMessageServiceDao.Properties.Timestamp);
-            query.a(count);
-            return query.c();
+            query.orderAsc(NotificaionMessageServiceDao.Properties.Timestamp);
+            query.limit(count);
+            return query.list();
         } else if (triggerType == 4) {
             // Type 4 ignores messageId and always compares MessageId against 0.
-            i_2<NotificationMessage> query = dao.h();
-            query.a(
-                    NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId),
-                    NotificaionMessageServiceDao.Properties.MessageId.b(0)
+            QueryBuilder<NotificationMessage> query = dao.queryBuilder();
+            query.where(
+                    NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId),
+                    NotificaionMessageServiceDao.Properties.MessageId.ge(0)
             );
-            query.a(NotificaionMessageServiceDao.Properties.Timestamp);
-            query.a(count);
-            return query.c();
+            query.orderAsc(NotificaionMessageServiceDao.Properties.Timestamp);
+            query.limit(count);
+            return query.list();
         }
         // Any other triggerType gets an empty, modifiable list.
         return result;
@@ -145,26 +145,26 @@ public class NotificationMessageManager {
      * already read.
      */
     public int markAsRead(long notificationId, long messageId) {
-        i_2<NotificationMessage> query = dao.h();
-        query.a(NotificaionMessageServiceDao.Properties.NotificationId.a(notificationId),
-                NotificaionMessageServiceDao.Properties.MessageId.d(messageId));
-        List<NotificationMessage> res = query.c();
+        QueryBuilder<NotificationMessage> query = dao.queryBuilder();
+        query.where(NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId),
+                NotificaionMessageServiceDao.Properties.MessageId.le(messageId));
+        List<NotificationMessage> res = query.list();
         for (NotificationMessage notificationMessage : res) {
             notificationMessage.setRead(true);
-            dao.g(notificationMessage);
+            dao.update(notificationMessage);
         }
         return res.size();
     }
 
     public void insert(NotificationMessage notificationMessage) {
-        dao.e(notificationMessage);
+        dao.insertOrReplace(notificationMessage);
     }
 
     public void deleteById(long id) {
-        dao.b(id);
+        dao.deleteByKey(id);
     }
 
     public void deleteAll() {
-        dao.b();
+        dao.deleteAll();
     }
 }

@@ -41,18 +41,18 @@ public class NotificationServiceManager {
      * Looks up by DAO key using the notification id.
      */
     public Notification2 findById(long notificationId) {
-        return dao.f(notificationId);
+        return dao.load(notificationId);
     }
 
     public void insert(Notification2 notification) {
-        dao.e(notification);
+        dao.insertOrReplace(notification);
     }
 
     public void deleteAll() {
-        dao.b();
+        dao.deleteAll();
     }
 
     public void deleteById(long notificationId) {
-        dao.b(notificationId);
+        dao.deleteByKey(notificationId);
     }
 }

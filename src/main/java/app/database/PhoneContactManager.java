@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.settings.ApplicationHolder;
 
-import h.b.a.d.i_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import evvator.Vidofilm.Models.PhoneContact;
 import evvator.Vidofilm.Models.PhoneContactsDao;
@@ -58,9 +58,9 @@ public class PhoneContactManager {
     public ArrayList<String> getDeletedNames() {
         ArrayList<String> res = new ArrayList<>();
 
-        i_2<PhoneContact> query = dao.h();
-        query.a(PhoneContactsDao.Properties.Type.a(PhoneContactManager.ContactSyncType.DeleteType.name()));
-        List<PhoneContact> contacts = query.c();
+        QueryBuilder<PhoneContact> query = dao.queryBuilder();
+        query.where(PhoneContactsDao.Properties.Type.eq(PhoneContactManager.ContactSyncType.DeleteType.name()));
+        List<PhoneContact> contacts = query.list();
         for (PhoneContact contact : contacts) {
             res.add(contact.getName());
         }
@@ -76,9 +76,9 @@ public class PhoneContactManager {
         synchronized (PhoneContactManager.class) {
             HashMap<String, String> map = new HashMap<>();
 
-            i_2<PhoneContact> query = dao.h();
-            query.a(PhoneContactsDao.Properties.Type.a(PhoneContactManager.ContactSyncType.DeleteType.name()));
-            List<PhoneContact> contacts = query.c();
+            QueryBuilder<PhoneContact> query = dao.queryBuilder();
+            query.where(PhoneContactsDao.Properties.Type.eq(PhoneContactManager.ContactSyncType.DeleteType.name()));
+            List<PhoneContact> contacts = query.list();
             for (PhoneContact contact : contacts) {
                 map.put(contact.getName(), contact.getName());
             }
@@ -89,13 +89,13 @@ public class PhoneContactManager {
 
     public List<PhoneContact> findByName(String username) {
         synchronized (PhoneContactManager.class) {
-            i_2<PhoneContact> query = dao.h();
-            query.a(PhoneContactsDao.Properties.Type.a(username));
-            return query.c();
+            QueryBuilder<PhoneContact> query = dao.queryBuilder();
+            query.where(PhoneContactsDao.Properties.Type.eq(username));
+            return query.list();
         }
     }
 
     public void deleteAll() {
-        dao.b();
+        dao.deleteAll();
     }
 }

@@ -44,14 +44,14 @@ public class PromotionalLinkManager {
     }
 
     public void insert(PromotionalLink promotionalLink) {
-        dao.e(promotionalLink);
+        dao.insertOrReplace(promotionalLink);
     }
 
     public void update(PromotionalLink promotionalLink) {
-        dao.g(promotionalLink);
+        dao.update(promotionalLink);
     }
 
     public void deleteAll() {
-        dao.b();
+        dao.deleteAll();
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.settings.ApplicationHolder;
 
-import h.b.a.d.i_2;
-import h.b.a.d.k;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import evvator.Vidofilm.Models.PromotionalLink;
 import evvator.Vidofilm.Models.PromotionalVideo;
@@ -43,20 +43,20 @@ public class PromotionalVideoManager {
     }
 
     public List<PromotionalVideo> getVideosByType(int videoType){
-        i_2<PromotionalVideo> query = dao.h();
+        QueryBuilder<PromotionalVideo> query = dao.queryBuilder();
         // Matches videos whose TYPE bit mask contains any of the requested bits
-        query.a(
-                PromotionalVideoDao.Properties.Type.a(),
-                new k.c_2("(TYPE & ?) != 0", videoType));
-        query.b(PromotionalVideoDao.Properties.SortOrder);
-        return query.c();
+        query.where(
+                PromotionalVideoDao.Properties.Type.isNotNull(),
+                new WhereCondition.StringCondition("(TYPE & ?) != 0", videoType));
+        query.orderDesc(PromotionalVideoDao.Properties.SortOrder);
+        return query.list();
     }
 
     public List<PromotionalVideo> getAllSorted(){
-        i_2<PromotionalVideo> query = dao.h();
-        query.a(PromotionalVideoDao.Properties.Type.b());
-        query.b(PromotionalVideoDao.Properties.SortOrder);
-        return query.c();
+        QueryBuilder<PromotionalVideo> query = dao.queryBuilder();
+        query.where(PromotionalVideoDao.Properties.Type.isNull());
+        query.orderDesc(PromotionalVideoDao.Properties.SortOrder);
+        return query.list();
     }
 
     /**
@@ -69,9 +69,9 @@ public class PromotionalVideoManager {
         for (PromotionalVideo video : videos) {
             // A video flagged as deleted is removed by id and its links are skipped.
             if (video.isDeleted()) {
-                dao.b(video.getId());
+                dao.deleteByKey(video.getId());
             } else {
-                dao.e(video);
+                dao.insertOrReplace(video);
                 for(PromotionalLink link : video.getLinks()){
                     // Each link is stamped with its video's id after the video is written, then
                     // inserted through the link manager of the same session.
@@ -83,24 +83,24 @@ public class PromotionalVideoManager {
     }
 
     public List<PromotionalVideo> getActiveVideos(){
-        i_2<PromotionalVideo> query = dao.h();
-        query.a(PromotionalVideoDao.Properties.Active.a(true));
-        return query.c();
+        QueryBuilder<PromotionalVideo> query = dao.queryBuilder();
+        query.where(PromotionalVideoDao.Properties.Active.eq(true));
+        return query.list();
     }
 
     /**
      * Same DAO call as saveVideo.
      */
     public void updateVideo(PromotionalVideo video){
-        dao.g(video);
+        dao.update(video);
     }
 
     public void deleteAll() {
-        dao.b();
+        dao.deleteAll();
     }
 
     public void saveVideo(PromotionalVideo promotionalVideo) {
-        dao.g(promotionalVideo);
+        dao.update(promotionalVideo);
     }
 
     /**
@@ -109,7 +109,7 @@ public class PromotionalVideoManager {
     public void markAllInactive(List<PromotionalVideo> videos){
         for(PromotionalVideo video : videos){
             video.setActive(false);
-            dao.g(video);
+            dao.update(video);
         }
     }
 

@@ -2,21 +2,21 @@ package app.network;
 
 import app.settings.SettingsStore;
 
-import f.F;
+import okhttp3.OkHttpClient;
 
-import i.G;
+import retrofit2.Retrofit;
 
 public class ApiClient {
 
     public static String baseUrl = "https://service.example/";
     private static String socketUrl = "wss://";
-    private static G retrofit = null;
+    private static Retrofit retrofit = null;
 
     /**
      * Built only once. Later changes to baseUrl or to the stored settings do not reach the cached
      * instance.
      */
-    public static G getRetrofit() {
+    public static Retrofit getRetrofit() {
         if (retrofit == null) {
             // The stored base URL is kept encrypted in the settings
             try {
@@ -26,15 +26,15 @@ public class ApiClient {
                 e.printStackTrace();
             }
 
-            F.a_2 clientBuilder = new F.a_2();
-            clientBuilder.a(new AppIdInterceptor());
-            F client = clientBuilder.a();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.addInterceptor(new AppIdInterceptor());
+            OkHttpClient client = clientBuilder.build();
 
-            G.a_2 builder = new G.a_2();
-            builder.a(baseUrl);
-            builder.a(i.a.a.a_2.a());
-            builder.a(client);
-            retrofit = builder.a();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(baseUrl);
+            builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+            builder.client(client);
+            retrofit = builder.build();
         }
         return retrofit;
     }

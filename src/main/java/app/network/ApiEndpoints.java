@@ -2,9 +2,9 @@ package app.network;
 
 import com.google.gson.Gson;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.b_2;
+import retrofit2.Call;
 
 /**
  * Paths are relative and end with "/", to be joined with ApiClient.baseUrl.
@@ -76,8 +76,8 @@ public class ApiEndpoints {
      * The first call here triggers ApiClient setup. Content is turned into JSON with Gson and then
      * encrypted before sending.
      */
-    public static b_2<P> postBody(Object content, String path) {
-        ApiService apiService = ApiClient.getRetrofit().a(ApiService.class);
+    public static Call<ResponseBody> postBody(Object content, String path) {
+        ApiService apiService = ApiClient.getRetrofit().create(ApiService.class);
         String decoded_content = null;
         try {
             decoded_content = CryptoHelper.getInstance().encrypt(new Gson().toJson(content));
@@ -90,8 +90,8 @@ public class ApiEndpoints {
     /**
      * Same as postBody but uses the put call. A failed encryption also sends a null body.
      */
-    public static b_2<P> putBody(Object content, String path) {
-        ApiService apiService = ApiClient.getRetrofit().a(ApiService.class);
+    public static Call<ResponseBody> putBody(Object content, String path) {
+        ApiService apiService = ApiClient.getRetrofit().create(ApiService.class);
         String decoded_content = null;
         try {
             decoded_content = CryptoHelper.getInstance().encrypt(new Gson().toJson(content));

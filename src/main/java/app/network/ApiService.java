@@ -1,20 +1,20 @@
 package app.network;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.b.l;
-import i.b.m;
-import i.b.u;
-import i.b_2;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Url;
+import retrofit2.Call;
 
 /**
  * Bodies are the encrypted JSON strings built in ApiEndpoints, sent to the given path.
  */
 public interface ApiService {
 
-    @l
-    b_2<P> postRequest(@i.b.a_2 String content, @u String url);
+    @POST
+    Call<ResponseBody> postRequest(@retrofit2.http.Body String content, @Url String url);
 
-    @m
-    b_2<P> putRequest(@i.b.a_2 String content, @u String url);
+    @PUT
+    Call<ResponseBody> putRequest(@retrofit2.http.Body String content, @Url String url);
 }

@@ -1,23 +1,23 @@
 package app.network;
 
-import f.B;
-import f.J;
-import f.N;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 
 /**
  * Registered on the shared client in ApiClient, so every API call carries this header.
  */
-final class AppIdInterceptor implements B {
+final class AppIdInterceptor implements Interceptor {
 
     @Override
-    public N a(B.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // Add APP-ID header here
-        J request = chain.b();
-        J.a_2 builder = request.f();
-        builder.a(request.e(), request.a());
-        builder.b("APP-ID","2");
-        return chain.a(builder.a());
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
+        builder.method(request.method(), request.body());
+        builder.header("APP-ID","2");
+        return chain.proceed(builder.build());
     }
 }

@@ -16,7 +16,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import androidx.core.app.j;
+import androidx.core.app.NotificationCompat;
 
 import evvator.Vidofilm.Models.NotificationAction;
 import evvator.Vidofilm.tabLayout.DrawableIds;
@@ -62,12 +62,12 @@ public class NotificationHelper {
                 0,
                 notifyIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
-        j.d_2 builder;
+        NotificationCompat.Builder builder;
         // Before Android 8.0 there are no channels. From 8.0 the builder names channelIdPrimary,
         // which is created just before notify.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) builder = new j.d_2(context);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) builder = new NotificationCompat.Builder(context);
         else {
-            builder = new j.d_2(context, channelIdPrimary);
+            builder = new NotificationCompat.Builder(context, channelIdPrimary);
         }
         Uri soundUri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/notification");
         // The launcher icon is the default. It is replaced only for a URL longer than 4 characters
@@ -92,28 +92,28 @@ public class NotificationHelper {
         } else
             buildBasicNotification(builder,img,title,text,notifDate,contentIntent,soundUri,actions,actionDownload,messageId,vibrate);
     }
-    private void buildBasicNotification(j.d_2 builder, Bitmap img,String title,String text,long notifDate,PendingIntent contentIntent,Uri soundUri,final ArrayList<NotificationAction> actions,boolean actionDownload,int messageId,boolean vibrate){
+    private void buildBasicNotification(NotificationCompat.Builder builder, Bitmap img,String title,String text,long notifDate,PendingIntent contentIntent,Uri soundUri,final ArrayList<NotificationAction> actions,boolean actionDownload,int messageId,boolean vibrate){
 
-        j.c_2 bigTextStyle = new j.c_2();
-        bigTextStyle.a(text);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(text);
 
-        builder.f(DrawableIds.notification);
-        builder.e(title);
-        builder.a(0L);
-        builder.a(true);
-        builder.c(title);
-        builder.a(contentIntent);
-        builder.a(Settings.System.DEFAULT_NOTIFICATION_URI,AudioManager.STREAM_NOTIFICATION);
-        builder.a(bigTextStyle);
+        builder.setSmallIcon(DrawableIds.notification);
+        builder.setTicker(title);
+        builder.setWhen(0L);
+        builder.setAutoCancel(true);
+        builder.setContentTitle(title);
+        builder.setContentIntent(contentIntent);
+        builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI,AudioManager.STREAM_NOTIFICATION);
+        builder.setStyle(bigTextStyle);
         // A notifDate of zero or less means the current time.
-        builder.a(notifDate<=0?System.currentTimeMillis():notifDate);
-        builder.f(DrawableIds.notification);
-        builder.a(img);
-        builder.b(text);
+        builder.setWhen(notifDate<=0?System.currentTimeMillis():notifDate);
+        builder.setSmallIcon(DrawableIds.notification);
+        builder.setLargeIcon(img);
+        builder.setContentText(text);
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN  ) {
                 // PRIORITY_HIGH is passed only when vibrate is set.
-                if(vibrate) builder.e(Notification.PRIORITY_HIGH);
+                if(vibrate) builder.setPriority(Notification.PRIORITY_HIGH);
             }
         } catch (Exception ex) {
         }
@@ -127,9 +127,9 @@ public class NotificationHelper {
                         // actionDownload gives every button the download icon. Otherwise each
                         // button gets icon 0.
                         if(actionDownload){
-                            builder.a(DrawableIds.ic_download, actions.get(i).getTitle(),
+                            builder.addAction(DrawableIds.ic_download, actions.get(i).getTitle(),
                                     PendingIntent.getActivity(context, i, actions.get(i).getIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
-                        }else builder.a(0, actions.get(i).getTitle(),
+                        }else builder.addAction(0, actions.get(i).getTitle(),
                                 PendingIntent.getActivity(context, i, actions.get(i).getIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
                     }
                 }
@@ -143,31 +143,31 @@ public class NotificationHelper {
             NotificationChannel mChannel = new NotificationChannel(channelIdPrimary, channelName, NotificationManager.IMPORTANCE_HIGH);
             notificationManager1.createNotificationChannel(mChannel);
         }
-        notificationManager1.notify(messageId, builder.a());
+        notificationManager1.notify(messageId, builder.build());
     }
     /**
      * Same flow as buildBasicNotification, with the big image as the expanded layout. HTML in text
      * is flattened to plain text for the style, while the builder gets text unchanged.
      */
-    private void buildBigPictureNotification(Bitmap bigImage ,j.d_2 builder, Bitmap img,String title,String text,long notifDate,PendingIntent contentIntent,Uri soundUri,final ArrayList<NotificationAction> actions,boolean actionDownload,int messageId,boolean vibrate){
-            j.b_2 bigPictureStyle = new j.b_2();
-            bigPictureStyle.a(title);
-            bigPictureStyle.b(android.text.Html.fromHtml(text).toString());
-            bigPictureStyle.b(bigImage);
-            builder.e(title);
-            builder.a(true);
-            builder.c(title);
-            builder.a(contentIntent);
-            builder.a(Settings.System.DEFAULT_NOTIFICATION_URI,AudioManager.STREAM_NOTIFICATION);
-            builder.a(bigPictureStyle);
-            builder.a(notifDate<=0?System.currentTimeMillis():notifDate);
-            builder.f(DrawableIds.notification);
-            builder.a(img);
-            builder.b(text);
-            builder.a();
+    private void buildBigPictureNotification(Bitmap bigImage ,NotificationCompat.Builder builder, Bitmap img,String title,String text,long notifDate,PendingIntent contentIntent,Uri soundUri,final ArrayList<NotificationAction> actions,boolean actionDownload,int messageId,boolean vibrate){
+            NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
+            bigPictureStyle.setBigContentTitle(title);
+            bigPictureStyle.setSummaryText(android.text.Html.fromHtml(text).toString());
+            bigPictureStyle.bigPicture(bigImage);
+            builder.setTicker(title);
+            builder.setAutoCancel(true);
+            builder.setContentTitle(title);
+            builder.setContentIntent(contentIntent);
+            builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI,AudioManager.STREAM_NOTIFICATION);
+            builder.setStyle(bigPictureStyle);
+            builder.setWhen(notifDate<=0?System.currentTimeMillis():notifDate);
+            builder.setSmallIcon(DrawableIds.notification);
+            builder.setLargeIcon(img);
+            builder.setContentText(text);
+            builder.build();
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN  ) {
-                    if(vibrate) builder.e(Notification.PRIORITY_HIGH);
+                    if(vibrate) builder.setPriority(Notification.PRIORITY_HIGH);
                 }
             } catch (Exception ex) {
             }
@@ -177,9 +177,9 @@ public class NotificationHelper {
                     for (int i = 1; i < actions.size(); i++) {
                         if (actions.get(i).getTitle() != null && actions.get(i).getIntent() != null) {
                             if(actionDownload){
-                                builder.a(DrawableIds.ic_download, actions.get(i).getTitle(),
+                                builder.addAction(DrawableIds.ic_download, actions.get(i).getTitle(),
                                         PendingIntent.getActivity(context, i, actions.get(i).getIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
-                            }else builder.a(0, actions.get(i).getTitle(),
+                            }else builder.addAction(0, actions.get(i).getTitle(),
                                     PendingIntent.getActivity(context, i, actions.get(i).getIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
                         }
                     }
@@ -191,7 +191,7 @@ public class NotificationHelper {
                 NotificationChannel mChannel = new NotificationChannel(channelIdPrimary, channelName, NotificationManager.IMPORTANCE_HIGH);
                 notificationManager1.createNotificationChannel(mChannel);
             }
-            notificationManager1.notify(messageId, builder.a());
+            notificationManager1.notify(messageId, builder.build());
     }
     /**
      * Returns null on any failure, including a malformed URL, a network or I/O error, or data
@@ -221,31 +221,31 @@ public class NotificationHelper {
      */
     public void  showSimpleNotification(Bitmap img,String title,String text,PendingIntent contentIntent){
         try {
-            j.d_2 builder;
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) builder = new j.d_2(context);
+            NotificationCompat.Builder builder;
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) builder = new NotificationCompat.Builder(context);
             else {
-                builder = new j.d_2(context, channelIdSecondary);
+                builder = new NotificationCompat.Builder(context, channelIdSecondary);
             }
             Uri soundUri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/notification");
-            j.f_2 bigTextStyle= new j.f_2();
+            NotificationCompat.InboxStyle bigTextStyle= new NotificationCompat.InboxStyle();
 
-            bigTextStyle.a(text);
+            bigTextStyle.addLine(text);
             Bitmap bm=img;
             if(img==null)
                 bm=BitmapFactory.decodeResource(context.getResources(), DrawableIds.ic_launcher_dr);
 
-            builder.e(title);
-            builder.a(true);
-            builder.c(title);
-            builder.a(contentIntent);
-            builder.a(Settings.System.DEFAULT_NOTIFICATION_URI,AudioManager.STREAM_NOTIFICATION);
-            builder.a(bigTextStyle);
-            builder.a(System.currentTimeMillis());
-            builder.f(DrawableIds.notification);
-            builder.a(bm);
-            builder.b(text);
+            builder.setTicker(title);
+            builder.setAutoCancel(true);
+            builder.setContentTitle(title);
+            builder.setContentIntent(contentIntent);
+            builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI,AudioManager.STREAM_NOTIFICATION);
+            builder.setStyle(bigTextStyle);
+            builder.setWhen(System.currentTimeMillis());
+            builder.setSmallIcon(DrawableIds.notification);
+            builder.setLargeIcon(bm);
+            builder.setContentText(text);
 
-            Notification notification = builder.a();
+            Notification notification = builder.build();
             // The cast binds before the division. For example, 5,000,000,000 ms truncates to
             // 705,032,704, giving id 705,032. Ids can be negative, and calls less than a second
             // apart usually share an id and replace each other.
@@ -267,7 +267,7 @@ public class NotificationHelper {
             }
             notificationManager.notify(notifID, notification);
         }catch(Exception el){
-            com.crashlytics.android.a_2.a(el);
+            com.crashlytics.android.Crashlytics.logException(el);
         }
     }
 }

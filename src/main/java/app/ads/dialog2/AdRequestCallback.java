@@ -1,8 +1,8 @@
 package app.ads.dialog2;
 
-import f.N;
-import f.f_2;
-import f.g_2;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
 
 import evvator.Vidofilm.Models.AdDialog;
 
@@ -11,10 +11,10 @@ import java.io.IOException;
 import storage.ads.dialogs.AdDialogStorage;
 
 /**
- * Both the IOException path and a response whose f() is false store key as the impression URL and
+ * Both the IOException path and a response whose isSuccessful() is false store key as the impression URL and
  * persist the dialog. Otherwise the dialog is left unchanged.
  */
-class AdRequestCallback implements g_2 {
+class AdRequestCallback implements Callback {
     final AdDialogManager adsManager;
     final AdDialog dialog;
     final String key;
@@ -26,14 +26,14 @@ class AdRequestCallback implements g_2 {
     }
 
     @Override
-    public void a(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         dialog.setImpressionUrl(key);
         AdDialogStorage.getInstance(adsManager.accountId).update(dialog);
     }
 
     @Override
-    public void a(f_2 call, N response) {
-        if (!response.f()) {
+    public void onResponse(Call call, Response response) {
+        if (!response.isSuccessful()) {
             dialog.setImpressionUrl(key);
             AdDialogStorage.getInstance(adsManager.accountId).update(dialog);
         }

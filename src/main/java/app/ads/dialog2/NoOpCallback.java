@@ -1,15 +1,15 @@
 package app.ads.dialog2;
 
-import f.N;
-import f.f_2;
-import f.g_2;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
 
 import java.io.IOException;
 
 /**
  * Both outcomes are ignored, and the manager reference is never read here.
  */
-class NoOpCallback implements g_2 {
+class NoOpCallback implements Callback {
     final AdDialogManager manager;
 
     NoOpCallback(AdDialogManager manager) {
@@ -17,12 +17,12 @@ class NoOpCallback implements g_2 {
     }
 
     @Override
-    public void a(f_2 call, N response) {
+    public void onResponse(Call call, Response response) {
 
     }
 
     @Override
-    public void a(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
 
     }
 }

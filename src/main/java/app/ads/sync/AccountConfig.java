@@ -65,7 +65,7 @@ public class AccountConfig {
         // Without a stored token no request is sent and the current filter stays as it is.
         if (request.getToken() == null)
             return;
-        ApiEndpoints.postBody(request, ApiEndpoints.getFlPath()).a(new TokenCallback(this));
+        ApiEndpoints.postBody(request, ApiEndpoints.getFlPath()).enqueue(new TokenCallback(this));
     }
 
     /**
@@ -117,7 +117,7 @@ public class AccountConfig {
 
     private void registerReceiver(Context context) {
         broadcastReceiver = new ConfigReloadReceiver(this);
-        b.l.a.b_2.a(context).a(broadcastReceiver, new IntentFilter("loadConfiguration"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).registerReceiver(broadcastReceiver, new IntentFilter("loadConfiguration"));
 
     }
 

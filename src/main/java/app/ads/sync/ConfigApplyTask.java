@@ -2,16 +2,16 @@ package app.ads.sync;
 
 import android.content.Intent;
 
-import b.l.a.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
 import app.network.CryptoHelper;
 import app.settings.SettingsStore;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.E;
+import retrofit2.Response;
 
 import evvator.Vidofilm.Models.AppSettings;
 
@@ -25,9 +25,9 @@ import org.pelrora.tgnet.ConnectionsManager;
  */
 class ConfigApplyTask implements Runnable {
     final ConfigCallback owner;
-    final E response;
+    final Response response;
 
-    ConfigApplyTask(ConfigCallback configCallback, E response) {
+    ConfigApplyTask(ConfigCallback configCallback, Response response) {
         this.owner = configCallback;
         this.response = response;
     }
@@ -41,7 +41,7 @@ class ConfigApplyTask implements Runnable {
         // Starts empty, so a parse failure leaves null sections, which are skipped.
         AppSettings appSettings = new AppSettings();
         try {
-            body = ((P) this.response.a()).e();
+            body = ((ResponseBody) this.response.body()).string();
             body = CryptoHelper.getInstance().decrypt(body);
             appSettings = new Gson().fromJson(body, AppSettings.class);
         } catch (Exception e) {
@@ -144,6 +144,6 @@ class ConfigApplyTask implements Runnable {
         // Cleared even if every section failed.
         SettingsStore.forIndex(this.owner.owner.accountId).setConfigurationForceUpdate(false);
         // Sent only after every setting above has been written.
-        b_2.a(this.owner.owner.context).a(new Intent("loadConfiguration"));
+        LocalBroadcastManager.getInstance(this.owner.owner.context).sendBroadcast(new Intent("loadConfiguration"));
     }
 }

@@ -2,17 +2,17 @@ package app.ads.sync;
 
 import app.settings.SettingsStore;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.E;
-import i.b_2;
-import i.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Hands a successful reply to ConfigApplyTask on a new thread. A 426 is recorded in this account's
  * store. Other codes and the Throwable overload do nothing.
  */
-class ConfigCallback implements d_2<P> {
+class ConfigCallback implements Callback<ResponseBody> {
     final SessionManager owner;
 
     ConfigCallback(SessionManager sessionManager) {
@@ -20,11 +20,11 @@ class ConfigCallback implements d_2<P> {
     }
 
     @Override
-    public void a(b_2<P> call, E<P> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
-            if (response.c()) {
+            if (response.isSuccessful()) {
                 new Thread(new ConfigApplyTask(this, response)).start();
-            } else if (response.b() == 426) {
+            } else if (response.code() == 426) {
                 SettingsStore.forIndex(this.owner.accountId).setUpdateInfo(null, false, 0, true, DeviceInfoManager.getVersionCode() + 10);
             }
         } catch (Exception e) {
@@ -32,6 +32,6 @@ class ConfigCallback implements d_2<P> {
     }
 
     @Override
-    public void a(b_2<P> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
     }
 }

@@ -2,17 +2,17 @@ package app.ads.sync;
 
 import app.settings.SettingsStore;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.E;
-import i.b_2;
-import i.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Handles the device-config reply. The Throwable overload does nothing, so no retry follows from
  * it.
  */
-class DeviceInfoCallback implements d_2<P> {
+class DeviceInfoCallback implements Callback<ResponseBody> {
     final DeviceInfoManager manager;
 
     DeviceInfoCallback(DeviceInfoManager manager) {
@@ -20,13 +20,13 @@ class DeviceInfoCallback implements d_2<P> {
     }
 
     @Override
-    public void a(b_2<P> call, E<P> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
-            if (response.c()) {
+            if (response.isSuccessful()) {
                 new Thread(new DeviceInfoSuccessTask(this, response)).start();
-            } else if (response.b() == 426) {
+            } else if (response.code() == 426) {
                 SettingsStore.getDefault().setUpdateInfo(null, false, 0, true, DeviceInfoManager.getVersionCode() + 10);
-            } else if (response.b() == 401) {
+            } else if (response.code() == 401) {
                 this.manager.updateRegistration(true);
             }
         } catch (Exception e) {
@@ -34,6 +34,6 @@ class DeviceInfoCallback implements d_2<P> {
     }
 
     @Override
-    public void a(b_2<P> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
     }
 }

@@ -345,7 +345,7 @@ public class DeviceInfoManager {
                 this.backoffExponent++;
             }
             this.state = SyncState.Requesting;
-            ApiEndpoints.postBody(deviceInfo, ApiEndpoints.getDevicePath()).a(new TokenRefreshCallback(this));
+            ApiEndpoints.postBody(deviceInfo, ApiEndpoints.getDevicePath()).enqueue(new TokenRefreshCallback(this));
         }
     }
 
@@ -359,7 +359,7 @@ public class DeviceInfoManager {
         if (request.getToken() != null) {
             SettingsStore.getDefault().setDeviceConfigurationForceUpdate(true);
             request.setExtra(1);
-            ApiEndpoints.postBody(request, ApiEndpoints.getDeviceConfigPath()).a(new DeviceInfoCallback(this));
+            ApiEndpoints.postBody(request, ApiEndpoints.getDeviceConfigPath()).enqueue(new DeviceInfoCallback(this));
         }
     }
 

@@ -5,9 +5,9 @@ import com.google.gson.Gson;
 import app.network.CryptoHelper;
 import app.settings.SettingsStore;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.E;
+import retrofit2.Response;
 
 import evvator.Vidofilm.Models.ProxySettings;
 import evvator.Vidofilm.Models.RemoteConfig;
@@ -20,9 +20,9 @@ import org.pelrora.messenger.AndroidUtilities;
  */
 class DeviceInfoSuccessTask implements Runnable {
     final DeviceInfoCallback callback;
-    final E response;
+    final Response response;
 
-    DeviceInfoSuccessTask(DeviceInfoCallback callback, E response) {
+    DeviceInfoSuccessTask(DeviceInfoCallback callback, Response response) {
         this.callback = callback;
         this.response = response;
     }
@@ -36,7 +36,7 @@ class DeviceInfoSuccessTask implements Runnable {
         // Starts empty, so a parse failure leaves null sub-objects rather than a null config.
         RemoteConfig remoteConfig = new RemoteConfig();
         try {
-            body = ((P) this.response.a()).e();
+            body = ((ResponseBody) this.response.body()).string();
             body = CryptoHelper.getInstance().decrypt(body);
             remoteConfig = new Gson().fromJson(body, RemoteConfig.class);
         } catch (Exception e) {

@@ -1,11 +1,13 @@
 package app.ads.sync;
 
+import com.getkeepsafe.taptargetview.TapTargetView;
+
 import app.settings.SettingsStore;
 
 /**
  * Listener for the multi-action tutorial overlay.
  */
-class MultiActionTutorialListener extends e.a.e.r.a_2 {
+class MultiActionTutorialListener extends TapTargetView.Listener {
 
     MultiActionTutorialListener(TutorialManager tutorialManager) {
         this.manager = tutorialManager;
@@ -14,18 +16,18 @@ class MultiActionTutorialListener extends e.a.e.r.a_2 {
     final TutorialManager manager;
 
     @Override
-    public void a(e.a.e.r overlay) {
-        super.a(overlay);
-        c(overlay);
+    public void onOuterCircleClick(TapTargetView overlay) {
+        super.onOuterCircleClick(overlay);
+        onTargetClick(overlay);
     }
 
     @Override
-    public void c(e.a.e.r overlay) {
-        super.c(overlay);
+    public void onTargetClick(TapTargetView overlay) {
+        super.onTargetClick(overlay);
     }
 
     @Override
-    public void a(e.a.e.r overlay, boolean b) {
+    public void onTargetDismissed(TapTargetView overlay, boolean b) {
         // Once dismissed, showMultiActionTutorial returns early from then on.
         SettingsStore.getDefault().setTutorialDisable(TutorialManager.multiActionTutorialId, true);
         // Dropping the singleton lets the next getInstance build a new manager.

@@ -1,15 +1,15 @@
 package app.ads.sync;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.E;
-import i.b_2;
-import i.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Ignores both the reply and the Throwable of the request it is attached to.
  */
-class NoOpCallback implements d_2<P> {
+class NoOpCallback implements Callback<ResponseBody> {
     final SessionManager owner;
 
     NoOpCallback(SessionManager sessionManager) {
@@ -17,10 +17,10 @@ class NoOpCallback implements d_2<P> {
     }
 
     @Override
-    public void a(b_2<P> call, E<P> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
     }
 
     @Override
-    public void a(b_2<P> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
     }
 }

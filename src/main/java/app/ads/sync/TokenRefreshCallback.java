@@ -3,7 +3,7 @@ package app.ads.sync;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import f.P;
+import okhttp3.ResponseBody;
 
 import app.network.CryptoHelper;
 import app.settings.SettingsStore;
@@ -11,7 +11,7 @@ import app.settings.SettingsStore;
 /**
  * Handles the token refresh response. The fragment returns to Ready on every outcome.
  */
-class TokenRefreshCallback implements i.d_2<P> {
+class TokenRefreshCallback implements retrofit2.Callback<ResponseBody> {
 
     final PasscodeSettingsFragment ownerFragment;
 
@@ -20,16 +20,16 @@ class TokenRefreshCallback implements i.d_2<P> {
     }
 
     @Override
-    public void a(i.b_2<P> call, i.E<P> response) {
+    public void onResponse(retrofit2.Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
 
         try {
-            if (response.c()) {
+            if (response.isSuccessful()) {
                 JsonObject body = new JsonObject();
                 // The session is reset before decoding, so even an unreadable body leaves the
                 // session reset.
                 SettingsStore.getDefault().resetSession();
                 try {
-                    String data = response.a().e();
+                    String data = response.body().string();
                     data = CryptoHelper.getInstance().decrypt(data);
                     body = new Gson().fromJson(data, JsonObject.class);
                 } catch (Exception e) {
@@ -45,7 +45,7 @@ class TokenRefreshCallback implements i.d_2<P> {
                 ownerFragment.onTokenRefreshed();
                 // The flag is cleared only after the fragment has been told about the new token.
                 SettingsStore.getDefault().setNeedRefreshToken(false);
-            } else if (response.b() == 426) {
+            } else if (response.code() == 426) {
                 // server requires a newer client version
                 SettingsStore.getDefault().setUpdateState(null, false, 0L, true, PasscodeSettingsFragment.getAppVersion() + 10);
             }
@@ -57,7 +57,7 @@ class TokenRefreshCallback implements i.d_2<P> {
     }
 
     @Override
-    public void a(i.b_2<P> call, Throwable t) {
+    public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
         ownerFragment.state = PasscodeSettingsFragment.State.Ready;
     }
 }

@@ -6,16 +6,16 @@ import com.google.gson.JsonObject;
 import app.network.CryptoHelper;
 import app.settings.SettingsStore;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.E;
-import i.b_2;
-import i.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Handles the token reply for one account. The Throwable overload does nothing.
  */
-class TokenResponseCallback implements d_2<P> {
+class TokenResponseCallback implements Callback<ResponseBody> {
     final SessionManager owner;
 
     TokenResponseCallback(SessionManager sessionManager) {
@@ -23,14 +23,14 @@ class TokenResponseCallback implements d_2<P> {
     }
 
     @Override
-    public void a(b_2<P> call, E<P> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
-            if (response.c()) {
+            if (response.isSuccessful()) {
                 // Starts empty, so after a failed decrypt or parse, get("token") returns null. The
                 // outer catch then swallows the error, and login is not re-sent.
                 JsonObject result = new JsonObject();
                 try {
-                    String body = response.a().e();
+                    String body = response.body().string();
                     body = CryptoHelper.getInstance().decrypt(body);
                     result = new Gson().fromJson(body, JsonObject.class);
                 } catch (Exception e) {
@@ -39,11 +39,11 @@ class TokenResponseCallback implements d_2<P> {
                 // The token is stored before login is re-sent.
                 SettingsStore.forIndex(this.owner.accountId).setToken(result.get("token").getAsString());
                 this.owner.sendLoginRequest();
-            } else if (response.b() == 426) {
+            } else if (response.code() == 426) {
                 // Recorded in this account's store with a threshold ten above the installed
                 // version code.
                 SettingsStore.forIndex(this.owner.accountId).setUpdateInfo(null, false, 0, true, DeviceInfoManager.getVersionCode() + 10);
-            } else if (response.b() == 401) {
+            } else if (response.code() == 401) {
                 DeviceInfoManager.getInstance().updateRegistration(true);
             }
         } catch (Exception e2) {
@@ -51,6 +51,6 @@ class TokenResponseCallback implements d_2<P> {
     }
 
     @Override
-    public void a(b_2<P> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
     }
 }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
+
 import org.pelrora.messenger.LocaleController;
 import org.pelrora.messenger.R;
 import org.pelrora.ui.ActionBar.Theme;
@@ -39,22 +42,22 @@ public class TutorialManager {
             instance = null;
             return;
         }
-        e.a.e.d_2 dialog = e.a.e.d_2.a(actionBarMenu,
+        TapTarget dialog = TapTarget.forView(actionBarMenu,
                 LocaleController.getString("multiActionTutorialTitle", R.string.multiActionTutorialTitle),
                 LocaleController.getString("multiActionTutorialDescription", R.string.multiActionTutorialDescription));
 
         // The same dialog setup is repeated in all four show methods; keep them in step when
         // changing the look.
-        dialog.a(true);
+        dialog.cancelable(true);
 
         // the arctic blue theme gets a fixed color instead of the action bar color
-        dialog.a(Theme.getCurrentTheme().getName().equals(LocaleController.getString("ThemeArcticBlue", R.string.ThemeArcticBlue)) ? 0xFF7CB2FE : Theme.getColor(Theme.key_actionBarDefault));
-        dialog.c(android.R.color.white);
-        dialog.b(android.R.color.white);
+        dialog.outerCircleColorInt(Theme.getCurrentTheme().getName().equals(LocaleController.getString("ThemeArcticBlue", R.string.ThemeArcticBlue)) ? 0xFF7CB2FE : Theme.getColor(Theme.key_actionBarDefault));
+        dialog.textColor(android.R.color.white);
+        dialog.targetCircleColor(android.R.color.white);
 
-        dialog.c(true);
-        dialog.b(false);
-        e.a.e.r.a(activity,
+        dialog.transparentTarget(true);
+        dialog.drawShadow(false);
+        TapTargetView.showFor(activity,
                 dialog, new MultiActionTutorialListener(this));
     }
 
@@ -67,19 +70,19 @@ public class TutorialManager {
             instance = null;
             return;
         }
-        e.a.e.d_2 dialog = e.a.e.d_2.a(createButton,
+        TapTarget dialog = TapTarget.forView(createButton,
                 LocaleController.getString("StartLiveTutorialTitle", R.string.StartLiveTutorialTitle),
                 LocaleController.getString("StartLiveTutorialDescription", R.string.StartLiveTutorialDescription));
 
-        dialog.a(true);
+        dialog.cancelable(true);
 
-        dialog.a(Theme.getCurrentTheme().getName().equals(LocaleController.getString("ThemeArcticBlue", R.string.ThemeArcticBlue)) ? 0xFF7CB2FE : Theme.getColor(Theme.key_actionBarDefault));
-        dialog.c(android.R.color.white);
-        dialog.b(android.R.color.white);
+        dialog.outerCircleColorInt(Theme.getCurrentTheme().getName().equals(LocaleController.getString("ThemeArcticBlue", R.string.ThemeArcticBlue)) ? 0xFF7CB2FE : Theme.getColor(Theme.key_actionBarDefault));
+        dialog.textColor(android.R.color.white);
+        dialog.targetCircleColor(android.R.color.white);
 
-        dialog.c(true);
-        dialog.b(false);
-        e.a.e.r.a(activity,
+        dialog.transparentTarget(true);
+        dialog.drawShadow(false);
+        TapTargetView.showFor(activity,
                 dialog, new StartLiveTutorialListener(this));
     }
 
@@ -107,20 +110,20 @@ public class TutorialManager {
             instance = null;
             return;
         }
-        e.a.e.d_2 dialog = e.a.e.d_2.a(pauseButton,
+        TapTarget dialog = TapTarget.forView(pauseButton,
                 LocaleController.getString("CallTutorialTitle", R.string.CallTutorialTitle),
                 LocaleController.getString("CallTutorialDescription", R.string.CallTutorialDescription));
 
-        dialog.a(true);
+        dialog.cancelable(true);
 
-        dialog.a(Theme.getCurrentTheme().getName().equals(LocaleController.getString("ThemeArcticBlue", R.string.ThemeArcticBlue)) ? 0xFF7CB2FE : Theme.getColor(Theme.key_actionBarDefault));
-        dialog.c(android.R.color.white);
-        dialog.b(android.R.color.white);
+        dialog.outerCircleColorInt(Theme.getCurrentTheme().getName().equals(LocaleController.getString("ThemeArcticBlue", R.string.ThemeArcticBlue)) ? 0xFF7CB2FE : Theme.getColor(Theme.key_actionBarDefault));
+        dialog.textColor(android.R.color.white);
+        dialog.targetCircleColor(android.R.color.white);
 
-        dialog.c(true);
-        dialog.b(false);
+        dialog.transparentTarget(true);
+        dialog.drawShadow(false);
 
-        e.a.e.r.a(activity,
+        TapTargetView.showFor(activity,
                 dialog, new CallTutorialListener(this));
     }
 
@@ -133,20 +136,20 @@ public class TutorialManager {
             showStartLiveTutorial(activity, actionBarMenu);
             return;
         }
-        e.a.e.d_2 dialog = e.a.e.d_2.a(pauseButton,
+        TapTarget dialog = TapTarget.forView(pauseButton,
                 LocaleController.getString("ViewLiveTutorialTitle", R.string.ViewLiveTutorialTitle),
                 LocaleController.getString("ViewLiveTutorialDescription", R.string.ViewLiveTutorialDescription));
 
-        dialog.a(true);
+        dialog.cancelable(true);
 
-        dialog.a(Theme.getCurrentTheme().getName().equals(LocaleController.getString("ThemeArcticBlue", R.string.ThemeArcticBlue)) ? 0xFF7CB2FE : Theme.getColor(Theme.key_actionBarDefault));
-        dialog.c(android.R.color.white);
-        dialog.b(android.R.color.white);
+        dialog.outerCircleColorInt(Theme.getCurrentTheme().getName().equals(LocaleController.getString("ThemeArcticBlue", R.string.ThemeArcticBlue)) ? 0xFF7CB2FE : Theme.getColor(Theme.key_actionBarDefault));
+        dialog.textColor(android.R.color.white);
+        dialog.targetCircleColor(android.R.color.white);
 
-        dialog.c(true);
-        dialog.b(false);
+        dialog.transparentTarget(true);
+        dialog.drawShadow(false);
 
-        e.a.e.r.a(activity,
+        TapTargetView.showFor(activity,
                 dialog, new ViewLiveTutorialListener(this, activity, actionBarMenu));
     }
 

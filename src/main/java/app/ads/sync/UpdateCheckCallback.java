@@ -2,7 +2,7 @@ package app.ads.sync;
 
 import com.google.gson.Gson;
 
-import f.P;
+import okhttp3.ResponseBody;
 
 import evvator.Vidofilm.Models.AppUpdateInfo;
 
@@ -14,7 +14,7 @@ import app.network.CryptoHelper;
  * Handles the version-check response. The progress dialog is dismissed on every path, including
  * failures and exceptions.
  */
-class UpdateCheckCallback implements i.d_2<P> {
+class UpdateCheckCallback implements retrofit2.Callback<ResponseBody> {
 
     final UpdateChecker ownerChecker;
     final BaseFragment parentFragment;
@@ -25,11 +25,11 @@ class UpdateCheckCallback implements i.d_2<P> {
     }
 
     @Override
-    public void a(i.b_2<P> call, i.E<P> response) {
+    public void onResponse(retrofit2.Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
         try {
-            if (response.c()) {
+            if (response.isSuccessful()) {
                 try {
-                    String data = response.a().e();
+                    String data = response.body().string();
                     // The body is decrypted before it is parsed as AppUpdateInfo.
                     data = CryptoHelper.getInstance().decrypt(data);
                     AppUpdateInfo updateInfo = new Gson().fromJson(data, AppUpdateInfo.class);
@@ -37,7 +37,7 @@ class UpdateCheckCallback implements i.d_2<P> {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (response.b() == 401) {
+            } else if (response.code() == 401) {
                 PasscodeSettingsFragment.getInstance().refreshToken(true);
             }
         } catch (Exception e) {
@@ -47,7 +47,7 @@ class UpdateCheckCallback implements i.d_2<P> {
     }
 
     @Override
-    public void a(i.b_2<P> call, Throwable t) {
+    public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
         ownerChecker.progressDialog.dismiss();
     }
 }

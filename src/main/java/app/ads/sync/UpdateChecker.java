@@ -30,7 +30,7 @@ public class UpdateChecker {
         // presses Cancel.
         if (request.getToken() == null)
             return;
-        ApiEndpoints.postBody(request, ApiEndpoints.getVersionConfigPath()).a(new UpdateCheckCallback(this, fragment));
+        ApiEndpoints.postBody(request, ApiEndpoints.getVersionConfigPath()).enqueue(new UpdateCheckCallback(this, fragment));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ads.sync;
 
+import com.getkeepsafe.taptargetview.TapTargetView;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import app.settings.SettingsStore;
  * Listener for the view-live tutorial overlay. It keeps the activity and anchor view so the next
  * tutorial in the chain can be shown.
  */
-class ViewLiveTutorialListener extends e.a.e.r.a_2 {
+class ViewLiveTutorialListener extends TapTargetView.Listener {
 
     ViewLiveTutorialListener(TutorialManager tutorialManager, Activity activity, View view) {
         this.manager = tutorialManager;
@@ -23,18 +25,18 @@ class ViewLiveTutorialListener extends e.a.e.r.a_2 {
     final View view;
 
     @Override
-    public void a(e.a.e.r overlay) {
-        super.a(overlay);
-        c(overlay);
+    public void onOuterCircleClick(TapTargetView overlay) {
+        super.onOuterCircleClick(overlay);
+        onTargetClick(overlay);
     }
 
     @Override
-    public void c(e.a.e.r overlay) {
-        super.c(overlay);
+    public void onTargetClick(TapTargetView overlay) {
+        super.onTargetClick(overlay);
     }
 
     @Override
-    public void a(e.a.e.r overlay, boolean b) {
+    public void onTargetDismissed(TapTargetView overlay, boolean b) {
         // The singleton is not cleared here. The start-live step clears it when it finishes or is
         // skipped.
         SettingsStore.getDefault().setTutorialDisable(TutorialManager.viewLiveTutorialId, true);

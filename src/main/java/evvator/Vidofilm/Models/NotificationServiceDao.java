@@ -3,10 +3,16 @@ package evvator.Vidofilm.Models;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
 /**
  * DAO for table "NOTIFICATION_SERVICE".
  */
-public class NotificationServiceDao extends h.b.a.a_2<Notification, Long> {
+public class NotificationServiceDao extends AbstractDao<Notification, Long> {
 
     /**
      * Must match the table name quoted in createTable.
@@ -22,15 +28,15 @@ public class NotificationServiceDao extends h.b.a.a_2<Notification, Long> {
     public static class Properties {
         /**
          * Each ordinal equals the column's position in createTable and its cursor offset in
-         * a(Cursor, int). The id property maps to column "_id".
+         * readEntity(Cursor, int). The id property maps to column "_id".
          */
-        public final static h.b.a.g_2 id = new h.b.a.g_2(0, long.class, "id", true, "_id");
-        public final static h.b.a.g_2 name = new h.b.a.g_2(1, String.class, "name", false, "NAME");
-        public final static h.b.a.g_2 description = new h.b.a.g_2(2, String.class, "description", false, "DESCRIPTION");
-        public final static h.b.a.g_2 photo = new h.b.a.g_2(3,String.class,"photo",false,"PHOTO");
+        public final static Property id = new Property(0, long.class, "id", true, "_id");
+        public final static Property name = new Property(1, String.class, "name", false, "NAME");
+        public final static Property description = new Property(2, String.class, "description", false, "DESCRIPTION");
+        public final static Property photo = new Property(3,String.class,"photo",false,"PHOTO");
     }
 
-    public NotificationServiceDao(h.b.a.c.a_2 config, DaoSession daoSession) {
+    public NotificationServiceDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
@@ -38,10 +44,10 @@ public class NotificationServiceDao extends h.b.a.a_2<Notification, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(h.b.a.a.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists true, an existing table is kept instead of the statement failing.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        db.a("CREATE TABLE " + constraint + "\"NOTIFICATION_SERVICE\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"NOTIFICATION_SERVICE\" (" +
                 "\"_id\" INTEGER PRIMARY KEY NOT NULL ," + // 0: id
                 "\"NAME\" TEXT," + // 1: name
                 "\"DESCRIPTION\" TEXT," + // 2: description
@@ -50,31 +56,31 @@ public class NotificationServiceDao extends h.b.a.a_2<Notification, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final void a(h.b.a.a.c_2 stmt, Notification entity) {
+    protected final void bindValues(DatabaseStatement stmt, Notification entity) {
         // Bind indexes are 1-based, so column k binds at k+1 (PHOTO, column 3, binds at 4). Keep
         // the same order as the SQLiteStatement binder below.
-        stmt.c();
+        stmt.clearBindings();
 
         // The id is a primitive long, so it is always bound and 0 is a real key.
-        stmt.a(1, entity.getId());
+        stmt.bindLong(1, entity.getId());
 
         String name = entity.getName();
         if (name != null) {
-            stmt.a(2, name);
+            stmt.bindString(2, name);
         }
 
         String description = entity.getDescription();
         if (description != null) {
-            stmt.a(3, description);
+            stmt.bindString(3, description);
         }
         String photo = entity.getPhoto();
         if (photo != null) {
-            stmt.a(4, photo);
+            stmt.bindString(4, photo);
         }
     }
 
     @Override
-    protected final void a(SQLiteStatement stmt, Notification entity) {
+    protected final void bindValues(SQLiteStatement stmt, Notification entity) {
         // Clearing first stops a field that is null now from keeping the value bound for the
         // previous entity. Unbound parameters are stored as NULL.
         stmt.clearBindings();
@@ -98,15 +104,15 @@ public class NotificationServiceDao extends h.b.a.a_2<Notification, Long> {
     }
 
     @Override
-    protected final void a(Notification entity) {
-        super.a(entity);
+    protected final void attachEntity(Notification entity) {
+        super.attachEntity(entity);
         // Gives the entity the session this DAO was built with.
         entity.setDaoSession(daoSession);
     }
 
     /** @inheritdoc */
     @Override
-    public Long c(Notification entity) {
+    public Long getKey(Notification entity) {
         // A null entity yields a null key instead of throwing.
         if(entity != null) {
             return entity.getId();
@@ -117,7 +123,7 @@ public class NotificationServiceDao extends h.b.a.a_2<Notification, Long> {
 
     /** @inheritdoc */
     @Override
-    public Notification a(Cursor cursor, int offset) {
+    public Notification readEntity(Cursor cursor, int offset) {
         // The offset is where this entity's first column sits in the cursor. Null text columns
         // become Java null. The id needs no null check because _id is NOT NULL.
         Notification entity = new Notification( //
@@ -131,7 +137,7 @@ public class NotificationServiceDao extends h.b.a.a_2<Notification, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final Long a(Notification entity, long rowId) {
+    protected final Long updateKeyAfterInsert(Notification entity, long rowId) {
         // _id is INTEGER PRIMARY KEY, so SQLite's row id is the key itself.
         entity.setId(rowId);
         return rowId;
@@ -139,8 +145,26 @@ public class NotificationServiceDao extends h.b.a.a_2<Notification, Long> {
 
     /** @inheritdoc */
     @Override
-    public Long b(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.getLong(offset + 0);
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, Notification entity, int offset) {
+        entity.setId(cursor.getLong(offset + 0));
+        entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setDescription(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setPhoto(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+    }
+
+    @Override
+    protected boolean hasKey(Notification entity) {
+        return true;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
     }
 
 }

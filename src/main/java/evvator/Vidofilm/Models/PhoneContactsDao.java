@@ -3,10 +3,16 @@ package evvator.Vidofilm.Models;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
 /**
  * DAO for table "PHONE_CONTACTS".
  */
-public class PhoneContactsDao extends h.b.a.a_2<PhoneContact, Long> {
+public class PhoneContactsDao extends AbstractDao<PhoneContact, Long> {
 
     public static final String TABLENAME = "PHONE_CONTACTS";
 
@@ -18,26 +24,26 @@ public class PhoneContactsDao extends h.b.a.a_2<PhoneContact, Long> {
         /**
          * The key is a boxed Long, so a new contact can have no id yet.
          */
-        public final static h.b.a.g_2 id = new h.b.a.g_2(0, Long.class, "ID", true, "_id");
-        public final static h.b.a.g_2 type = new h.b.a.g_2(1, String.class, "type", false, "TYPE");
-        public final static h.b.a.g_2 userName = new h.b.a.g_2(2, String.class, "userName", false, "USER_NAME");
-        public final static h.b.a.g_2 firstName = new h.b.a.g_2(3, String.class, "firstName", false, "FIRST_NAME");
-        public final static h.b.a.g_2 lastName = new h.b.a.g_2(4, String.class, "lastName", false, "LAST_NAME");
-        public final static h.b.a.g_2 number = new h.b.a.g_2(5, String.class, "number", false, "NUMBER");
+        public final static Property id = new Property(0, Long.class, "ID", true, "_id");
+        public final static Property type = new Property(1, String.class, "type", false, "TYPE");
+        public final static Property userName = new Property(2, String.class, "userName", false, "USER_NAME");
+        public final static Property firstName = new Property(3, String.class, "firstName", false, "FIRST_NAME");
+        public final static Property lastName = new Property(4, String.class, "lastName", false, "LAST_NAME");
+        public final static Property number = new Property(5, String.class, "number", false, "NUMBER");
     };
 
 
-    public PhoneContactsDao(h.b.a.c.a_2 config, DaoSession daoSession) {
+    public PhoneContactsDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(h.b.a.a.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // With AUTOINCREMENT, SQLite never reuses an _id from a deleted row.
-        db.a("CREATE TABLE " + constraint + "\"PHONE_CONTACTS\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"PHONE_CONTACTS\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"TYPE\" TEXT," + // 1: type
                 "\"USER_NAME\" TEXT," + // 2: userName
@@ -48,46 +54,46 @@ public class PhoneContactsDao extends h.b.a.a_2<PhoneContact, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final void a(h.b.a.a.c_2 stmt, PhoneContact entity) {
+    protected final void bindValues(DatabaseStatement stmt, PhoneContact entity) {
         // Indexes are 1-based and follow the createTable order. Keep them in step with the
         // SQLiteStatement binder below.
-        stmt.c();
+        stmt.clearBindings();
 
         // A null id is left unbound, so SQLite assigns the next _id on insert. A set id is written
         // as given.
         Long id = entity.getId();
         if (id != null) {
-            stmt.a(1, id);
+            stmt.bindLong(1, id);
         }
 
         String type = entity.getType();
         if (type != null) {
-            stmt.a(2, type);
+            stmt.bindString(2, type);
         }
 
         String userName = entity.getUserName();
         if (userName != null) {
-            stmt.a(3, userName);
+            stmt.bindString(3, userName);
         }
 
         String firstName = entity.getFirstName();
         if (firstName != null) {
-            stmt.a(4, firstName);
+            stmt.bindString(4, firstName);
         }
 
         String lastName = entity.getLastName();
         if (lastName != null) {
-            stmt.a(5, lastName);
+            stmt.bindString(5, lastName);
         }
 
         String number = entity.getNumber();
         if (number != null) {
-            stmt.a(6, number);
+            stmt.bindString(6, number);
         }
     }
 
     @Override
-    protected final void a(SQLiteStatement stmt, PhoneContact entity) {
+    protected final void bindValues(SQLiteStatement stmt, PhoneContact entity) {
         // Clearing first stops a field that is null now from keeping the previous entity's value.
         stmt.clearBindings();
 
@@ -124,14 +130,14 @@ public class PhoneContactsDao extends h.b.a.a_2<PhoneContact, Long> {
 
     /** @inheritdoc */
     @Override
-    public Long b(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Unlike DAOs with a primitive key, this key can be null.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     /** @inheritdoc */
     @Override
-    public PhoneContact a(Cursor cursor, int offset) {
+    public PhoneContact readEntity(Cursor cursor, int offset) {
         // Every column here is nullable. NULL comes back as Java null, not 0 or "".
         PhoneContact entity = new PhoneContact( //
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
@@ -146,7 +152,7 @@ public class PhoneContactsDao extends h.b.a.a_2<PhoneContact, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final Long a(PhoneContact entity, long rowId) {
+    protected final Long updateKeyAfterInsert(PhoneContact entity, long rowId) {
         // The row id SQLite assigned becomes the entity's id.
         entity.setId(rowId);
         return rowId;
@@ -154,13 +160,33 @@ public class PhoneContactsDao extends h.b.a.a_2<PhoneContact, Long> {
 
     /** @inheritdoc */
     @Override
-    public Long c(PhoneContact entity) {
+    public Long getKey(PhoneContact entity) {
         // A null entity yields a null key.
         if(entity != null) {
             return entity.getId();
         } else {
             return null;
         }
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, PhoneContact entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setType(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setUserName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setFirstName(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setLastName(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setNumber(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+    }
+
+    @Override
+    protected boolean hasKey(PhoneContact entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
     }
 
 }

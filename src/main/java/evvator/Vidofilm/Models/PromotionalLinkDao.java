@@ -3,12 +3,21 @@ package evvator.Vidofilm.Models;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
 import java.util.List;
 
 /**
  * DAO for table "PROMOTIONAL_LINK".
  */
-public class PromotionalLinkDao extends h.b.a.a_2<PromotionalLink, Long> {
+public class PromotionalLinkDao extends AbstractDao<PromotionalLink, Long> {
 
     public static final String TABLENAME = "PROMOTIONAL_LINK";
 
@@ -24,23 +33,23 @@ public class PromotionalLinkDao extends h.b.a.a_2<PromotionalLink, Long> {
          * linkId is a primitive long, so it is always bound and 0 counts as a real key, not
          * "unset".
          */
-        public final static h.b.a.g_2 linkId = new h.b.a.g_2(0, long.class, "linkId", true, "_id");
+        public final static Property linkId = new Property(0, long.class, "linkId", true, "_id");
         /**
          * Primitive properties map to NOT NULL columns. Only LINK can hold NULL.
          */
-        public final static h.b.a.g_2 clickCount = new h.b.a.g_2(1, int.class, "clickCount", false, "CLICK_COUNT");
-        public final static h.b.a.g_2 link = new h.b.a.g_2(2, String.class, "link", false, "LINK");
-        public final static h.b.a.g_2 videoId = new h.b.a.g_2(3, long.class, "videoId", false, "VIDEO_ID");
-        public final static h.b.a.g_2 linkGravity = new h.b.a.g_2(4, int.class, "linkGravity", false, "LINK_GRAVITY");
+        public final static Property clickCount = new Property(1, int.class, "clickCount", false, "CLICK_COUNT");
+        public final static Property link = new Property(2, String.class, "link", false, "LINK");
+        public final static Property videoId = new Property(3, long.class, "videoId", false, "VIDEO_ID");
+        public final static Property linkGravity = new Property(4, int.class, "linkGravity", false, "LINK_GRAVITY");
         /**
          * The float margins and sizes are stored in REAL columns.
          */
-        public final static h.b.a.g_2 linkLeftMargin = new h.b.a.g_2(5, float.class, "linkLeftMargin", false, "LINK_LEFT_MARGIN");
-        public final static h.b.a.g_2 linkRightMargin = new h.b.a.g_2(6, float.class, "linkRightMargin", false, "LINK_RIGHT_MARGIN");
-        public final static h.b.a.g_2 linkTopMargin = new h.b.a.g_2(7, float.class, "linkTopMargin", false, "LINK_TOP_MARGIN");
-        public final static h.b.a.g_2 linkBottomMargin = new h.b.a.g_2(8, float.class, "linkBottomMargin", false, "LINK_BOTTOM_MARGIN");
-        public final static h.b.a.g_2 linkHeight = new h.b.a.g_2(9, float.class, "linkHeight", false, "LINK_HEIGHT");
-        public final static h.b.a.g_2 linkWidth = new h.b.a.g_2(10, float.class, "linkWidth", false, "LINK_WIDTH");
+        public final static Property linkLeftMargin = new Property(5, float.class, "linkLeftMargin", false, "LINK_LEFT_MARGIN");
+        public final static Property linkRightMargin = new Property(6, float.class, "linkRightMargin", false, "LINK_RIGHT_MARGIN");
+        public final static Property linkTopMargin = new Property(7, float.class, "linkTopMargin", false, "LINK_TOP_MARGIN");
+        public final static Property linkBottomMargin = new Property(8, float.class, "linkBottomMargin", false, "LINK_BOTTOM_MARGIN");
+        public final static Property linkHeight = new Property(9, float.class, "linkHeight", false, "LINK_HEIGHT");
+        public final static Property linkWidth = new Property(10, float.class, "linkWidth", false, "LINK_WIDTH");
     }
 
     ;
@@ -48,9 +57,9 @@ public class PromotionalLinkDao extends h.b.a.a_2<PromotionalLink, Long> {
     /**
      * Built on the first call to getLinksByVideoId and kept for later calls.
      */
-    private h.b.a.d.h_2<PromotionalLink> videoId_GetListOfLinksQuery;
+    private Query<PromotionalLink> videoId_GetListOfLinksQuery;
 
-    public PromotionalLinkDao(h.b.a.c.a_2 config, DaoSession daoSession) {
+    public PromotionalLinkDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
@@ -58,11 +67,11 @@ public class PromotionalLinkDao extends h.b.a.a_2<PromotionalLink, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(h.b.a.a.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Column order here fixes the bind indexes (position + 1) and the cursor offsets
         // (position).
-        db.a("CREATE TABLE " + constraint + "\"PROMOTIONAL_LINK\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"PROMOTIONAL_LINK\" (" +
                 "\"_id\" INTEGER PRIMARY KEY NOT NULL ," + // 0: linkId
                 "\"CLICK_COUNT\" INTEGER NOT NULL ," + // 1: clickCount
                 "\"LINK\" TEXT," + // 2: link
@@ -80,29 +89,29 @@ public class PromotionalLinkDao extends h.b.a.a_2<PromotionalLink, Long> {
      * @inheritdoc
      */
     @Override
-    protected final void a(h.b.a.a.c_2 stmt, PromotionalLink entity) {
+    protected final void bindValues(DatabaseStatement stmt, PromotionalLink entity) {
         // Indexes are 1-based, so LINK_WIDTH, column 10, binds at 11.
-        stmt.c();
+        stmt.clearBindings();
 
-        stmt.a(1, entity.getLinkId());
-        stmt.a(2, entity.getClickCount());
+        stmt.bindLong(1, entity.getLinkId());
+        stmt.bindLong(2, entity.getClickCount());
 
         String link = entity.getLink();
         if (link != null) {
-            stmt.a(3, link);
+            stmt.bindString(3, link);
         }
-        stmt.a(4, entity.getVideoId());
-        stmt.a(5, entity.getLinkGravity());
-        stmt.a(6, entity.getLinkLeftMargin());
-        stmt.a(7, entity.getLinkRightMargin());
-        stmt.a(8, entity.getLinkTopMargin());
-        stmt.a(9, entity.getLinkBottomMargin());
-        stmt.a(10, entity.getLinkHeight());
-        stmt.a(11, entity.getLinkWidth());
+        stmt.bindLong(4, entity.getVideoId());
+        stmt.bindLong(5, entity.getLinkGravity());
+        stmt.bindDouble(6, entity.getLinkLeftMargin());
+        stmt.bindDouble(7, entity.getLinkRightMargin());
+        stmt.bindDouble(8, entity.getLinkTopMargin());
+        stmt.bindDouble(9, entity.getLinkBottomMargin());
+        stmt.bindDouble(10, entity.getLinkHeight());
+        stmt.bindDouble(11, entity.getLinkWidth());
     }
 
     @Override
-    protected final void a(SQLiteStatement stmt, PromotionalLink entity) {
+    protected final void bindValues(SQLiteStatement stmt, PromotionalLink entity) {
         // Clearing first stops a null link from keeping the previous entity's LINK value.
         stmt.clearBindings();
 
@@ -127,8 +136,8 @@ public class PromotionalLinkDao extends h.b.a.a_2<PromotionalLink, Long> {
     }
 
     @Override
-    protected final void a(PromotionalLink entity) {
-        super.a(entity);
+    protected final void attachEntity(PromotionalLink entity) {
+        super.attachEntity(entity);
         // Gives the entity the session this DAO was built with.
         entity.setDaoSession(daoSession);
     }
@@ -137,7 +146,7 @@ public class PromotionalLinkDao extends h.b.a.a_2<PromotionalLink, Long> {
      * @inheritdoc
      */
     @Override
-    public Long c(PromotionalLink entity) {
+    public Long getKey(PromotionalLink entity) {
         // A null entity yields a null key.
         if (entity != null) {
             return entity.getLinkId();
@@ -150,7 +159,7 @@ public class PromotionalLinkDao extends h.b.a.a_2<PromotionalLink, Long> {
      * @inheritdoc
      */
     @Override
-    public PromotionalLink a(Cursor cursor, int offset) {
+    public PromotionalLink readEntity(Cursor cursor, int offset) {
         // Offsets 0..10 follow the Properties ordinals. Only LINK gets a null check, because the
         // other columns are NOT NULL.
         PromotionalLink entity = new PromotionalLink( //
@@ -173,7 +182,7 @@ public class PromotionalLinkDao extends h.b.a.a_2<PromotionalLink, Long> {
      * @inheritdoc
      */
     @Override
-    protected final Long a(PromotionalLink entity, long rowId) {
+    protected final Long updateKeyAfterInsert(PromotionalLink entity, long rowId) {
         // _id is INTEGER PRIMARY KEY, so the row id is the link's key.
         entity.setLinkId(rowId);
         return rowId;
@@ -183,9 +192,34 @@ public class PromotionalLinkDao extends h.b.a.a_2<PromotionalLink, Long> {
      * @inheritdoc
      */
     @Override
-    public Long b(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // No null check, since _id is NOT NULL.
         return cursor.getLong(offset + 0);
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, PromotionalLink entity, int offset) {
+        entity.setLinkId(cursor.getLong(offset + 0));
+        entity.setClickCount(cursor.getInt(offset + 1));
+        entity.setLink(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setVideoId(cursor.getLong(offset + 3));
+        entity.setLinkGravity(cursor.getInt(offset + 4));
+        entity.setLinkLeftMargin(cursor.getFloat(offset + 5));
+        entity.setLinkRightMargin(cursor.getFloat(offset + 6));
+        entity.setLinkTopMargin(cursor.getFloat(offset + 7));
+        entity.setLinkBottomMargin(cursor.getFloat(offset + 8));
+        entity.setLinkHeight(cursor.getFloat(offset + 9));
+        entity.setLinkWidth(cursor.getFloat(offset + 10));
+    }
+
+    @Override
+    protected boolean hasKey(PromotionalLink entity) {
+        return true;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
     }
 
     /**
@@ -196,14 +230,14 @@ public class PromotionalLinkDao extends h.b.a.a_2<PromotionalLink, Long> {
         // calls build it once.
         synchronized (this) {
             if (videoId_GetListOfLinksQuery == null) {
-                h.b.a.d.i_2<PromotionalLink> queryBuilder = h();
-                queryBuilder.a(Properties.videoId.a(null), new h.b.a.d.k[0]);
-                videoId_GetListOfLinksQuery = queryBuilder.a();
+                QueryBuilder<PromotionalLink> queryBuilder = queryBuilder();
+                queryBuilder.where(Properties.videoId.eq(null), new WhereCondition[0]);
+                videoId_GetListOfLinksQuery = queryBuilder.build();
             }
         }
-        h.b.a.d.h_2<PromotionalLink> query = videoId_GetListOfLinksQuery.b();
-        query.a_6(0, videoId);
-        return query.c();
+        Query<PromotionalLink> query = videoId_GetListOfLinksQuery.forCurrentThread();
+        query.setParameter(0, videoId);
+        return query.list();
     }
 
 }

@@ -3,10 +3,16 @@ package evvator.Vidofilm.Models;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
 /**
  * DAO for table "PROMOTIONAL_VIDEO".
  */
-public class PromotionalVideoDao extends h.b.a.a_2<PromotionalVideo, Long> {
+public class PromotionalVideoDao extends AbstractDao<PromotionalVideo, Long> {
 
     public static final String TABLENAME = "PROMOTIONAL_VIDEO";
 
@@ -20,24 +26,24 @@ public class PromotionalVideoDao extends h.b.a.a_2<PromotionalVideo, Long> {
         /**
          * id is a primitive long, so it is always bound and cannot be null.
          */
-        public final static h.b.a.g_2 id = new h.b.a.g_2(0, long.class, "ID", true, "_id");
-        public final static h.b.a.g_2 priority = new h.b.a.g_2(1, int.class, "priority", false, "PRIORITY");
-        public final static h.b.a.g_2 name = new h.b.a.g_2(2, String.class, "name", false, "NAME");
+        public final static Property id = new Property(0, long.class, "ID", true, "_id");
+        public final static Property priority = new Property(1, int.class, "priority", false, "PRIORITY");
+        public final static Property name = new Property(2, String.class, "name", false, "NAME");
         /**
          * Booleans are stored in INTEGER columns as 1 for true and 0 for false.
          */
-        public final static h.b.a.g_2 needUpdate = new h.b.a.g_2(3, boolean.class, "needUpdate", false, "NEED_UPDATE");
-        public final static h.b.a.g_2 playCount = new h.b.a.g_2(4, int.class, "playCount", false, "PLAY_COUNT");
-        public final static h.b.a.g_2 finishCount = new h.b.a.g_2(5, int.class, "finishCount", false, "FINISH_COUNT");
-        public final static h.b.a.g_2 frequency = new h.b.a.g_2(6, int.class, "frequency", false, "FREQUENCY");
-        public final static h.b.a.g_2 deleted = new h.b.a.g_2(7, boolean.class, "deleted", false, "DELETED");
-        public final static h.b.a.g_2 link = new h.b.a.g_2(8, String.class, "link", false, "LINK");
-        public final static h.b.a.g_2 type = new h.b.a.g_2(9, int.class, "type", false, "TYPE");
+        public final static Property needUpdate = new Property(3, boolean.class, "needUpdate", false, "NEED_UPDATE");
+        public final static Property playCount = new Property(4, int.class, "playCount", false, "PLAY_COUNT");
+        public final static Property finishCount = new Property(5, int.class, "finishCount", false, "FINISH_COUNT");
+        public final static Property frequency = new Property(6, int.class, "frequency", false, "FREQUENCY");
+        public final static Property deleted = new Property(7, boolean.class, "deleted", false, "DELETED");
+        public final static Property link = new Property(8, String.class, "link", false, "LINK");
+        public final static Property type = new Property(9, int.class, "type", false, "TYPE");
     }
 
     ;
 
-    public PromotionalVideoDao(h.b.a.c.a_2 config, DaoSession daoSession) {
+    public PromotionalVideoDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
@@ -45,10 +51,10 @@ public class PromotionalVideoDao extends h.b.a.a_2<PromotionalVideo, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(h.b.a.a.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Only NAME and LINK can hold NULL. Every other column maps to a primitive.
-        db.a("CREATE TABLE " + constraint + "\"PROMOTIONAL_VIDEO\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"PROMOTIONAL_VIDEO\" (" +
                 "\"_id\" INTEGER PRIMARY KEY NOT NULL ," + // 0: id
                 "\"PRIORITY\" INTEGER NOT NULL ," + // 1: priority
                 "\"NAME\" TEXT," + // 2: name
@@ -65,34 +71,34 @@ public class PromotionalVideoDao extends h.b.a.a_2<PromotionalVideo, Long> {
      * @inheritdoc
      */
     @Override
-    protected final void a(h.b.a.a.c_2 stmt, PromotionalVideo entity) {
+    protected final void bindValues(DatabaseStatement stmt, PromotionalVideo entity) {
         // Indexes are 1-based and follow the createTable order. Keep them in step with the
         // SQLiteStatement binder below.
-        stmt.c();
+        stmt.clearBindings();
 
-        stmt.a(1, entity.getId());
-        stmt.a(2, entity.getPriority());
+        stmt.bindLong(1, entity.getId());
+        stmt.bindLong(2, entity.getPriority());
 
         String name = entity.getName();
         if (name != null) {
-            stmt.a(3, name);
+            stmt.bindString(3, name);
         }
         // true is written as 1 and false as 0. On reading, any non-zero value counts as true.
-        stmt.a(4, entity.getNeedUpdate() ? 1L : 0L);
-        stmt.a(5, entity.getPlayCount());
-        stmt.a(6, entity.getFinishCount());
-        stmt.a(7, entity.getFrequency());
-        stmt.a(8, entity.getDeleted() ? 1L : 0L);
+        stmt.bindLong(4, entity.getNeedUpdate() ? 1L : 0L);
+        stmt.bindLong(5, entity.getPlayCount());
+        stmt.bindLong(6, entity.getFinishCount());
+        stmt.bindLong(7, entity.getFrequency());
+        stmt.bindLong(8, entity.getDeleted() ? 1L : 0L);
 
         String link = entity.getLink();
         if (link != null) {
-            stmt.a(9, link);
+            stmt.bindString(9, link);
         }
-        stmt.a(10, entity.getType());
+        stmt.bindLong(10, entity.getType());
     }
 
     @Override
-    protected final void a(SQLiteStatement stmt, PromotionalVideo entity) {
+    protected final void bindValues(SQLiteStatement stmt, PromotionalVideo entity) {
         // Clearing first stops a null name or link from keeping the previous entity's value.
         stmt.clearBindings();
 
@@ -117,8 +123,8 @@ public class PromotionalVideoDao extends h.b.a.a_2<PromotionalVideo, Long> {
     }
 
     @Override
-    protected final void a(PromotionalVideo entity) {
-        super.a(entity);
+    protected final void attachEntity(PromotionalVideo entity) {
+        super.attachEntity(entity);
         // Gives the entity the session this DAO was built with.
         entity.setDaoSession(this.daoSession);
     }
@@ -127,7 +133,7 @@ public class PromotionalVideoDao extends h.b.a.a_2<PromotionalVideo, Long> {
      * @inheritdoc
      */
     @Override
-    public Long c(PromotionalVideo entity) {
+    public Long getKey(PromotionalVideo entity) {
         // A null entity yields a null key.
         if (entity != null) {
             return entity.getId();
@@ -140,7 +146,7 @@ public class PromotionalVideoDao extends h.b.a.a_2<PromotionalVideo, Long> {
      * @inheritdoc
      */
     @Override
-    public PromotionalVideo a(Cursor cursor, int offset) {
+    public PromotionalVideo readEntity(Cursor cursor, int offset) {
         // Offsets follow the Properties ordinals. NEED_UPDATE and DELETED are turned back into
         // booleans with != 0.
         PromotionalVideo entity = new PromotionalVideo( //
@@ -162,7 +168,7 @@ public class PromotionalVideoDao extends h.b.a.a_2<PromotionalVideo, Long> {
      * @inheritdoc
      */
     @Override
-    protected final Long a(PromotionalVideo entity, long rowId) {
+    protected final Long updateKeyAfterInsert(PromotionalVideo entity, long rowId) {
         // _id is INTEGER PRIMARY KEY, so the row id is the video's key.
         entity.setId(rowId);
         return rowId;
@@ -172,9 +178,33 @@ public class PromotionalVideoDao extends h.b.a.a_2<PromotionalVideo, Long> {
      * @inheritdoc
      */
     @Override
-    public Long b(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // No null check, since _id is NOT NULL.
         return cursor.getLong(offset + 0);
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, PromotionalVideo entity, int offset) {
+        entity.setId(cursor.getLong(offset + 0));
+        entity.setPriority(cursor.getInt(offset + 1));
+        entity.setName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setNeedUpdate(cursor.getShort(offset + 3) != 0);
+        entity.setPlayCount(cursor.getInt(offset + 4));
+        entity.setFinishCount(cursor.getInt(offset + 5));
+        entity.setFrequency(cursor.getInt(offset + 6));
+        entity.setDeleted(cursor.getShort(offset + 7) != 0);
+        entity.setLink(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setType(cursor.getInt(offset + 9));
+    }
+
+    @Override
+    protected boolean hasKey(PromotionalVideo entity) {
+        return true;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
     }
 
 }

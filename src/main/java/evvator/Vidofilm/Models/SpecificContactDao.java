@@ -3,10 +3,16 @@ package evvator.Vidofilm.Models;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
 /**
 * DAO for table "SPECIFIC_CONTACT".
 */
-public class SpecificContactDao extends h.b.a.a_2<SpecificContact, Long> {
+public class SpecificContactDao extends AbstractDao<SpecificContact, Long> {
 
     public static final String TABLENAME = "SPECIFIC_CONTACT";
 
@@ -18,21 +24,21 @@ public class SpecificContactDao extends h.b.a.a_2<SpecificContact, Long> {
         /**
          * The key is the last property (ordinal 2), not the first.
          */
-        public final static h.b.a.g_2 userId = new h.b.a.g_2(0, int.class, "userId", false, "USER_ID");
-        public final static h.b.a.g_2 type = new h.b.a.g_2(1, String.class, "type", false, "TYPE");
-        public final static h.b.a.g_2 id = new h.b.a.g_2(2, Long.class, "id", true, "_id");
+        public final static Property userId = new Property(0, int.class, "userId", false, "USER_ID");
+        public final static Property type = new Property(1, String.class, "type", false, "TYPE");
+        public final static Property id = new Property(2, Long.class, "id", true, "_id");
     }
 
 
-    public SpecificContactDao(h.b.a.c.a_2 config, DaoSession daoSession) {
+    public SpecificContactDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(h.b.a.a.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // _id is the third column, so it binds at index 3 and is read at offset+2.
-        db.a("CREATE TABLE " + constraint + "\"SPECIFIC_CONTACT\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"SPECIFIC_CONTACT\" (" +
                 "\"USER_ID\" INTEGER NOT NULL ," + // 0: userId
                 "\"TYPE\" TEXT," + // 1: type
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT );"); // 2: id
@@ -40,28 +46,28 @@ public class SpecificContactDao extends h.b.a.a_2<SpecificContact, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final void a(h.b.a.a.c_2 stmt, SpecificContact entity) {
+    protected final void bindValues(DatabaseStatement stmt, SpecificContact entity) {
         // Indexes are 1-based and follow the createTable order. Keep them in step with the
         // SQLiteStatement binder below.
-        stmt.c();
+        stmt.clearBindings();
 
         // userId is a primitive int, so it is always bound, matching its NOT NULL column.
-        stmt.a(1, entity.getUserId());
+        stmt.bindLong(1, entity.getUserId());
 
         String type = entity.getType();
         if (type != null) {
-            stmt.a(2, type);
+            stmt.bindString(2, type);
         }
 
         // A null id is left unbound, so SQLite assigns the next _id on insert.
         Long id = entity.getId();
         if (id != null) {
-            stmt.a(3, id);
+            stmt.bindLong(3, id);
         }
     }
 
     @Override
-    protected final void a(SQLiteStatement stmt, SpecificContact entity) {
+    protected final void bindValues(SQLiteStatement stmt, SpecificContact entity) {
         // Clearing first stops a null type or id from keeping the previous entity's value.
         stmt.clearBindings();
 
@@ -80,14 +86,14 @@ public class SpecificContactDao extends h.b.a.a_2<SpecificContact, Long> {
 
     /** @inheritdoc */
     @Override
-    public Long b(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // The key is read from offset+2 because _id is the last column.
         return cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2);
     }
 
     /** @inheritdoc */
     @Override
-    public SpecificContact a(Cursor cursor, int offset) {
+    public SpecificContact readEntity(Cursor cursor, int offset) {
         SpecificContact entity = new SpecificContact( //
             cursor.getInt(offset + 0), // userId
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // type
@@ -98,7 +104,7 @@ public class SpecificContactDao extends h.b.a.a_2<SpecificContact, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final Long a(SpecificContact entity, long rowId) {
+    protected final Long updateKeyAfterInsert(SpecificContact entity, long rowId) {
         // The row id SQLite assigned becomes the entity's id.
         entity.setId(rowId);
         return rowId;
@@ -106,12 +112,29 @@ public class SpecificContactDao extends h.b.a.a_2<SpecificContact, Long> {
 
     /** @inheritdoc */
     @Override
-    public Long c(SpecificContact entity) {
+    public Long getKey(SpecificContact entity) {
         if(entity != null) {
             return entity.getId();
         } else {
             return null;
         }
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, SpecificContact entity, int offset) {
+        entity.setUserId(cursor.getInt(offset + 0));
+        entity.setType(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setId(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
+    }
+
+    @Override
+    protected boolean hasKey(SpecificContact entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
     }
 
 }

@@ -1,25 +1,25 @@
 package org.pelrora.VidofilmPackages.Proxy;
 
-import f.B;
-import f.J;
-import f.N;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 
 /**
  * Adds the fixed APP-ID header to every request, independent of manager state.
  */
-class AppIdInterceptor implements B {
+class AppIdInterceptor implements Interceptor {
     final ProxyManager manager;
 
     AppIdInterceptor(ProxyManager manager) { this.manager = manager; }
 
     @Override
-    public N a(B.a_2 chain) throws IOException {
-        J     original = chain.b();
-        J.a_2 builder  = original.f();
-        builder.a(original.e(), original.a());
-        builder.b("APP-ID", "2");
-        return chain.a(builder.a());
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request         original = chain.request();
+        Request.Builder builder  = original.newBuilder();
+        builder.method(original.method(), original.body());
+        builder.header("APP-ID", "2");
+        return chain.proceed(builder.build());
     }
 }

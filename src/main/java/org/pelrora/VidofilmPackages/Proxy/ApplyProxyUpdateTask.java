@@ -2,17 +2,17 @@ package org.pelrora.VidofilmPackages.Proxy;
 
 import app.settings.SettingsStore;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.E;
+import retrofit2.Response;
 
 import java.io.IOException;
 
 class ApplyProxyUpdateTask implements Runnable {
     final ProxyUpdateCallback owner;
-    final E response;
+    final Response response;
 
-    ApplyProxyUpdateTask(ProxyUpdateCallback owner, E response) {
+    ApplyProxyUpdateTask(ProxyUpdateCallback owner, Response response) {
         this.owner = owner;
         this.response = response;
     }
@@ -25,7 +25,7 @@ class ApplyProxyUpdateTask implements Runnable {
             ProxyManager.cachedResponseBody = "";
             SettingsStore settings = SettingsStore.forIndex(owner.manager.accountIndex);
             settings.setUpdate(false);
-            String body = ((P) response.a()).e();
+            String body = ((ResponseBody) response.body()).string();
             owner.manager.handleUpdateResponse(body);
         } catch (IOException e) {
             e.printStackTrace();

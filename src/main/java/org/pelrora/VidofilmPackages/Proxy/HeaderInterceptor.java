@@ -1,28 +1,28 @@
 package org.pelrora.VidofilmPackages.Proxy;
 
-import f.B;
-import f.J;
-import f.N;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import evvator.Vidofilm.Models.HttpHeader;
 
 import java.io.IOException;
 
-class HeaderInterceptor implements B {
+class HeaderInterceptor implements Interceptor {
     final ProxyManager manager;
 
     HeaderInterceptor(ProxyManager manager) { this.manager = manager; }
 
     @Override
-    public N a(B.a_2 chain) throws IOException {
-        J     original = chain.b();
-        J.a_2 builder  = original.f();
-        builder.a(original.e(), original.a());
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request         original = chain.request();
+        Request.Builder builder  = original.newBuilder();
+        builder.method(original.method(), original.body());
         // Headers are read from the manager on every request, so later changes reach the next
         // request.
         for (HttpHeader header : manager.getRequestHeaders()) {
-            builder.b(header.name(), header.value());
+            builder.header(header.name(), header.value());
         }
-        return chain.a(builder.a());
+        return chain.proceed(builder.build());
     }
 }

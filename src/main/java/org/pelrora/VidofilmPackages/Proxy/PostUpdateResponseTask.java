@@ -1,15 +1,15 @@
 package org.pelrora.VidofilmPackages.Proxy;
 
-import i.E;
+import retrofit2.Response;
 
 /**
  * Carries a successful update response onto the dispatch queue so the manager handles it there.
  */
 class PostUpdateResponseTask implements Runnable {
     final ServerUpdateCallback callback;
-    final E                    response;
+    final Response             response;
 
-    PostUpdateResponseTask(ServerUpdateCallback callback, E response) {
+    PostUpdateResponseTask(ServerUpdateCallback callback, Response response) {
         this.callback = callback;
         this.response = response;
     }

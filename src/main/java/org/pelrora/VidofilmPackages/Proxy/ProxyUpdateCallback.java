@@ -2,29 +2,29 @@ package org.pelrora.VidofilmPackages.Proxy;
 
 import app.settings.Logger;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.E;
-import i.b_2;
-import i.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-class ProxyUpdateCallback implements d_2<P> {
+class ProxyUpdateCallback implements Callback<ResponseBody> {
     final ProxyManager manager;
 
     ProxyUpdateCallback(ProxyManager manager) { this.manager = manager; }
 
     @Override
-    public void a(b_2<P> call, E<P> response) {
-        Logger.log("ProxyManager", "updateProxy " + response.b());
-        if (response.c()) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        Logger.log("ProxyManager", "updateProxy " + response.code());
+        if (response.isSuccessful()) {
             ProxyManager.dispatchQueue.postRunnable(new ApplyProxyUpdateTask(this, response));
-        } else if (response.b() != 403) {
+        } else if (response.code() != 403) {
             manager.mainHandler.postDelayed(manager.checkRunnable, 2000L);
         }
     }
 
     @Override
-    public void a(b_2<P> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         Logger.log("ProxyManager", "updateProxy onFailure " + t.toString());
         manager.mainHandler.postDelayed(manager.checkRunnable, 2000L);
     }

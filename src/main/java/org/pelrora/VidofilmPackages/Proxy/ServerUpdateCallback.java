@@ -2,23 +2,23 @@ package org.pelrora.VidofilmPackages.Proxy;
 
 import app.settings.Logger;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.E;
-import i.b_2;
-import i.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-class ServerUpdateCallback implements d_2<P> {
+class ServerUpdateCallback implements Callback<ResponseBody> {
     final ProxyManager manager;
 
     ServerUpdateCallback(ProxyManager manager) { this.manager = manager; }
 
     @Override
-    public void a(b_2<P> call, E<P> response) {
-        Logger.log("ProxyManager", "getUpdateFromServer " + response.b());
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        Logger.log("ProxyManager", "getUpdateFromServer " + response.code());
         // Only a successful response is handled. Error statuses and failures retry after two
         // seconds, and only while the proxy is still enabled.
-        if (response.c()) {
+        if (response.isSuccessful()) {
             ProxyManager.dispatchQueue.postRunnable(new PostUpdateResponseTask(this, response));
         } else if (manager.isMytelProxyEnabled()) {
             manager.mainHandler.postDelayed(manager.retryUpdateRunnable, 2000L);
@@ -26,7 +26,7 @@ class ServerUpdateCallback implements d_2<P> {
     }
 
     @Override
-    public void a(b_2<P> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         Logger.log("ProxyManager", "getUpdateFromServer onFailure " + t.toString());
         if (manager.isMytelProxyEnabled()) {
             manager.mainHandler.postDelayed(manager.retryUpdateRunnable, 2000L);

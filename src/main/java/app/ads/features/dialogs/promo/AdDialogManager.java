@@ -9,8 +9,8 @@ import android.webkit.WebView;
 
 import com.google.gson.Gson;
 
-import f.F;
-import f.J;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import evvator.Vidofilm.Models.AdDialog;
 import evvator.Vidofilm.Models.NotificationAction;
@@ -201,14 +201,14 @@ public class AdDialogManager {
 			userId = SettingsStore.forIndex(accountId).getAdId();
 		String url = trackUrl.replace("{{ad_id}}", userId);
 
-		J.a_2 builder = new J.a_2();
-		builder.b("User-Agent", getUserAgent());
-		builder.b(url);
-		final J request = builder.a();
+		Request.Builder builder = new Request.Builder();
+		builder.header("User-Agent", getUserAgent());
+		builder.url(url);
+		final Request request = builder.build();
 
-		F httpClient = new F();
+		OkHttpClient httpClient = new OkHttpClient();
 		// The callback gets the URL with the placeholder still in it, not the substituted one.
-		httpClient.a(request).a(new AdRequestCallback(this, ad2, trackUrl));
+		httpClient.newCall(request).enqueue(new AdRequestCallback(this, ad2, trackUrl));
 	}
 
 	private void sendTrackingUrl(String trackUrl) {
@@ -219,13 +219,13 @@ public class AdDialogManager {
 			userId = SettingsStore.forIndex(accountId).getAdId();
 		trackUrl = trackUrl.replace("{{ad_id}}", userId);
 
-		J.a_2 builder = new J.a_2();
-		builder.b("User-Agent", getUserAgent());
-		builder.b(trackUrl);
-		final J request = builder.a();
+		Request.Builder builder = new Request.Builder();
+		builder.header("User-Agent", getUserAgent());
+		builder.url(trackUrl);
+		final Request request = builder.build();
 
-		F httpClient = new F();
-		httpClient.a(request).a(new NoOpCallback(this));
+		OkHttpClient httpClient = new OkHttpClient();
+		httpClient.newCall(request).enqueue(new NoOpCallback(this));
 	}
 
 	/**

@@ -1,21 +1,21 @@
 package org.pelrora.VidofilmPackages.Proxy.api;
 
-import f.P;
+import okhttp3.ResponseBody;
 
-import i.b.e_2;
-import i.b.l;
-import i.b.u;
-import i.b.a_2;
-import i.b_2;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+import retrofit2.http.Body;
+import retrofit2.Call;
 
 public interface AuthApi
 {
-    @e_2
-    b_2<P> fetchConfig(@u String baseUrl);
+    @GET
+    Call<ResponseBody> fetchConfig(@Url String baseUrl);
 
-    @l
-    b_2<P> sendRequest(@u String url, @a_2 Object body);
+    @POST
+    Call<ResponseBody> sendRequest(@Url String url, @Body Object body);
 
-    @l("login/")
-    b_2<P> login(@a_2 String body);
+    @POST("login/")
+    Call<ResponseBody> login(@Body String body);
 }
