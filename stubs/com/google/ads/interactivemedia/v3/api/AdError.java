@@ -1,0 +1,8 @@
+// Stand-in for the IMA SDK (com.google.ads.interactivemedia.v3, not on Maven Central); see AdsLoader.
+package com.google.ads.interactivemedia.v3.api;
+
+public class AdError extends Exception {
+    AdError(String message) {
+        super(message);
+    }
+}

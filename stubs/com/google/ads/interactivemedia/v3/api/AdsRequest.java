@@ -1,0 +1,25 @@
+// Stand-in for the IMA SDK (com.google.ads.interactivemedia.v3, not on Maven Central); see AdsLoader.
+package com.google.ads.interactivemedia.v3.api;
+
+import com.google.ads.interactivemedia.v3.api.player.ContentProgressProvider;
+
+public class AdsRequest {
+    String adTagUrl;
+    ContentProgressProvider contentProgressProvider;
+    AdDisplayContainer adDisplayContainer;
+
+    AdsRequest() {
+    }
+
+    public void setAdTagUrl(String adTagUrl) {
+        this.adTagUrl = adTagUrl;
+    }
+
+    public void setContentProgressProvider(ContentProgressProvider provider) {
+        this.contentProgressProvider = provider;
+    }
+
+    public void setAdDisplayContainer(AdDisplayContainer container) {
+        this.adDisplayContainer = container;
+    }
+}
