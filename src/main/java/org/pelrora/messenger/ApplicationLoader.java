@@ -17,5 +17,6 @@ public class ApplicationLoader extends Application {
         super.onCreate();
         applicationContext = getApplicationContext();
         applicationHandler = new Handler(applicationContext.getMainLooper());
+        AndroidUtilities.checkDisplaySize(applicationContext);
     }
 }
