@@ -62,7 +62,7 @@ public class PhoneContactManager {
         query.where(PhoneContactsDao.Properties.Type.eq(PhoneContactManager.ContactSyncType.DeleteType.name()));
         List<PhoneContact> contacts = query.list();
         for (PhoneContact contact : contacts) {
-            res.add(contact.getName());
+            res.add(contact.getUserName());
         }
 
         return res;
@@ -80,7 +80,7 @@ public class PhoneContactManager {
             query.where(PhoneContactsDao.Properties.Type.eq(PhoneContactManager.ContactSyncType.DeleteType.name()));
             List<PhoneContact> contacts = query.list();
             for (PhoneContact contact : contacts) {
-                map.put(contact.getName(), contact.getName());
+                map.put(contact.getUserName(), contact.getUserName());
             }
 
             return map;

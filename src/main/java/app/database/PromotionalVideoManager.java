@@ -68,7 +68,7 @@ public class PromotionalVideoManager {
 
         for (PromotionalVideo video : videos) {
             // A video flagged as deleted is removed by id and its links are skipped.
-            if (video.isDeleted()) {
+            if (video.getDeleted()) {
                 dao.deleteByKey(video.getId());
             } else {
                 dao.insertOrReplace(video);

@@ -8,8 +8,6 @@ import evvator.Vidofilm.Models.AdDialog;
 
 import java.io.IOException;
 
-import storage.ads.dialogs.AdDialogStorage;
-
 /**
  * Both the IOException path and a response whose isSuccessful() is false store key as the impression URL and
  * persist the dialog. Otherwise the dialog is left unchanged.
@@ -28,14 +26,14 @@ class AdRequestCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         dialog.setImpressionUrl(key);
-        AdDialogStorage.getInstance(adsManager.accountId).update(dialog);
+        app.database.AdDialogManager.getInstance(adsManager.accountId).update(dialog);
     }
 
     @Override
     public void onResponse(Call call, Response response) {
         if (!response.isSuccessful()) {
             dialog.setImpressionUrl(key);
-            AdDialogStorage.getInstance(adsManager.accountId).update(dialog);
+            app.database.AdDialogManager.getInstance(adsManager.accountId).update(dialog);
         }
     }
 }

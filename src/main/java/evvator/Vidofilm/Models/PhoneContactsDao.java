@@ -25,7 +25,7 @@ public class PhoneContactsDao extends AbstractDao<PhoneContact, Long> {
          * The key is a boxed Long, so a new contact can have no id yet.
          */
         public final static Property id = new Property(0, Long.class, "ID", true, "_id");
-        public final static Property type = new Property(1, String.class, "type", false, "TYPE");
+        public final static Property Type = new Property(1, String.class, "type", false, "TYPE");
         public final static Property userName = new Property(2, String.class, "userName", false, "USER_NAME");
         public final static Property firstName = new Property(3, String.class, "firstName", false, "FIRST_NAME");
         public final static Property lastName = new Property(4, String.class, "lastName", false, "LAST_NAME");

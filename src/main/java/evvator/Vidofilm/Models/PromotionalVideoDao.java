@@ -38,7 +38,11 @@ public class PromotionalVideoDao extends AbstractDao<PromotionalVideo, Long> {
         public final static Property frequency = new Property(6, int.class, "frequency", false, "FREQUENCY");
         public final static Property deleted = new Property(7, boolean.class, "deleted", false, "DELETED");
         public final static Property link = new Property(8, String.class, "link", false, "LINK");
-        public final static Property type = new Property(9, int.class, "type", false, "TYPE");
+        public final static Property Type = new Property(9, int.class, "type", false, "TYPE");
+        public final static Property SortOrder = new Property(10, int.class, "sortOrder", false, "SORT_ORDER");
+        public final static Property Active = new Property(11, boolean.class, "active", false, "ACTIVE");
+        public final static Property FileName = new Property(12, String.class, "fileName", false, "FILE_NAME");
+        public final static Property Url = new Property(13, String.class, "url", false, "URL");
     }
 
     ;
@@ -53,7 +57,7 @@ public class PromotionalVideoDao extends AbstractDao<PromotionalVideo, Long> {
      */
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        // Only NAME and LINK can hold NULL. Every other column maps to a primitive.
+        // Only NAME, LINK, FILE_NAME and URL can hold NULL. Every other column maps to a primitive.
         db.execSQL("CREATE TABLE " + constraint + "\"PROMOTIONAL_VIDEO\" (" +
                 "\"_id\" INTEGER PRIMARY KEY NOT NULL ," + // 0: id
                 "\"PRIORITY\" INTEGER NOT NULL ," + // 1: priority
@@ -64,7 +68,11 @@ public class PromotionalVideoDao extends AbstractDao<PromotionalVideo, Long> {
                 "\"FREQUENCY\" INTEGER NOT NULL ," + // 6: frequency
                 "\"DELETED\" INTEGER NOT NULL ," + // 7: deleted
                 "\"LINK\" TEXT," + // 8: link
-                "\"TYPE\" INTEGER NOT NULL );"); // 9: type
+                "\"TYPE\" INTEGER NOT NULL ," + // 9: type
+                "\"SORT_ORDER\" INTEGER NOT NULL ," + // 10: sortOrder
+                "\"ACTIVE\" INTEGER NOT NULL ," + // 11: active
+                "\"FILE_NAME\" TEXT," + // 12: fileName
+                "\"URL\" TEXT);"); // 13: url
     }
 
     /**
@@ -95,6 +103,18 @@ public class PromotionalVideoDao extends AbstractDao<PromotionalVideo, Long> {
             stmt.bindString(9, link);
         }
         stmt.bindLong(10, entity.getType());
+        stmt.bindLong(11, entity.getSortOrder());
+        stmt.bindLong(12, entity.getActive() ? 1L : 0L);
+
+        String fileName = entity.getFileName();
+        if (fileName != null) {
+            stmt.bindString(13, fileName);
+        }
+
+        String url = entity.getUrl();
+        if (url != null) {
+            stmt.bindString(14, url);
+        }
     }
 
     @Override
@@ -120,6 +140,18 @@ public class PromotionalVideoDao extends AbstractDao<PromotionalVideo, Long> {
             stmt.bindString(9, link);
         }
         stmt.bindLong(10, entity.getType());
+        stmt.bindLong(11, entity.getSortOrder());
+        stmt.bindLong(12, entity.getActive() ? 1L : 0L);
+
+        String fileName = entity.getFileName();
+        if (fileName != null) {
+            stmt.bindString(13, fileName);
+        }
+
+        String url = entity.getUrl();
+        if (url != null) {
+            stmt.bindString(14, url);
+        }
     }
 
     @Override
@@ -159,7 +191,11 @@ public class PromotionalVideoDao extends AbstractDao<PromotionalVideo, Long> {
                 cursor.getInt(offset + 6), // frequency
                 cursor.getShort(offset + 7) != 0, // deleted
                 cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8), // link
-                cursor.getInt(offset + 9) // type
+                cursor.getInt(offset + 9), // type
+                cursor.getInt(offset + 10), // sortOrder
+                cursor.getShort(offset + 11) != 0, // active
+                cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12), // fileName
+                cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13) // url
         );
         return entity;
     }
@@ -195,6 +231,10 @@ public class PromotionalVideoDao extends AbstractDao<PromotionalVideo, Long> {
         entity.setDeleted(cursor.getShort(offset + 7) != 0);
         entity.setLink(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
         entity.setType(cursor.getInt(offset + 9));
+        entity.setSortOrder(cursor.getInt(offset + 10));
+        entity.setActive(cursor.getShort(offset + 11) != 0);
+        entity.setFileName(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
+        entity.setUrl(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
     }
 
     @Override

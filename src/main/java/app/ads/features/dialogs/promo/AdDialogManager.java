@@ -22,7 +22,6 @@ import java.util.Map;
 
 import app.settings.SettingsStore;
 import app.notification.NotificationHelper;
-import common.services.storage.AdDialogStore;
 
 import org.pelrora.messenger.AndroidUtilities;
 import org.pelrora.messenger.ApplicationLoader;
@@ -67,10 +66,10 @@ public class AdDialogManager {
 	 */
 	private void reloadAds() {
 		try {
-			for (AdDialog d : AdDialogStore.getInstance(accountId).getActiveAds())
+			for (AdDialog d : app.database.AdDialogManager.getInstance(accountId).getActiveAds())
 				cancelNotification(d.getNotificationId());
-			AdDialogStore.getInstance(accountId).deleteExpired();
-			ads = AdDialogStore.getInstance(accountId).getAds();
+			app.database.AdDialogManager.getInstance(accountId).deleteExpired();
+			ads = app.database.AdDialogManager.getInstance(accountId).getAds();
 		} catch (Exception e) {
 		}
 	}
@@ -81,7 +80,7 @@ public class AdDialogManager {
 	}
 
 	public int getAdCount() {
-		return AdDialogStore.getInstance(accountId).getPendingTotal();
+		return app.database.AdDialogManager.getInstance(accountId).getPendingTotal();
 	}
 
 	/**
@@ -138,14 +137,14 @@ public class AdDialogManager {
 	}
 
 	public AdDialog getAdDialog(long id) {
-		AdDialog ad = AdDialogStore.getInstance(accountId).findById(id);
+		AdDialog ad = app.database.AdDialogManager.getInstance(accountId).findById(id);
 		if (ad != null) {
 
 			// the impression is reported only once
 			if (!TextUtils.isEmpty(ad.getImpressionUrl())) {
 				String impressionUrl = ad.getImpressionUrl();
 				ad.setImpressionUrl(null);
-				AdDialogStore.getInstance(accountId).update(ad);
+				app.database.AdDialogManager.getInstance(accountId).update(ad);
 				sendTrackingRequest(ad, impressionUrl);
 			}
 
@@ -236,15 +235,15 @@ public class AdDialogManager {
 	private void updateAdAfterClick(AdDialog ad, boolean loadData) {
 		if (loadData && ad.getClickCount() > 1) {
 			ad.setClickCount(ad.getClickCount() - 1);
-			AdDialogStore.getInstance(accountId).update(ad);
+			app.database.AdDialogManager.getInstance(accountId).update(ad);
 		} else if (loadData && ad.getClickCount() >= 0) {
-			AdDialogStore.getInstance(accountId).deleteById(ad.getDialogId());
+			app.database.AdDialogManager.getInstance(accountId).deleteById(ad.getDialogId());
 			if (ads != null) ads.remove(ad);
 			cancelNotification(ad.getNotificationId());
 			NotificationsController.getInstance(accountId).setAdDialogBadge();
 			refreshDialogs();
 		} else if (ad.getExpireTime() < System.currentTimeMillis()) {
-			AdDialogStore.getInstance(accountId).deleteById(ad.getDialogId());
+			app.database.AdDialogManager.getInstance(accountId).deleteById(ad.getDialogId());
 			if (ads != null) ads.remove(ad);
 			cancelNotification(ad.getNotificationId());
 			NotificationsController.getInstance(accountId).setAdDialogBadge();
@@ -265,7 +264,7 @@ public class AdDialogManager {
 			List<AdDialog> adDialogs = g.fromJson(info, arrayListType);
 			for (AdDialog ad : adDialogs) {
 				// The ad is saved even when no notification is shown for it.
-				AdDialogStore.getInstance(accountId).save(ad);
+				app.database.AdDialogManager.getInstance(accountId).save(ad);
 
 
 				// A notification needs a positive id and an unexpired ad.

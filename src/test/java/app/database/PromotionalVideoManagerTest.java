@@ -1,0 +1,90 @@
+package app.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import app.settings.ApplicationHolder;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import evvator.Vidofilm.Models.PromotionalLink;
+import evvator.Vidofilm.Models.PromotionalVideo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PromotionalVideoManagerTest {
+
+    private final PromotionalVideoManager store = PromotionalVideoManager.getInstance(0);
+
+    private static ArrayList<PromotionalVideo> videos(String json) {
+        return new Gson().fromJson(json, new TypeToken<ArrayList<PromotionalVideo>>() {}.getType());
+    }
+
+    private static List<Long> ids(List<PromotionalVideo> list) {
+        List<Long> ids = new ArrayList<>();
+        for (PromotionalVideo video : list) ids.add(video.getId());
+        return ids;
+    }
+
+    @Before
+    public void clear() {
+        store.deleteAll();
+        PromotionalLinkManager.getInstance(0).deleteAll();
+    }
+
+    @Test
+    public void syncStoresVideosWithTheirLinksAndDropsDeletedOnes() {
+        store.syncVideos(videos("[{\"id\":2,\"type\":1}]"), false);
+        store.syncVideos(videos("[{\"id\":1,\"type\":1,\"links\":[{\"linkId\":11,\"link\":\"http://a\"}]},"
+                + "{\"id\":2,\"type\":1,\"deleted\":true}]"), false);
+
+        assertEquals(List.of(1L), ids(store.getVideosByType(1)));
+        List<PromotionalLink> links = ApplicationHolder.getDaoSession(0).getPromotionalLinkDao().getLinksByVideoId(1);
+        assertEquals(1, links.size());
+        assertEquals("http://a", links.get(0).getLink());
+    }
+
+    @Test
+    public void videosOfATypeMatchItsBitsInSortOrder() {
+        store.syncVideos(videos("[{\"id\":1,\"type\":1,\"sortOrder\":1},{\"id\":2,\"type\":3,\"sortOrder\":5},"
+                + "{\"id\":3,\"type\":2,\"sortOrder\":9}]"), true);
+
+        assertEquals(List.of(2L, 1L), ids(store.getVideosByType(1)));
+        assertEquals(List.of(3L, 2L), ids(store.getVideosByType(2)));
+    }
+
+    @Test
+    public void activeVideosUntilMarkedInactive() {
+        store.syncVideos(videos("[{\"id\":1,\"active\":true},{\"id\":2,\"active\":true},{\"id\":3}]"), true);
+
+        List<PromotionalVideo> active = store.getActiveVideos();
+        assertEquals(List.of(1L, 2L), ids(active));
+        store.markAllInactive(active);
+        assertTrue(store.getActiveVideos().isEmpty());
+    }
+
+    @Test
+    public void updateVideoStoresTheDownloadedFileName() {
+        store.syncVideos(videos("[{\"id\":4,\"active\":true,\"url\":\"http://v\"}]"), true);
+        PromotionalVideo video = store.getActiveVideos().get(0);
+        video.setFileName("4.mp4");
+        store.updateVideo(video);
+
+        try (Cursor row = ApplicationHolder.getDaoSession(0).getDatabase()
+                .rawQuery("SELECT FILE_NAME, URL FROM PROMOTIONAL_VIDEO WHERE _id = ?", new String[]{"4"})) {
+            assertTrue(row.moveToFirst());
+            assertEquals("4.mp4", row.getString(0));
+            assertEquals("http://v", row.getString(1));
+        }
+    }
+}
