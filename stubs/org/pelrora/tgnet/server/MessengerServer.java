@@ -199,7 +199,8 @@ public class MessengerServer {
             }
             return res;
         } else if (request instanceof TLRPC.TL_users_getFullUser) {
-            TLRPC.User user = users.get(((TLRPC.TL_users_getFullUser) request).id.user_id);
+            TLRPC.InputUser id = ((TLRPC.TL_users_getFullUser) request).id;
+            TLRPC.User user = users.get(id instanceof TLRPC.TL_inputUserSelf ? SELF_ID : id.user_id);
             if (user == null) {
                 return error(400, "USER_ID_INVALID");
             }
@@ -243,7 +244,9 @@ public class MessengerServer {
                 return denied;
             }
             TLRPC.Updates updates = new TLRPC.TL_updates();
-            updates.messages.add(store(did, SELF_ID, req.message, now()));
+            TLRPC.Message message = store(did, SELF_ID, req.message, now());
+            message.entities.addAll(req.entities);
+            updates.messages.add(message);
             return withPeers(updates);
         } else if (request instanceof TLRPC.TL_messages_forwardMessages) {
             return forward((TLRPC.TL_messages_forwardMessages) request);

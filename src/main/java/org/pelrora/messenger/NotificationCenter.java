@@ -28,6 +28,11 @@ public class NotificationCenter {
     public static final int VODChannelError = totalEvents++;
     public static final int VODConnectionError = totalEvents++;
     public static final int VODSocketOpen = totalEvents++;
+    public static final int dialogsNeedReload = totalEvents++;
+    public static final int didReceiveNewMessages = totalEvents++;
+    public static final int contactsDidLoad = totalEvents++;
+    public static final int userInfoDidLoad = totalEvents++;
+    public static final int mainUserInfoChanged = totalEvents++;
 
     public interface NotificationCenterDelegate {
         void didReceivedNotification(int id, int account, Object... args);

@@ -1,6 +1,10 @@
 package org.pelrora.messenger;
 
 import android.content.SharedPreferences;
+import android.util.Base64;
+
+import org.pelrora.tgnet.TLObject;
+import org.pelrora.tgnet.TLRPC;
 
 /** Per-account configuration, kept in the account's SharedPreferences. */
 public class UserConfig {
@@ -11,6 +15,7 @@ public class UserConfig {
     private static final UserConfig[] instances = new UserConfig[MAX_ACCOUNT_COUNT];
 
     private final int currentAccount;
+    private TLRPC.User currentUser;
 
     private UserConfig(int account) {
         currentAccount = account;
@@ -26,6 +31,23 @@ public class UserConfig {
     /** The logged-in user's id, 0 while the account has none (key "clientUserId"). */
     public int getClientUserId() {
         return getPreferences().getInt("clientUserId", 0);
+    }
+
+    /** The signed-in user (key "user"), null while the account has none. */
+    public synchronized TLRPC.User getCurrentUser() {
+        if (currentUser == null) {
+            String data = getPreferences().getString("user", null);
+            if (data != null) {
+                currentUser = (TLRPC.User) TLObject.fromByteArray(Base64.decode(data, Base64.DEFAULT));
+            }
+        }
+        return currentUser;
+    }
+
+    public synchronized void setCurrentUser(TLRPC.User user) {
+        currentUser = user;
+        getPreferences().edit().putInt("clientUserId", user.id)
+                .putString("user", Base64.encodeToString(user.toByteArray(), Base64.DEFAULT)).apply();
     }
 
     SharedPreferences getPreferences() {

@@ -128,6 +128,10 @@ public class TLRPC {
     public static class TL_inputUser extends InputUser {
     }
 
+    /** The signed-in user, whatever its id. */
+    public static class TL_inputUserSelf extends InputUser {
+    }
+
     public static class InputChannel extends TLObject {
         public int channel_id;
     }
@@ -176,6 +180,7 @@ public class TLRPC {
 
     public static class MessageMedia extends TLObject {
         public Photo photo;
+        public Document document;
     }
 
     public static class TL_messageMediaPhoto extends MessageMedia {
@@ -197,6 +202,13 @@ public class TLRPC {
     }
 
     public static class Document extends TLObject {
+        public long id;
+    }
+
+    public static class WebPage extends TLObject {
+    }
+
+    public static class ReplyMarkup extends TLObject {
     }
 
     public static class InputStickerSet extends TLObject {
@@ -307,6 +319,7 @@ public class TLRPC {
     public static class TL_messages_sendMessage extends TLObject {
         public InputPeer peer;
         public String message;
+        public ArrayList<MessageEntity> entities = new ArrayList<>();
     }
 
     public static class TL_messages_forwardMessages extends TLObject {

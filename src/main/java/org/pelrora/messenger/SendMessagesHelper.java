@@ -1,0 +1,64 @@
+package org.pelrora.messenger;
+
+import org.pelrora.tgnet.TLRPC;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/** Per account: sends and forwards messages through the server; the sent ones come in as new messages. */
+public class SendMessagesHelper {
+
+    private static final SendMessagesHelper[] instances = new SendMessagesHelper[UserConfig.MAX_ACCOUNT_COUNT];
+
+    private final int currentAccount;
+
+    private SendMessagesHelper(int account) {
+        currentAccount = account;
+    }
+
+    public static synchronized SendMessagesHelper getInstance(int account) {
+        if (instances[account] == null) {
+            instances[account] = new SendMessagesHelper(account);
+        }
+        return instances[account];
+    }
+
+    /**
+     * Sends a text with its entities to dialog peer. The server keeps no replies, link previews,
+     * bot keyboards or send options, so replyToMsg, webPage, searchLinks, replyMarkup and params
+     * change nothing.
+     */
+    public void sendMessage(String message, long peer, MessageObject replyToMsg, TLRPC.WebPage webPage, boolean searchLinks,
+                            ArrayList<TLRPC.MessageEntity> entities, TLRPC.ReplyMarkup replyMarkup, HashMap<String, String> params) {
+        MessagesController controller = MessagesController.getInstance(currentAccount);
+        TLRPC.TL_messages_sendMessage req = new TLRPC.TL_messages_sendMessage();
+        req.peer = controller.getInputPeer(peer, false);
+        req.message = message;
+        if (entities != null) {
+            req.entities = entities;
+        }
+        controller.request(req, response -> controller.processUpdates((TLRPC.Updates) response));
+    }
+
+    /** Forwards the messages to dialog peer, one request for each run of messages from the same dialog. */
+    public void sendMessage(ArrayList<MessageObject> messages, long peer) {
+        MessagesController controller = MessagesController.getInstance(currentAccount);
+        TLRPC.TL_messages_forwardMessages req = null;
+        long from = 0;
+        for (MessageObject message : messages) {
+            if (req == null || message.getDialogId() != from) {
+                if (req != null) {
+                    controller.request(req, response -> controller.processUpdates((TLRPC.Updates) response));
+                }
+                from = message.getDialogId();
+                req = new TLRPC.TL_messages_forwardMessages();
+                req.from_peer = controller.getInputPeer(from, false);
+                req.to_peer = controller.getInputPeer(peer, false);
+            }
+            req.id.add(message.getId());
+        }
+        if (req != null) {
+            controller.request(req, response -> controller.processUpdates((TLRPC.Updates) response));
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package org.pelrora.messenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.pelrora.tgnet.ConnectionsManager;
+import org.pelrora.tgnet.TLRPC;
+import org.pelrora.tgnet.server.MessengerServer;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.chat.media.UsernameMessageForwarder;
+import app.contacts.resolve.ContactsResolver;
+
+/** Each test uses its own account, so that it starts with an empty controller. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesControllerTest {
+
+    private MessengerServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = MessengerServer.start(0);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<Object[]> observe(int account, int id) {
+        List<Object[]> received = new ArrayList<>();
+        NotificationCenter.getInstance(account).addObserver((event, acc, args) -> received.add(args), id);
+        return received;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Integer> ids(Object[] args) {
+        List<Integer> ids = new ArrayList<>();
+        for (MessageObject message : (ArrayList<MessageObject>) args[2]) {
+            ids.add(message.getId());
+        }
+        return ids;
+    }
+
+    /** The pages that MessageLoader walks: newest first from the server, and the end from the storage. */
+    @Test
+    public void loadMessagesDeliversHistoryThroughMessagesDidLoad() throws Exception {
+        List<Object[]> loaded = observe(3, NotificationCenter.messagesDidLoad);
+        MessagesController controller = MessagesController.getInstance(3);
+        int guid = ConnectionsManager.generateClassGuid();
+
+        controller.loadMessages(-20, 3, 0, 0, true, 0, guid, 2, 0, true, 7);
+        waitFor(() -> loaded.size() == 1);
+        Object[] args = loaded.get(0);
+        assertEquals(List.of(5, 4, 3), ids(args));
+        assertEquals("Thanks for using Pelrora!", ((MessageObject) ((ArrayList<?>) args[2]).get(0)).messageText.toString());
+        assertEquals(-20L, args[0]);
+        assertEquals(3, args[1]);
+        assertEquals(false, args[3]);
+        assertEquals(2, args[8]);
+        assertEquals(guid, args[10]);
+        assertEquals(7, args[11]);
+        assertEquals(0, args[13]);
+        assertEquals("Pelrora News", controller.getChat(20).title);
+
+        controller.loadMessages(-20, 3, 3, 0, true, 0, guid, 0, 0, true, 8);
+        waitFor(() -> loaded.size() == 2);
+        assertEquals(List.of(2, 1), ids(loaded.get(1)));
+        assertEquals(false, loaded.get(1)[3]);
+        assertEquals(-1, loaded.get(1)[13]);
+
+        // the storage now holds the whole history: a page below it, and a full page inside it
+        controller.loadMessages(-20, 3, 1, 0, true, 0, guid, 0, 0, true, 9);
+        controller.loadMessages(-20, 3, 5, 0, true, 0, guid, 0, 0, true, 10);
+        waitFor(() -> loaded.size() == 4);
+        assertEquals(List.of(), ids(loaded.get(2)));
+        assertEquals(true, loaded.get(2)[3]);
+        assertEquals(9, loaded.get(2)[11]);
+        assertEquals(List.of(4, 3, 2), ids(loaded.get(3)));
+        assertEquals(true, loaded.get(3)[3]);
+    }
+
+    @Test
+    public void deleteDialogRemovesItHereAndOnTheServer() throws Exception {
+        List<Object[]> reloads = observe(4, NotificationCenter.dialogsNeedReload);
+        MessagesController controller = MessagesController.getInstance(4);
+        controller.loadDialogs(0, 50);
+        waitFor(() -> reloads.size() == 1);
+        List<Long> order = new ArrayList<>();
+        for (TLRPC.Dialog dialog : controller.dialogsForList) {
+            order.add(dialog.id);
+        }
+        assertEquals(List.of(-10L, 2L), order);
+        assertEquals("I'll bring food.", controller.dialogMessage.get(-10L).messageText.toString());
+
+        controller.deleteDialog(2, 0);
+        assertFalse(controller.dialogs_dict.containsKey(2L));
+        assertEquals(1, controller.dialogsForList.size());
+        controller.loadDialogs(0, 50);
+        waitFor(() -> reloads.size() == 3);
+        assertEquals(List.of(-10L), new ArrayList<>(controller.dialogs_dict.keySet()));
+    }
+
+    /** ResolveCallback joins the first chat as the signed-in user, whom the sign-in stand-in loads. */
+    @Test
+    public void resolvedChannelIsJoinedAsTheSignedInUser() throws Exception {
+        List<Object[]> signedIn = observe(2, NotificationCenter.mainUserInfoChanged);
+        MessagesController controller = MessagesController.getInstance(2);
+        controller.loadCurrentUser();
+        waitFor(() -> signedIn.size() == 1);
+        assertEquals(MessengerServer.SELF_ID, UserConfig.getInstance(2).getClientUserId());
+
+        new ContactsResolver().resolve(2, "pelroranews", true);
+        waitFor(() -> controller.dialogs_dict.containsKey(-20L));
+        assertFalse(ChatObject.isNotInChat(controller.getChat(20)));
+        assertEquals("Thanks for using Pelrora!", controller.dialogMessage.get(-20L).messageText.toString());
+    }
+
+    @Test
+    public void channelMessageIsForwardedByUsername() throws Exception {
+        List<Object[]> received = observe(5, NotificationCenter.didReceiveNewMessages);
+        UsernameMessageForwarder.getInstance(5).forwardMessage(2, 3, "pelroranews");
+        waitFor(() -> received.size() == 1);
+        assertEquals(3L, received.get(0)[0]);
+        MessageObject message = (MessageObject) ((ArrayList<?>) received.get(0)[1]).get(0);
+        assertEquals("Tip: long-press a chat for more options.", message.messageText.toString());
+        assertEquals(20, message.messageOwner.fwd_from.channel_id);
+        assertTrue(message.isOut());
+        assertEquals(message, MessagesController.getInstance(5).dialogMessage.get(3L));
+    }
+}
