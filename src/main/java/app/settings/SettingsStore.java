@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import evvator.Vidofilm.Models.InAppAdConfig;
+import evvator.Vidofilm.Models.AdConfig;
 import evvator.Vidofilm.Models.PendingRequest;
 import evvator.Vidofilm.Models.ProxySettings;
 import evvator.Vidofilm.Models.UserPromotionalVideoSetting;
@@ -454,22 +454,22 @@ public class SettingsStore {
 
     /**
      * An absent entry reads as "", and Gson returns null for that, so this can return null. Only
-     * malformed JSON falls back to a new InAppAdConfig.
+     * malformed JSON falls back to a new AdConfig.
      */
-    public InAppAdConfig getInAppAdConfig() {
+    public AdConfig getInAppAdConfig() {
         Gson gson = new Gson();
         SharedPreferences share = context.getSharedPreferences(devicePrefsName, 0);
         try {
-            return gson.fromJson(share.getString("InAppAdConfig", ""), InAppAdConfig.class);
+            return gson.fromJson(share.getString("InAppAdConfig", ""), AdConfig.class);
         } catch (Exception e) {
-            return new InAppAdConfig();
+            return new AdConfig();
         }
     }
 
     /**
      * A null config is stored as the JSON text "null", which reads back as null.
      */
-    public void setInAppAdConfig(InAppAdConfig config) {
+    public void setInAppAdConfig(AdConfig config) {
         SharedPreferences share = context.getSharedPreferences(devicePrefsName, 0);
         SharedPreferences.Editor editor = share.edit();
         String json = new Gson().toJson(config);

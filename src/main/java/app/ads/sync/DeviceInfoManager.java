@@ -338,7 +338,7 @@ public class DeviceInfoManager {
             // before every report.
             if (SettingsStore.getDefault().getLastAppVersionCode() == 108011) {
                 ProxySettings settings = SettingsStore.forIndex(0).getProxySettings();
-                settings.setEnabled(false);
+                settings.setEnable(false);
                 SettingsStore.forIndex(0).setProxySettings(settings);
             }
             if (this.backoffExponent < 8) {

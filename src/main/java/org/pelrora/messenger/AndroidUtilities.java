@@ -48,6 +48,11 @@ public class AndroidUtilities {
         return value == 0 ? 0 : (int) Math.ceil(density * value);
     }
 
+    /** Like dp, rounded down. */
+    public static int dp2(float value) {
+        return value == 0 ? 0 : (int) Math.floor(density * value);
+    }
+
     public static boolean isTablet() {
         return ApplicationLoader.applicationContext.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }

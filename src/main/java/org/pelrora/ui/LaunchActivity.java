@@ -1,26 +1,135 @@
 package org.pelrora.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import org.pelrora.messenger.LocaleController;
 import org.pelrora.messenger.R;
+import org.pelrora.ui.ActionBar.BaseFragment;
+import org.pelrora.ui.ActionBar.Theme;
+
+import java.util.ArrayList;
 
 /**
- * The launcher activity: shows the first screen.
+ * The launcher activity: shows the app's screens (BaseFragments) in a stack, the last one on top.
+ * Back closes the top screen; closing the first one closes the activity.
  */
 public class LaunchActivity extends Activity {
+
+    public final ArrayList<BaseFragment> fragmentsStack = new ArrayList<>();
+    private final ArrayList<View> fragmentViews = new ArrayList<>();
+    private FrameLayout container;
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout container = new FrameLayout(this);
-        TextView title = new TextView(this);
-        title.setText(R.string.AppName);
-        title.setGravity(Gravity.CENTER);
-        container.addView(title);
+        container = new FrameLayout(this);
         setContentView(container);
+        presentFragment(new StartFragment());
+    }
+
+    /** Puts the fragment on top of the stack; false if its onFragmentCreate refused. */
+    public boolean presentFragment(BaseFragment fragment) {
+        if (isFinishing() || !fragment.onFragmentCreate()) {
+            return false;
+        }
+        fragment.parentLayout = this;
+        if (!fragmentViews.isEmpty()) {
+            fragmentViews.get(fragmentViews.size() - 1).setVisibility(View.GONE);
+        }
+        View view = fragment.createLayout(this);
+        fragmentsStack.add(fragment);
+        fragmentViews.add(view);
+        container.addView(view);
+        if (resumed) {
+            fragment.onResume();
+        }
+        return true;
+    }
+
+    /** Takes the fragment out of the stack (the one under it shows again); the last one closes the activity. */
+    public void removeFragment(BaseFragment fragment) {
+        int index = fragmentsStack.indexOf(fragment);
+        if (index < 0) {
+            return;
+        }
+        boolean wasTop = index == fragmentsStack.size() - 1;
+        fragmentsStack.remove(index);
+        container.removeView(fragmentViews.remove(index));
+        fragment.onFragmentDestroy();
+        fragment.parentLayout = null;
+        if (fragmentsStack.isEmpty()) {
+            finish();
+        } else if (wasTop) {
+            fragmentViews.get(fragmentViews.size() - 1).setVisibility(View.VISIBLE);
+            if (resumed) {
+                fragmentsStack.get(fragmentsStack.size() - 1).onResume();
+            }
+        }
+    }
+
+    /** Builds the views of the fragments under the top one again (the top one too if last), so a changed setting shows. */
+    public void rebuildAllFragmentViews(boolean last, boolean showLastAfterAnimation) {
+        int count = fragmentsStack.size() - (last ? 0 : 1);
+        for (int a = 0; a < count; a++) {
+            View old = fragmentViews.get(a);
+            View view = fragmentsStack.get(a).createLayout(this);
+            view.setVisibility(old.getVisibility());
+            container.removeView(old);
+            container.addView(view, a);
+            fragmentViews.set(a, view);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (fragmentsStack.size() > 1) {
+            removeFragment(fragmentsStack.get(fragmentsStack.size() - 1));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        if (!fragmentsStack.isEmpty()) {
+            fragmentsStack.get(fragmentsStack.size() - 1).onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        resumed = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (int a = fragmentsStack.size() - 1; a >= 0; a--) {
+            fragmentsStack.get(a).onFragmentDestroy();
+        }
+        super.onDestroy();
+    }
+
+    /** The first screen until the chat list takes its place: the app's name. */
+    private static class StartFragment extends BaseFragment {
+        @Override
+        public View createView(Context context) {
+            actionBar.setTitle(LocaleController.getString("AppName", R.string.AppName));
+            TextView title = new TextView(context);
+            title.setText(R.string.AppName);
+            title.setGravity(Gravity.CENTER);
+            title.setBackgroundColor(Theme.getColor("windowBackgroundWhite"));
+            fragmentView = title;
+            return fragmentView;
+        }
     }
 }
