@@ -3,6 +3,9 @@ package org.pelrora.messenger;
 import android.text.TextUtils;
 import android.view.View;
 
+import app.calendar.PersianDate;
+import app.settings.SettingsStore;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -67,6 +70,10 @@ public class LocaleController {
         } else if (days == 1) {
             return getString("YesterdayAt", R.string.YesterdayAt) + " " + time;
         }
+        PersianDate persian = persianDate(ms);
+        if (persian != null) {
+            return persian.formatLongDate(ApplicationLoader.applicationContext) + ", " + time;
+        }
         return format(sameYear(ms) ? "d MMM" : "d MMM yyyy", ms) + ", " + time;
     }
 
@@ -74,12 +81,28 @@ public class LocaleController {
     public static String stringForMessageListDate(long date) {
         long ms = date * 1000;
         int days = daysAgo(ms);
+        PersianDate persian = days == 0 ? null : persianDate(ms);
+        if (persian != null) {
+            return days > 0 && days < 7 ? persian.getWeekDayName(ApplicationLoader.applicationContext) : persian.formatNumericDate(ApplicationLoader.applicationContext);
+        }
         if (days == 0) {
             return format("HH:mm", ms);
         } else if (days > 0 && days < 7) {
             return format("EEE", ms);
         }
         return format(sameYear(ms) ? "d MMM" : "dd.MM.yy", ms);
+    }
+
+    /** The day in the Persian calendar when the PersionDate setting is on, else null. */
+    private static PersianDate persianDate(long ms) {
+        if (!SettingsStore.forIndex(UserConfig.selectedAccount).getPersionDate()) {
+            return null;
+        }
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(ms);
+        PersianDate date = new PersianDate();
+        date.setDate(calendar);
+        return date;
     }
 
     private static String format(String pattern, long ms) {

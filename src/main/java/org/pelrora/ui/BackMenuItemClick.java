@@ -1,11 +1,12 @@
 package org.pelrora.ui;
 
 import org.pelrora.ui.ActionBar.ActionBar;
+import org.pelrora.ui.ActionBar.BaseFragment;
 
 class BackMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
-    final BaseFragmentHolder owner;
+    final BaseFragment owner;
 
-    BackMenuItemClick(BaseFragmentHolder holder) {
+    BackMenuItemClick(BaseFragment holder) {
         owner = holder;
     }
 

@@ -1,0 +1,129 @@
+package org.pelrora.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.pelrora.messenger.MessagesController;
+import org.pelrora.tgnet.TLRPC;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.settings.SettingsStore;
+import evvator.Vidofilm.tabLayout.CommonTabLayout;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogsTabsTest {
+
+    private static final int ACCOUNT = 5;
+
+    /** Users 1 (unread) and 2 (a bot), group 10, supergroup 11, channel 12. */
+    private static void putDialogs() {
+        MessagesController controller = MessagesController.getInstance(ACCOUNT);
+        controller.dialogs_dict.clear();
+        for (int id : new int[]{1, 2}) {
+            TLRPC.User user = new TLRPC.TL_user();
+            user.id = id;
+            user.bot = id == 2;
+            controller.putUser(user, false);
+        }
+        ArrayList<TLRPC.Chat> chats = new ArrayList<>();
+        for (int id : new int[]{10, 11, 12}) {
+            TLRPC.Chat chat = id == 10 ? new TLRPC.TL_chat() : new TLRPC.TL_channel();
+            chat.id = id;
+            chat.megagroup = id == 11;
+            chats.add(chat);
+        }
+        controller.putChats(chats, false);
+        long[] ids = {1, 2, -10, -11, -12};
+        for (int a = 0; a < ids.length; a++) {
+            TLRPC.Dialog dialog = new TLRPC.TL_dialog();
+            dialog.id = ids[a];
+            dialog.last_message_date = 100 - a;
+            dialog.unread_count = a == 0 ? 3 : 0;
+            controller.dialogs_dict.put(dialog.id, dialog);
+        }
+        controller.sortDialogs(null);
+    }
+
+    private static List<Long> ids(DialogsTabs tabs) {
+        List<Long> ids = new ArrayList<>();
+        for (TLRPC.Dialog dialog : tabs.getDialogs()) {
+            ids.add(dialog.id);
+        }
+        return ids;
+    }
+
+    @Test
+    public void tabsFilterTheChatListByKind() {
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        putDialogs();
+        SettingsStore settings = SettingsStore.forIndex(ACCOUNT);
+        settings.setUnreadTabEnable(true);
+        settings.setMegaGroupTabEnable(true);
+        settings.setNormalGroupTabEnable(true);
+        settings.setTabOnTop(true);
+        int[] changes = {0};
+        DialogsTabs tabs = new DialogsTabs(activity, ACCOUNT, () -> changes[0]++);
+        ViewGroup column = (ViewGroup) tabs.wrap(new View(activity));
+        assertEquals(tabs.layout, column.getChildAt(1));
+        assertEquals(9, tabs.layout.getChildCount());
+        tabs.setFavorite(-12, true);
+
+        List<List<Long>> expected = Arrays.asList(Arrays.asList(1L, 2L, -10L, -11L, -12L), Arrays.asList(1L), Arrays.asList(-12L),
+                Arrays.asList(1L), Arrays.asList(-10L, -11L), Arrays.asList(-11L), Arrays.asList(-10L), Arrays.asList(-12L), Arrays.asList(2L));
+        for (int position = 8; position >= 0; position--) {
+            tabs.layout.getChildAt(position).performClick();
+            assertEquals(9 - position, changes[0]);
+            assertEquals(expected.get(position), ids(tabs));
+        }
+        // A tap on the current tab reselects it: nothing changes.
+        tabs.layout.getChildAt(0).performClick();
+        assertEquals(9, changes[0]);
+
+        List<String> calls = new ArrayList<>();
+        tabs.layout.setOnTabSelectListener(new CommonTabLayout.OnTabSelectListener() {
+            public void onTabSelect(int position) {
+                calls.add("select " + position);
+            }
+
+            public void onTabReselect(int position) {
+                calls.add("reselect " + position);
+            }
+
+            public void onTabLongClick(int position) {
+                calls.add("long " + position);
+            }
+        });
+        tabs.layout.getChildAt(3).performClick();
+        tabs.layout.getChildAt(3).performClick();
+        assertFalse(tabs.layout.getChildAt(5).performLongClick());
+        assertEquals(Arrays.asList("select 3", "reselect 3", "long 5"), calls);
+        assertEquals(3, tabs.layout.getCurrentTab());
+    }
+
+    @Test
+    public void withTabsHiddenTheListShowsAllDialogs() {
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        putDialogs();
+        SettingsStore.forIndex(ACCOUNT).setTableVisibility(false);
+        SettingsStore.forIndex(ACCOUNT).setAllTabEnable(false);
+        DialogsTabs tabs = new DialogsTabs(activity, ACCOUNT, () -> { });
+        assertEquals(View.GONE, tabs.layout.getVisibility());
+        assertEquals(5, tabs.getDialogs().size());
+    }
+
+    @After
+    public void resetTabSettings() {
+        SettingsStore.forIndex(ACCOUNT).clearUiSettings();
+    }
+}
