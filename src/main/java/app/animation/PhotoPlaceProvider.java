@@ -23,7 +23,7 @@ class PhotoPlaceProvider extends PhotoViewer.BasePlaceProvider {
     }
 
     @Override
-    public PhotoViewer.PlaceObject getPlaceForPhoto(MessageObject messageObject, TLRPC.FileLocation fileLocation, int index, boolean needPreview) {
+    public PhotoViewer.PlaceProviderObject getPlaceForPhoto(MessageObject messageObject, TLRPC.FileLocation fileLocation, int index, boolean needPreview) {
         ImageReceiver imageReceiver;
         View view;
         // Negative and out-of-range indexes return null.
@@ -54,14 +54,14 @@ class PhotoPlaceProvider extends PhotoViewer.BasePlaceProvider {
             }
             int[] location = new int[2];
             view.getLocationInWindow(location);
-            PhotoViewer.PlaceObject placeObject = new PhotoViewer.PlaceObject();
+            PhotoViewer.PlaceProviderObject placeObject = new PhotoViewer.PlaceProviderObject();
             placeObject.viewX = location[0];
             // Below API 21 the status bar height is subtracted from the window y.
             placeObject.viewY = location[1] - (Build.VERSION.SDK_INT < 21 ? AndroidUtilities.statusBarHeight : 0);
             placeObject.parentView = this.host.contextResultsListView;
             placeObject.imageReceiver = imageReceiver;
-            placeObject.bitmap = imageReceiver.getBitmapSafe();
-            placeObject.roundRadius = imageReceiver.getRoundRadius();
+            placeObject.thumb = imageReceiver.getBitmapSafe();
+            placeObject.radius = imageReceiver.getRoundRadius();
             return placeObject;
         }
         return null;

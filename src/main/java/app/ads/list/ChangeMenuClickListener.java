@@ -17,10 +17,12 @@ class ChangeMenuClickListener implements DialogInterface.OnClickListener {
 
     /**
      * which 0 opens the photo viewer, 1 asks to delete one change, and any other index asks to
-     * delete all of the user's changes. Both deletions wait for OK in a confirmation dialog.
+     * delete all of the user's changes (counted as if the menu held the view-photo item, which it
+     * lacks without a photo). Both deletions wait for OK in a confirmation dialog.
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        if (this.owner.owner.getCurrentPhotoLocation() == null) which++;
         if(which == 0) {
             this.owner.owner.openPhotoViewer();
         } else {

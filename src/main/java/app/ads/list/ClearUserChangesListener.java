@@ -13,7 +13,7 @@ class ClearUserChangesListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ContactHistoryLogger.getInstance(this.owner.owner.owner.currentAccount).deleteByUserId(this.owner.owner.owner.adapter.getItem(this.owner.position).getChangeType());
+        ContactHistoryLogger.getInstance(this.owner.owner.owner.currentAccount).deleteEntry(this.owner.owner.owner.adapter.getItem(this.owner.position).getChangeType());
         this.owner.owner.owner.adapter.reloadItems();
         this.owner.owner.owner.adapter.notifyDataSetChanged();
     }

@@ -46,7 +46,7 @@ public class ProfilePhotosFragment extends BaseFragment implements PhotoViewer.P
         actionBar.setAllowOverlayTitle(true);
         actionBar.setTitle(LocaleController.getString("ContactChange", R.string.ContactsChanges));
         actionBar.setBackButtonImage(R.drawable.ic_ab_back);
-        actionBar.setActionBarMenuOnItemClick(new ActionBarClickListener(this, context));
+        actionBar.setActionBarMenuOnItemClick(new ActionBarMenuListener(this, context));
 
         adapter = new DialogsAdapter(getParentActivity());
 
@@ -82,7 +82,7 @@ public class ProfilePhotosFragment extends BaseFragment implements PhotoViewer.P
         recyclerView.setOnItemClickListener(new OpenProfileClickListener(this));
         frameLayout.addView(recyclerView, LayoutHelper.createFrame(-1, -1.0f));
 
-        recyclerView.setOnItemLongClickListener(new ChangeLongClickListener(this, context));
+        recyclerView.setOnItemLongClickListener(new ItemLongClickListener(this, context));
 
         return fragmentView;
     }
@@ -119,7 +119,7 @@ public class ProfilePhotosFragment extends BaseFragment implements PhotoViewer.P
 
             object.parentView = recyclerView.findViewHolderForLayoutPosition(selectedIndex).itemView;
             object.imageReceiver = imageReceiver;
-            object.dialogId = adapter.getItem(selectedIndex).getUserId();
+            object.dialogId = adapter.getItem(selectedIndex).getChangeType();
             object.thumb = object.imageReceiver.getBitmapSafe();
             // -1 is passed as the index; only one photo is ever offered, so there is no gallery
             // position.
@@ -297,7 +297,7 @@ public class ProfilePhotosFragment extends BaseFragment implements PhotoViewer.P
 
         // An empty PHOTO value has no stored JSON, so it falls through to the user's current
         // photo.
-        if (adapter.getItem(selectedIndex).getField().equals(ContactChangeManager.ContactField.PHOTO.name()) && adapter.getItem(selectedIndex).getValue().length() > 0) {
+        if (adapter.getItem(selectedIndex).getValue().equals(ContactChangeManager.ContactField.PHOTO.name()) && adapter.getItem(selectedIndex).getLabel().length() > 0) {
 
             try {
 
@@ -305,7 +305,7 @@ public class ProfilePhotosFragment extends BaseFragment implements PhotoViewer.P
 
                 // Malformed JSON or a missing photo_big throws inside this try, leaving the result
                 // null. A null parse result still returns a location with default fields.
-                TLRPC.Vidofilm_UserProfilePhoto vidofilmUser = new Gson().fromJson(adapter.getItem(selectedIndex).getValue(), TLRPC.Vidofilm_UserProfilePhoto.class);
+                TLRPC.Vidofilm_UserProfilePhoto vidofilmUser = new Gson().fromJson(adapter.getItem(selectedIndex).getLabel(), TLRPC.Vidofilm_UserProfilePhoto.class);
 
                 if (vidofilmUser != null) {
 
@@ -329,7 +329,7 @@ public class ProfilePhotosFragment extends BaseFragment implements PhotoViewer.P
 
             // Reads only the in-memory user cache. A user not loaded yet, or without a photo,
             // gives null.
-            TLRPC.User user = MessagesController.getInstance(currentAccount).getUser(adapter.getItem(selectedIndex).getUserId());
+            TLRPC.User user = MessagesController.getInstance(currentAccount).getUser(adapter.getItem(selectedIndex).getChangeType());
 
             if (user != null) {
                 fileLocation = user.photo != null ? user.photo.photo_big : null;

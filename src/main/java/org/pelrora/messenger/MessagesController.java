@@ -3,6 +3,11 @@ package org.pelrora.messenger;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.ads.dialog.AdDialogsManager;
+import app.ads.dialog.NativeAdWrapper;
+import app.ads.dialog2.AdDialogManager;
+import evvator.Vidofilm.Models.AdDialog;
+
 import org.pelrora.tgnet.ConnectionsManager;
 import org.pelrora.tgnet.TLObject;
 import org.pelrora.tgnet.TLRPC;
@@ -198,7 +203,26 @@ public class MessagesController {
         Collections.sort(sorted, (a, b) -> a.last_message_date != b.last_message_date
                 ? Integer.compare(b.last_message_date, a.last_message_date) : Long.compare(b.id, a.id));
         dialogs = sorted;
-        dialogsForList = new ArrayList<>(sorted);
+        dialogsForList = withAdRows(sorted);
+    }
+
+    /**
+     * The chat list's rows: the loaded native ad rows on top (those of pinned units first), then
+     * the dialogs, with each promo ad dialog inserted at its position.
+     */
+    private ArrayList<TLRPC.Dialog> withAdRows(ArrayList<TLRPC.Dialog> sorted) {
+        ArrayList<TLRPC.Dialog> rows = new ArrayList<>();
+        AdDialogsManager nativeAds = AdDialogsManager.getInstance(currentAccount);
+        int pinned = 0;
+        for (NativeAdWrapper ad : nativeAds.getLoadedAds().values()) {
+            rows.add(ad.getDialog().getPinned() ? pinned++ : rows.size(), nativeAds.toDialog(ad));
+        }
+        rows.addAll(sorted);
+        AdDialogManager promo = AdDialogManager.getInstance(currentAccount);
+        for (AdDialog ad : promo.getAds()) {
+            rows.add(Math.max(0, Math.min(ad.getPosition(), rows.size())), promo.createDialog(ad));
+        }
+        return rows;
     }
 
     /**

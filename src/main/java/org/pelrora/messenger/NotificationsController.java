@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import org.pelrora.tgnet.TLRPC;
 
+import app.ads.dialog2.AdDialogManager;
+
 /**
  * Per account: the count on the app's icon (the unread messages of the dialogs, the unread promo
  * ad dialogs and the unread service notifications), sent to the launcher when it changes.
@@ -31,6 +33,7 @@ public class NotificationsController {
 
     /** Takes the unread promo ad dialogs into the badge. */
     public synchronized void setAdDialogBadge() {
+        adDialogCount = AdDialogManager.getInstance(currentAccount).getAdCount();
         updateBadge();
     }
 

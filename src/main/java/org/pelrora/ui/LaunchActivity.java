@@ -1,17 +1,11 @@
 package org.pelrora.ui;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
-import org.pelrora.messenger.LocaleController;
-import org.pelrora.messenger.R;
 import org.pelrora.ui.ActionBar.BaseFragment;
-import org.pelrora.ui.ActionBar.Theme;
 
 import java.util.ArrayList;
 
@@ -31,7 +25,7 @@ public class LaunchActivity extends Activity {
         super.onCreate(savedInstanceState);
         container = new FrameLayout(this);
         setContentView(container);
-        presentFragment(new StartFragment());
+        presentFragment(new DialogsActivity());
     }
 
     /** Puts the fragment on top of the stack; false if its onFragmentCreate refused. */
@@ -117,19 +111,5 @@ public class LaunchActivity extends Activity {
             fragmentsStack.get(a).onFragmentDestroy();
         }
         super.onDestroy();
-    }
-
-    /** The first screen until the chat list takes its place: the app's name. */
-    private static class StartFragment extends BaseFragment {
-        @Override
-        public View createView(Context context) {
-            actionBar.setTitle(LocaleController.getString("AppName", R.string.AppName));
-            TextView title = new TextView(context);
-            title.setText(R.string.AppName);
-            title.setGravity(Gravity.CENTER);
-            title.setBackgroundColor(Theme.getColor("windowBackgroundWhite"));
-            fragmentView = title;
-            return fragmentView;
-        }
     }
 }

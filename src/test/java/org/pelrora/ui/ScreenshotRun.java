@@ -1,11 +1,16 @@
 package org.pelrora.ui;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pelrora.messenger.MessagesController;
+import org.pelrora.tgnet.server.MessengerServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -14,8 +19,9 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 /**
- * Not a test: starts the app and saves its first screen to the file named by -Dscreenshot
- * (default target/screenshot.png). Run it with the README's start command.
+ * Not a test: starts the messenger server stand-in and the app, and saves its first screen (the
+ * chat list once its dialogs have loaded) to the file named by -Dscreenshot (default
+ * target/screenshot.png). Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,7 +30,14 @@ public class ScreenshotRun {
 
     @Test
     public void saveFirstScreen() throws Exception {
+        MessengerServer server = MessengerServer.start(0);
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        for (int i = 0; i < 500 && MessagesController.getInstance(0).dialogs.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        server.stop();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -1,4 +1,4 @@
-package app.ads.features.dialogs.promo;
+package app.ads.dialog2;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -40,7 +40,7 @@ public class AdDialogManager {
 	 * anything else.
 	 */
 	private static volatile AdDialogManager[] Instance = new AdDialogManager[6];
-	private int accountId;
+	int accountId;
 	private List<AdDialog> ads;
 
 	private AdDialogManager(int account) {

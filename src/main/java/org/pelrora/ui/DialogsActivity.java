@@ -1,0 +1,161 @@
+package org.pelrora.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.ads.dialog.AdDialogsManager;
+import app.ads.dialog.DialogAdCell;
+import app.ads.dialog.NativeAdWrapper;
+import app.ads.dialog2.AdDialogManager;
+
+import org.pelrora.messenger.LocaleController;
+import org.pelrora.messenger.MessagesController;
+import org.pelrora.messenger.NotificationCenter;
+import org.pelrora.messenger.R;
+import org.pelrora.messenger.UserConfig;
+import org.pelrora.tgnet.TLRPC;
+import org.pelrora.ui.ActionBar.BaseFragment;
+import org.pelrora.ui.ActionBar.Theme;
+import org.pelrora.ui.Cells.DialogCell;
+import org.pelrora.ui.Components.RecyclerListView;
+
+/**
+ * The chat list, the app's first screen: the rows of MessagesController.dialogsForList, the
+ * dialogs with the native ad rows (DialogAdCell) and the promo ad dialogs (dialog2.DialogCell)
+ * among them. It signs the account in (stand-in) when it has no user and loads the dialogs.
+ */
+public class DialogsActivity extends BaseFragment implements NotificationCenter.NotificationCenterDelegate {
+
+    private static final int TYPE_DIALOG = 0;
+    private static final int TYPE_NATIVE_AD = 1;
+    private static final int TYPE_PROMO_AD = 2;
+
+    private RecyclerListView listView;
+    private ArrayList<TLRPC.Dialog> rows = new ArrayList<>();
+
+    @Override
+    public boolean onFragmentCreate() {
+        NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.dialogsNeedReload);
+        NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.AdDialogsNeedReload);
+        MessagesController controller = MessagesController.getInstance(currentAccount);
+        if (UserConfig.getInstance(currentAccount).getCurrentUser() == null) {
+            controller.loadCurrentUser();
+        }
+        controller.loadDialogs(0, 50);
+        return true;
+    }
+
+    @Override
+    public void onFragmentDestroy() {
+        NotificationCenter.getInstance(currentAccount).removeObserver(this, NotificationCenter.dialogsNeedReload);
+        NotificationCenter.getInstance(currentAccount).removeObserver(this, NotificationCenter.AdDialogsNeedReload);
+        super.onFragmentDestroy();
+    }
+
+    @Override
+    public View createView(Context context) {
+        Theme.createDialogsResources(context);
+        actionBar.setTitle(LocaleController.getString("AppName", R.string.AppName));
+        rows = MessagesController.getInstance(currentAccount).dialogsForList;
+        listView = new RecyclerListView(context);
+        listView.setBackgroundColor(Theme.getColor("windowBackgroundWhite"));
+        listView.setLayoutManager(new LinearLayoutManager(context));
+        listView.setAdapter(new ListAdapter(context));
+        listView.setOnItemClickListener((view, position) -> onItemClick(rows.get(position)));
+        fragmentView = listView;
+        return fragmentView;
+    }
+
+    @Override
+    public void didReceivedNotification(int id, int account, Object... args) {
+        rows = MessagesController.getInstance(currentAccount).dialogsForList;
+        if (listView != null) {
+            listView.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    /** A promo ad dialog opens its link; a dialog opens its chat. A native ad row takes its own taps. */
+    private void onItemClick(TLRPC.Dialog dialog) {
+        AdDialogManager promo = AdDialogManager.getInstance(currentAccount);
+        if (promo.isAdDialog(dialog)) {
+            promo.onDialogClick(this, (int) dialog.id, dialog);
+        } else {
+            openChat(dialog.id);
+        }
+    }
+
+    /** Opens the chat of a dialog (a user, or minus a group's or channel's id). */
+    void openChat(long dialogId) {
+        Bundle args = new Bundle();
+        args.putInt(dialogId > 0 ? "user_id" : "chat_id", (int) Math.abs(dialogId));
+        // GAP until the chat screen is in the build: presentFragment(new ChatActivity(args));
+    }
+
+    private class ListAdapter extends RecyclerListView.SelectionAdapter {
+
+        private final Context context;
+
+        ListAdapter(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public int getItemCount() {
+            return rows.size();
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            TLRPC.Dialog dialog = rows.get(position);
+            if (AdDialogsManager.getInstance(currentAccount).isPlaceholder(dialog)) {
+                return TYPE_NATIVE_AD;
+            }
+            return AdDialogManager.getInstance(currentAccount).isAdDialog(dialog) ? TYPE_PROMO_AD : TYPE_DIALOG;
+        }
+
+        @Override
+        public boolean isEnabled(RecyclerView.ViewHolder holder) {
+            return holder.getItemViewType() != TYPE_NATIVE_AD;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View view;
+            if (viewType == TYPE_NATIVE_AD) {
+                DialogAdCell cell = new DialogAdCell(context, false);
+                cell.showDivider = true;
+                view = cell;
+            } else if (viewType == TYPE_PROMO_AD) {
+                app.ads.dialog2.DialogCell cell = new app.ads.dialog2.DialogCell(context, false);
+                cell.showDivider = true;
+                view = cell;
+            } else {
+                view = new DialogCell(context);
+            }
+            view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
+            return new RecyclerListView.Holder(view);
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            TLRPC.Dialog dialog = rows.get(position);
+            if (holder.getItemViewType() == TYPE_NATIVE_AD) {
+                NativeAdWrapper ad = AdDialogsManager.getInstance(currentAccount).findAd(dialog.id);
+                if (ad != null) {
+                    ((DialogAdCell) holder.itemView).bind(ad, position, rows.size());
+                }
+            } else if (holder.getItemViewType() == TYPE_PROMO_AD) {
+                ((app.ads.dialog2.DialogCell) holder.itemView).bind(AdDialogManager.getInstance(currentAccount).getAdDialog(dialog.id), position, rows.size());
+            } else {
+                ((DialogCell) holder.itemView).setDialog(dialog, currentAccount);
+            }
+        }
+    }
+}
