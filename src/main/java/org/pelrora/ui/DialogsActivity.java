@@ -22,6 +22,7 @@ import org.pelrora.messenger.R;
 import org.pelrora.messenger.UserConfig;
 import org.pelrora.tgnet.TLRPC;
 import org.pelrora.ui.ActionBar.BaseFragment;
+import org.pelrora.ui.ActionBar.BottomSheet;
 import org.pelrora.ui.ActionBar.Theme;
 import org.pelrora.ui.Cells.DialogCell;
 import org.pelrora.ui.Components.RecyclerListView;
@@ -38,6 +39,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     private static final int TYPE_PROMO_AD = 2;
 
     private RecyclerListView listView;
+    private DialogsTabs dialogsTabs;
     private ArrayList<TLRPC.Dialog> rows = new ArrayList<>();
 
     @Override
@@ -63,19 +65,45 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     public View createView(Context context) {
         Theme.createDialogsResources(context);
         actionBar.setTitle(LocaleController.getString("AppName", R.string.AppName));
-        rows = MessagesController.getInstance(currentAccount).dialogsForList;
+        dialogsTabs = new DialogsTabs(context, currentAccount, () -> didReceivedNotification(0, currentAccount));
+        rows = dialogsTabs.getDialogs();
         listView = new RecyclerListView(context);
         listView.setBackgroundColor(Theme.getColor("windowBackgroundWhite"));
         listView.setLayoutManager(new LinearLayoutManager(context));
         listView.setAdapter(new ListAdapter(context));
         listView.setOnItemClickListener((view, position) -> onItemClick(rows.get(position)));
-        fragmentView = listView;
+        listView.setOnItemLongClickListener(new RecyclerListView.OnItemLongClickListenerExtended() {
+            @Override
+            public boolean onItemClick(View view, int position, float x, float y) {
+                long did = rows.get(position).id;
+                boolean favorite = dialogsTabs.isFavorite(did);
+                CharSequence item = favorite ? LocaleController.getString("removeFromFavorite", R.string.removeFromFavorite)
+                        : LocaleController.getString("AddToFavorite", R.string.AddToFavorite);
+                showDialog(new BottomSheet.Builder(context).setItems(new CharSequence[]{item}, null,
+                        (dialog, which) -> {
+                            dialogsTabs.setFavorite(did, !favorite);
+                            didReceivedNotification(0, currentAccount);
+                        }).create());
+                return false;
+            }
+
+            @Override
+            public void onMove(float dx, float dy) {
+            }
+
+            @Override
+            public void onLongClickRelease() {
+            }
+        });
+        fragmentView = dialogsTabs.wrap(listView);
         return fragmentView;
     }
 
     @Override
     public void didReceivedNotification(int id, int account, Object... args) {
-        rows = MessagesController.getInstance(currentAccount).dialogsForList;
+        if (dialogsTabs != null) {
+            rows = dialogsTabs.getDialogs();
+        }
         if (listView != null) {
             listView.getAdapter().notifyDataSetChanged();
         }

@@ -27,6 +27,7 @@ import org.pelrora.messenger.MessagesController;
 import org.pelrora.tgnet.TLRPC;
 import org.pelrora.tgnet.server.MessengerServer;
 import org.pelrora.ui.Cells.DialogCell;
+import org.pelrora.ui.Components.RecyclerListView;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -79,7 +80,7 @@ public class ChatListTest {
                 + (System.currentTimeMillis() + 3600000) + "}]"), ApplicationLoader.applicationContext);
 
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        ViewGroup list = (ViewGroup) activity.fragmentsStack.get(0).fragmentView;
+        ViewGroup list = listOf(activity.fragmentsStack.get(0).fragmentView);
         waitFor(() -> rowIds(list).containsAll(List.of(2L, -10L, NATIVE_UNIT, PROMO_DIALOG)));
         List<Long> ids = rowIds(list);
         assertEquals(NATIVE_UNIT, (long) ids.get(0));
@@ -113,6 +114,20 @@ public class ChatListTest {
         assertEquals(40, photo.imageReceiver.getBitmapSafe().bitmap.getWidth());
         viewer.onBackPressed();
         assertFalse(viewer.isShowing());
+    }
+
+    /** The chat list's rows (the tab bar sits beside them). */
+    static RecyclerListView listOf(View view) {
+        if (view instanceof RecyclerListView) {
+            return (RecyclerListView) view;
+        }
+        for (int a = 0; view instanceof ViewGroup && a < ((ViewGroup) view).getChildCount(); a++) {
+            RecyclerListView list = listOf(((ViewGroup) view).getChildAt(a));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
     }
 
     private static List<Long> rowIds(ViewGroup list) {
