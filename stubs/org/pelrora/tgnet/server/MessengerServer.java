@@ -15,6 +15,8 @@ import java.io.ObjectOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -38,6 +40,10 @@ public class MessengerServer {
     private final Map<Long, List<TLRPC.Message>> history = new HashMap<>();
     /** The last message id per channel; key 0 holds the one counter of users and groups. */
     private final Map<Long, Integer> lastIds = new HashMap<>();
+    /** The files of photos and documents by id. */
+    private final Map<Long, byte[]> files = new HashMap<>();
+    /** The reports received, one dialog id each. */
+    private final List<Long> reports = new ArrayList<>();
 
     /**
      * Listens on 127.0.0.1:port (0 takes a free port) and points this process's ConnectionsManager
@@ -74,6 +80,7 @@ public class MessengerServer {
         store(2, 2, "Hi Sam! Welcome to Pelrora.", date);
         store(2, SELF_ID, "Thanks, Anna!", date + 60);
         store(-10, 3, "Who brings the tent?", date + 600);
+        store(-10, 2, "Our campsite", date + 630).media = photo(1001, 64, 48, 0x4a8a5a);
         store(-10, 2, "I do. Ben, you bring the stove.", date + 660);
         store(-10, SELF_ID, "I'll bring food.", date + 720);
         String[] posts = {"Pelrora is out.", "Tip: long-press a chat for more options.",
@@ -92,6 +99,29 @@ public class MessengerServer {
         user.phone = phone;
         users.put(id, user);
         return user;
+    }
+
+    /** A photo whose file is a one-colour bitmap (rgb). */
+    private TLRPC.MessageMedia photo(long id, int w, int h, int rgb) {
+        TLRPC.MessageMedia media = new TLRPC.TL_messageMediaPhoto();
+        media.photo = new TLRPC.TL_photo();
+        media.photo.id = id;
+        TLRPC.PhotoSize size = new TLRPC.TL_photoSize();
+        size.w = w;
+        size.h = h;
+        media.photo.sizes.add(size);
+        int row = (w * 3 + 3) & ~3;
+        ByteBuffer bmp = ByteBuffer.allocate(54 + row * h).order(ByteOrder.LITTLE_ENDIAN);
+        bmp.put((byte) 'B').put((byte) 'M').putInt(54 + row * h).putInt(0).putInt(54).putInt(40).putInt(w).putInt(h)
+                .putShort((short) 1).putShort((short) 24).putInt(0).putInt(row * h).putInt(2835).putInt(2835).putInt(0).putInt(0);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                bmp.put((byte) rgb).put((byte) (rgb >> 8)).put((byte) (rgb >> 16));
+            }
+            bmp.position(bmp.position() + row - w * 3);
+        }
+        files.put(id, bmp.array());
+        return media;
     }
 
     private void chat(TLRPC.Chat chat, int id, String title, String username, int... memberIds) {
@@ -262,6 +292,48 @@ public class MessengerServer {
             }
             TLRPC.TL_messages_affectedHistory res = new TLRPC.TL_messages_affectedHistory();
             res.pts_count = removed == null ? 0 : removed.size();
+            return res;
+        } else if (request instanceof TLRPC.TL_messages_deleteMessages) {
+            TLRPC.TL_messages_deleteMessages req = (TLRPC.TL_messages_deleteMessages) request;
+            long did = dialogId(req.peer);
+            if (did == 0) {
+                return error(400, "PEER_ID_INVALID");
+            } else if (isChannel(did)) {
+                return error(403, "MESSAGE_DELETE_FORBIDDEN");
+            }
+            List<TLRPC.Message> list = history.getOrDefault(did, new ArrayList<>());
+            int before = list.size();
+            list.removeIf(message -> req.id.contains(message.id));
+            TLRPC.TL_messages_affectedHistory res = new TLRPC.TL_messages_affectedHistory();
+            res.pts_count = before - list.size();
+            return res;
+        } else if (request instanceof TLRPC.TL_messages_editMessage) {
+            TLRPC.TL_messages_editMessage req = (TLRPC.TL_messages_editMessage) request;
+            TLRPC.Message message = find(dialogId(req.peer), req.id);
+            if (message == null) {
+                return error(400, "MESSAGE_ID_INVALID");
+            } else if (message.from_id != SELF_ID) {
+                return error(403, "MESSAGE_AUTHOR_REQUIRED");
+            }
+            message.message = req.message;
+            message.entities = new ArrayList<>(req.entities);
+            TLRPC.Updates updates = new TLRPC.TL_updates();
+            updates.messages.add(message);
+            return withPeers(updates);
+        } else if (request instanceof TLRPC.TL_account_reportPeer) {
+            long did = dialogId(((TLRPC.TL_account_reportPeer) request).peer);
+            if (did == 0) {
+                return error(400, "PEER_ID_INVALID");
+            }
+            reports.add(did);
+            return new TLRPC.TL_boolTrue();
+        } else if (request instanceof TLRPC.TL_upload_getFile) {
+            byte[] bytes = files.get(((TLRPC.TL_upload_getFile) request).id);
+            if (bytes == null) {
+                return error(400, "FILE_ID_INVALID");
+            }
+            TLRPC.TL_upload_file res = new TLRPC.TL_upload_file();
+            res.bytes = bytes;
             return res;
         } else if (request instanceof TLRPC.TL_messages_addChatUser) {
             TLRPC.TL_messages_addChatUser req = (TLRPC.TL_messages_addChatUser) request;

@@ -2,7 +2,13 @@ package org.pelrora.messenger;
 
 import android.content.Context;
 
+import org.pelrora.tgnet.ConnectionsManager;
+import org.pelrora.tgnet.TLRPC;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.function.Consumer;
 
 public class FileLoader {
 
@@ -12,11 +18,57 @@ public class FileLoader {
 
     private static final FileLoader[] instances = new FileLoader[UserConfig.MAX_ACCOUNT_COUNT];
 
+    private final int currentAccount;
+
+    private FileLoader(int account) {
+        currentAccount = account;
+    }
+
     public static synchronized FileLoader getInstance(int account) {
         if (instances[account] == null) {
-            instances[account] = new FileLoader();
+            instances[account] = new FileLoader(account);
         }
         return instances[account];
+    }
+
+    /** Where the file of a photo (images) or document (documents) is kept once loaded; null for other media. */
+    public File getPathToAttach(TLRPC.MessageMedia media) {
+        if (media != null && media.photo != null) {
+            return new File(getDirectory(0), media.photo.id + ".jpg");
+        } else if (media != null && media.document != null) {
+            return new File(getDirectory(3), media.document.id + ".dat");
+        }
+        return null;
+    }
+
+    /**
+     * Loads the file of a photo or document from the server to getPathToAttach, unless it is there;
+     * done gets the file, or null when it could not be had, on the UI thread.
+     */
+    public void loadFile(TLRPC.MessageMedia media, Consumer<File> done) {
+        File file = getPathToAttach(media);
+        if (file == null || file.exists()) {
+            AndroidUtilities.runOnUIThread(() -> done.accept(file));
+            return;
+        }
+        TLRPC.TL_upload_getFile req = new TLRPC.TL_upload_getFile();
+        req.id = media.photo != null ? media.photo.id : media.document.id;
+        ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> {
+            File result = null;
+            if (response != null) {
+                File part = new File(file.getPath() + ".temp");
+                try (FileOutputStream out = new FileOutputStream(part)) {
+                    out.write(((TLRPC.TL_upload_file) response).bytes);
+                } catch (IOException e) {
+                    FileLog.e(e);
+                }
+                result = part.renameTo(file) ? file : null;
+            } else {
+                FileLog.e("upload.getFile: " + error.text);
+            }
+            File loaded = result;
+            AndroidUtilities.runOnUIThread(() -> done.accept(loaded));
+        });
     }
 
     /** The app's directory for a media type (0 images, 1 audio, 2 video, 3 documents, 4 cache), created if missing. */

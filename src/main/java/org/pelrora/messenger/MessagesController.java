@@ -39,6 +39,17 @@ public class MessagesController {
 
     private MessagesController(int account) {
         currentAccount = account;
+        NotificationCenter.getInstance(account).addObserver((id, acc, args) -> onNeedDeleteDialog(args), NotificationCenter.needDeleteDialog);
+    }
+
+    /** A closed chat asks for its dialog to go (did, user, chat, revoke): a chat still joined is left, else the dialog deleted. */
+    private void onNeedDeleteDialog(Object[] args) {
+        TLRPC.Chat chat = (TLRPC.Chat) args[2];
+        if (chat != null && !ChatObject.isNotInChat(chat)) {
+            deleteUserFromChat(chat.id, getUser(UserConfig.getInstance(currentAccount).getClientUserId()), null);
+        } else {
+            deleteDialog((Long) args[0], 0, (Boolean) args[3]);
+        }
     }
 
     public static synchronized MessagesController getInstance(int account) {
@@ -101,7 +112,7 @@ public class MessagesController {
     }
 
     /** A dialog's peer: a user, or a group or channel by what is known of the chat. */
-    TLRPC.InputPeer getInputPeer(long did, boolean isChannel) {
+    public TLRPC.InputPeer getInputPeer(long did, boolean isChannel) {
         TLRPC.InputPeer peer;
         if (did > 0) {
             peer = new TLRPC.TL_inputPeerUser();
@@ -314,6 +325,20 @@ public class MessagesController {
             req.just_clear = onlyHistory != 0;
             request(req, null);
         }
+    }
+
+    /**
+     * Deletes messages of a dialog here and on the server; then the dialogs are reloaded, so that
+     * each shows its last message left. A channel's posts can't be deleted (the server refuses).
+     */
+    public void deleteMessages(ArrayList<Integer> ids, long did, boolean revoke) {
+        MessagesStorage storage = MessagesStorage.getInstance(currentAccount);
+        storage.getStorageQueue().postRunnable(() -> storage.deleteMessages(did, ids));
+        TLRPC.TL_messages_deleteMessages req = new TLRPC.TL_messages_deleteMessages();
+        req.peer = getInputPeer(did, false);
+        req.id = ids;
+        req.revoke = revoke;
+        request(req, response -> loadDialogs(0, Math.max(dialogs.size(), 20)));
     }
 
     /**

@@ -120,6 +120,21 @@ public class MessagesStorage {
         return partial || page.size() == count || historyStart.contains(did) ? page : null;
     }
 
+    /** Puts an edited message in place of the kept one. */
+    void replaceMessage(long did, TLRPC.Message message) {
+        TreeMap<Integer, TLRPC.Message> run = histories.get(did);
+        if (run != null && run.containsKey(message.id)) {
+            run.put(message.id, message);
+        }
+    }
+
+    void deleteMessages(long did, ArrayList<Integer> ids) {
+        TreeMap<Integer, TLRPC.Message> run = histories.get(did);
+        if (run != null) {
+            run.keySet().removeAll(ids);
+        }
+    }
+
     void clearHistory(long did) {
         histories.remove(did);
         historyStart.remove(did);

@@ -33,6 +33,8 @@ public class NotificationCenter {
     public static final int contactsDidLoad = totalEvents++;
     public static final int userInfoDidLoad = totalEvents++;
     public static final int mainUserInfoChanged = totalEvents++;
+    /** Messages changed in place (edited): dialog id, ArrayList of MessageObject. */
+    public static final int replaceMessagesObjects = totalEvents++;
 
     public interface NotificationCenterDelegate {
         void didReceivedNotification(int id, int account, Object... args);

@@ -40,6 +40,29 @@ public class SendMessagesHelper {
         controller.request(req, response -> controller.processUpdates((TLRPC.Updates) response));
     }
 
+    /** Replaces the text of a message sent by the signed-in user; replaceMessagesObjects follows. */
+    public void editMessage(MessageObject messageObject, String message, ArrayList<TLRPC.MessageEntity> entities) {
+        MessagesController controller = MessagesController.getInstance(currentAccount);
+        TLRPC.TL_messages_editMessage req = new TLRPC.TL_messages_editMessage();
+        req.peer = controller.getInputPeer(messageObject.getDialogId(), false);
+        req.id = messageObject.getId();
+        req.message = message;
+        req.entities = entities;
+        controller.request(req, response -> {
+            TLRPC.Updates updates = (TLRPC.Updates) response;
+            controller.putAll(updates.users, updates.chats);
+            ArrayList<MessageObject> edited = new ArrayList<>();
+            for (TLRPC.Message m : updates.messages) {
+                MessageObject object = new MessageObject(currentAccount, m, true);
+                MessagesStorage storage = MessagesStorage.getInstance(currentAccount);
+                storage.getStorageQueue().postRunnable(() -> storage.replaceMessage(object.getDialogId(), m));
+                controller.dialogMessage.computeIfPresent(object.getDialogId(), (did, old) -> old.getId() == m.id ? object : old);
+                edited.add(object);
+            }
+            NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.replaceMessagesObjects, messageObject.getDialogId(), edited);
+        });
+    }
+
     /** Forwards the messages to dialog peer, one request for each run of messages from the same dialog. */
     public void sendMessage(ArrayList<MessageObject> messages, long peer) {
         MessagesController controller = MessagesController.getInstance(currentAccount);

@@ -83,6 +83,8 @@ public class TLRPC {
     }
 
     public static class EncryptedChat extends TLObject {
+        /** Seconds after which read messages self-destruct; 0 for never. */
+        public int ttl;
     }
 
     public static class TL_contact extends TLObject {
@@ -178,6 +180,20 @@ public class TLRPC {
         public int length;
     }
 
+    public static class TL_messageEntityBold extends MessageEntity {
+    }
+
+    public static class TL_messageEntityItalic extends MessageEntity {
+    }
+
+    /** Monospace text. */
+    public static class TL_messageEntityCode extends MessageEntity {
+    }
+
+    public static class TL_messageEntityTextUrl extends MessageEntity {
+        public String url;
+    }
+
     public static class MessageMedia extends TLObject {
         public Photo photo;
         public Document document;
@@ -187,6 +203,8 @@ public class TLRPC {
     }
 
     public static class Photo extends TLObject {
+        /** The id under which the server keeps the photo's file. */
+        public long id;
         public ArrayList<PhotoSize> sizes = new ArrayList<>();
     }
 
@@ -332,6 +350,39 @@ public class TLRPC {
     public static class TL_messages_deleteHistory extends TLObject {
         public InputPeer peer;
         public boolean just_clear;
+    }
+
+    /** Deletes messages of a dialog by id. The server keeps one history for both sides, so revoke changes nothing. */
+    public static class TL_messages_deleteMessages extends TLObject {
+        public InputPeer peer;
+        public ArrayList<Integer> id = new ArrayList<>();
+        public boolean revoke;
+    }
+
+    /** Replaces the text of a message that the signed-in user sent; answered with Updates holding it. */
+    public static class TL_messages_editMessage extends TLObject {
+        public InputPeer peer;
+        public int id;
+        public String message;
+        public ArrayList<MessageEntity> entities = new ArrayList<>();
+    }
+
+    /** Reports a peer to the server's moderators: reason 0 spam, 1 violence, 2 pornography, 3 other. */
+    public static class TL_account_reportPeer extends TLObject {
+        public InputPeer peer;
+        public int reason;
+    }
+
+    public static class TL_boolTrue extends TLObject {
+    }
+
+    /** The bytes of the file of a photo or document by its id. */
+    public static class TL_upload_getFile extends TLObject {
+        public long id;
+    }
+
+    public static class TL_upload_file extends TLObject {
+        public byte[] bytes;
     }
 
     public static class TL_messages_addChatUser extends TLObject {

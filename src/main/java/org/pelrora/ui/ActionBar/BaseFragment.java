@@ -3,6 +3,7 @@ package org.pelrora.ui.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -22,6 +23,12 @@ public class BaseFragment {
     /** The activity whose stack holds this fragment; null until presented and after it is removed. */
     public LaunchActivity parentLayout;
     public Dialog visibleDialog;
+    protected Bundle arguments;
+
+    public BaseFragment() {
+    }
+
+    public BaseFragment(Bundle args) { arguments = args; }
 
     public View createView(Context context) {
         return null;

@@ -1,0 +1,98 @@
+package org.pelrora.ui;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ImageView;
+
+import org.pelrora.tgnet.TLRPC;
+import org.pelrora.ui.Components.RecyclerListView;
+
+/**
+ * Shows an item of a list (a sticker, a GIF, an inline result) enlarged while a finger rests on it:
+ * a long press opens the preview, lifting the finger closes it.
+ */
+public class PreviewViewer {
+
+    /** What the list that shows previews lets the user do with the item. */
+    public interface Delegate {
+        default void gifAddedOrDeleted() {
+        }
+
+        default boolean needOpen() {
+            return true;
+        }
+
+        boolean needSend();
+
+        void openSet(TLRPC.InputStickerSet set, boolean clearsInputField);
+
+        default void sendGif(Object gif) {
+        }
+
+        void sendSticker(TLRPC.Document document, Object parentObject);
+    }
+
+    private static PreviewViewer instance;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Runnable openRunnable;
+    private Dialog previewDialog;
+    private float startX;
+    private float startY;
+
+    public static synchronized PreviewViewer getInstance() {
+        if (instance == null) {
+            instance = new PreviewViewer();
+        }
+        return instance;
+    }
+
+    /** Gets every touch of the list; true while a preview is open, so that the list claims the gesture. */
+    public boolean onInterceptTouchEvent(MotionEvent event, RecyclerListView listView, int height, Delegate delegate) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            View child = listView.findChildViewUnder(event.getX(), event.getY());
+            if (child != null) {
+                startX = event.getX();
+                startY = event.getY();
+                openRunnable = () -> open(child);
+                handler.postDelayed(openRunnable, ViewConfiguration.getLongPressTimeout());
+            }
+        } else if (action == MotionEvent.ACTION_MOVE) {
+            if (previewDialog == null && Math.hypot(event.getX() - startX, event.getY() - startY) > ViewConfiguration.get(listView.getContext()).getScaledTouchSlop()) {
+                handler.removeCallbacks(openRunnable);
+            }
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            handler.removeCallbacks(openRunnable);
+            close();
+        }
+        return previewDialog != null;
+    }
+
+    private void open(View child) {
+        if (child.getWidth() == 0 || child.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(child.getWidth(), child.getHeight(), Bitmap.Config.ARGB_8888);
+        child.draw(new Canvas(bitmap));
+        ImageView image = new ImageView(child.getContext());
+        image.setImageBitmap(bitmap);
+        image.setAdjustViewBounds(true);
+        previewDialog = new Dialog(child.getContext());
+        previewDialog.setContentView(image);
+        previewDialog.show();
+    }
+
+    public void close() {
+        if (previewDialog != null) {
+            previewDialog.dismiss();
+            previewDialog = null;
+        }
+    }
+}
