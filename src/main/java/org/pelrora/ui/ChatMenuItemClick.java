@@ -302,7 +302,7 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
             Bundle args2 = new Bundle();
             args2.putInt("user_id", chatActivity.currentUser.id);
             args2.putBoolean("addContact", true);
-            chatActivity.presentFragment(new UserProfileFragment(args2));
+            chatActivity.presentFragment(new ProfileActivity(args2));
         } else if (id == 18) {
             chatActivity.toggleMute(false);
         } else if (id == 24) {

@@ -123,7 +123,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     void openChat(long dialogId) {
         Bundle args = new Bundle();
         args.putInt(dialogId > 0 ? "user_id" : "chat_id", (int) Math.abs(dialogId));
-        // GAP until the chat screen is in the build: presentFragment(new ChatActivity(args));
+        presentFragment(new ChatActivity(args));
     }
 
     private class ListAdapter extends RecyclerListView.SelectionAdapter {

@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -31,6 +31,7 @@ import org.pelrora.ui.Components.RecyclerListView;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -70,7 +71,7 @@ public class ChatListTest {
     }
 
     @Test
-    public void chatListShowsDialogsAndAdRowsAndOpensAProfileAndItsPhoto() throws Exception {
+    public void chatListShowsDialogsAndAdRowsAndOpensAChatAProfileAndItsPhoto() throws Exception {
         // the device config's native unit (as CacheCleanupTask resets the manager after it) and a pushed promo dialog
         SettingsStore.forIndex(0).setInAppAdConfig(new Gson().fromJson(
                 "{\"native_units\":[{\"id\":" + NATIVE_UNIT + ",\"ad_units\":\"ca-app-pub-1/2\"}]}", AdConfig.class));
@@ -92,10 +93,21 @@ public class ChatListTest {
         assertEquals("https://shop.example/sale", browser.getDataString());
         waitFor(() -> !rowIds(list).contains(PROMO_DIALOG));
 
-        Bundle args = new Bundle();
-        args.putInt("user_id", 2);
-        ProfileActivity profile = new ProfileActivity(args);
-        assertTrue(activity.presentFragment(profile));
+        // Anna's chat opens from the list with its history; its menu's item 17 opens her profile
+        View annaRow = null;
+        for (int a = 0; a < list.getChildCount(); a++) {
+            if (list.getChildAt(a) instanceof DialogCell && ((DialogCell) list.getChildAt(a)).getDialogId() == 2) {
+                annaRow = list.getChildAt(a);
+            }
+        }
+        tap(list, annaRow);
+        ChatActivity chat = (ChatActivity) activity.fragmentsStack.get(activity.fragmentsStack.size() - 1);
+        waitFor(() -> chat.chatAdapter.getItemCount() == 2);
+        ViewGroup menu = (ViewGroup) chat.actionBar.getChildAt(chat.actionBar.getChildCount() - 2);
+        menu.getChildAt(menu.getChildCount() - 1).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(17));
+        ProfileActivity profile = (ProfileActivity) activity.fragmentsStack.get(activity.fragmentsStack.size() - 1);
         waitFor(() -> texts(profile.fragmentView).containsAll(List.of("Anna Berg", "+15550100002", "@anna")));
 
         // Anna's profile photo, as the cache holds it once downloaded
