@@ -1144,6 +1144,11 @@ public class SettingsStore {
         editor.apply();
     }
 
+    public boolean getExtraFeatureEnable() {
+        SharedPreferences share = context.getSharedPreferences(settingsPrefsName, 0);
+        return share.getBoolean("4sadEnable", false);
+    }
+
     public boolean getConfigurationForceUpdate() {
         SharedPreferences share = context.getSharedPreferences(settingsPrefsName, 0);
         return share.getBoolean("ConfigurationForceUpdate", true);

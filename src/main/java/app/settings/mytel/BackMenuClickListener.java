@@ -5,14 +5,14 @@ import org.pelrora.ui.ActionBar.ActionBar;
 class BackMenuClickListener extends ActionBar.ActionBarMenuOnItemClick
 {
 
-    BackMenuClickListener(ExtraSettingsFragment fragment)
+    BackMenuClickListener(PreferencesFragment fragment)
     {
         super();
         preferencesFragment = fragment;
     }
 
     /**
-     * Only the back button, id -1, is handled; it closes ExtraSettingsFragment.
+     * Only the back button, id -1, is handled; it closes PreferencesFragment.
      */
     public void onItemClick(int id)
     {
@@ -20,5 +20,5 @@ class BackMenuClickListener extends ActionBar.ActionBarMenuOnItemClick
             preferencesFragment.finishFragment();
     }
 
-    final ExtraSettingsFragment preferencesFragment;
+    final PreferencesFragment preferencesFragment;
 }

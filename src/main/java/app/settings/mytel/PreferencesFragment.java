@@ -185,13 +185,13 @@ public class PreferencesFragment extends BaseFragment {
         gifFullScreenRow = rowCount++;
 
         gifAsVideoRow = rowCount++;
-        if (SettingsStore.forIndex(currentAccount).isSaveEditedMessagesAvailable()) {
+        if (SettingsStore.forIndex(currentAccount).getFilterShowEditedMessageFeature()) {
             saveEditedMessagesRow = rowCount++;
         }
-        if (SettingsStore.forIndex(currentAccount).isSaveDeletedMessagesAvailable()) {
+        if (SettingsStore.forIndex(currentAccount).getFilterShowDeletedMessageFeature()) {
             saveDeletedMessagesRow = rowCount++;
         }
-        if (SettingsStore.forIndex(currentAccount).isSpeechToTextAvailable()) {
+        if (SettingsStore.forIndex(currentAccount).getSpeechToTextFeatureEnable()) {
             speechToTextRow = rowCount++;
             speechToTextLanguageRow = rowCount++;
         }
@@ -206,7 +206,7 @@ public class PreferencesFragment extends BaseFragment {
         hideChatsRow = rowCount++;
         passcodeRow = rowCount++;
 
-        if (SettingsStore.forIndex(currentAccount).isHideTypingAvailable()) {
+        if (SettingsStore.forIndex(currentAccount).getExtraFeatureEnable()) {
             hideTypingRow = rowCount++;
         }
         blockAdsRow = rowCount++;
@@ -343,47 +343,47 @@ public class PreferencesFragment extends BaseFragment {
                 case 3: {
                     TextCheckCell textCell = (TextCheckCell) holder.itemView;
                     if (i == persianDateRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("PersianDate", R.string.PersianDate), SettingsStore.forIndex(currentAccount).isPersianDate(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("PersianDate", R.string.PersianDate), SettingsStore.forIndex(currentAccount).getPersionDate(), true);
                     } else if (i == confirmGifRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("ConfirmationBeforSendGif", R.string.ConfirmationBeforSendGif), SettingsStore.forIndex(currentAccount).isConfirmBeforeSendGif(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("ConfirmationBeforSendGif", R.string.ConfirmationBeforSendGif), SettingsStore.forIndex(currentAccount).getGifEnable(), true);
                     } else if (i == confirmStickerRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("ConfirmationBeforSendSticker", R.string.ConfirmationBeforSendSticker), SettingsStore.forIndex(currentAccount).isConfirmBeforeSendSticker(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("ConfirmationBeforSendSticker", R.string.ConfirmationBeforSendSticker), SettingsStore.forIndex(currentAccount).getStickerEnable(), true);
                     } else if (i == confirmVoiceRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("ConfirmationBeforSendVoice", R.string.ConfirmationBeforSendVoice), SettingsStore.forIndex(currentAccount).isConfirmBeforeSendVoice(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("ConfirmationBeforSendVoice", R.string.ConfirmationBeforSendVoice), SettingsStore.forIndex(currentAccount).getVoiceEnable(), true);
                     } else if (i == tabletModeRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("TabletMode", R.string.TabletMode), SettingsStore.forIndex(currentAccount).isTabletMode(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("TabletMode", R.string.TabletMode), SettingsStore.forIndex(currentAccount).getTabletMode(), true);
                     } else if (i == hiddenRow) {
                         // the hidden row shows nothing
                     } else if (i == hideTypingRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("HideTypingStateInChat", R.string.HideTypingStateInChat), SettingsStore.forIndex(currentAccount).isHideTypingState(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("HideTypingStateInChat", R.string.HideTypingStateInChat), SettingsStore.forIndex(currentAccount).getDisablSendTyping(), true);
                     } else if (i == swipeOnTabsRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("SwipeOnTabs", R.string.SwipeOnTabs), SettingsStore.forIndex(currentAccount).isSwipeOnTabs(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("SwipeOnTabs", R.string.SwipeOnTabs), SettingsStore.forIndex(currentAccount).getSwipeOnTabs(), true);
                     } else if (i == showTabsInBottomRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("ShowTabsInBottom", R.string.ShowTabsInBottom), SettingsStore.forIndex(currentAccount).isShowTabsInBottom(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("ShowTabsInBottom", R.string.ShowTabsInBottom), SettingsStore.forIndex(currentAccount).getTabOnTop(), true);
                     } else if (i == showTabsUnreadCountRow) {
                         // The last flag is false only here, on the final row of the tab group,
                         // which is followed by a separator.
-                        textCell.setTextAndCheck(LocaleController.getString("ShowTabsUnreadCount", R.string.ShowTabsUnreadCount), SettingsStore.forIndex(currentAccount).isShowTabsUnreadCount(), false);
+                        textCell.setTextAndCheck(LocaleController.getString("ShowTabsUnreadCount", R.string.ShowTabsUnreadCount), SettingsStore.forIndex(currentAccount).getShowTabsUnreadCount(), false);
                     } else if (i == showTabsRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("ShowTabs", R.string.ShowTabs), SettingsStore.forIndex(currentAccount).isShowTabs(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("ShowTabs", R.string.ShowTabs), SettingsStore.forIndex(currentAccount).getTableVisibility(), true);
                     } else if (i == gifAsVideoRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("GifAsVideo", R.string.GifAsVideo), SettingsStore.forIndex(currentAccount).isGifAsVideo(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("GifAsVideo", R.string.GifAsVideo), SettingsStore.forIndex(currentAccount).getGifAsVideo(), true);
                     } else if (i == invisibleIconRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("InvisibleIcon", R.string.InvisibleIcon), SettingsStore.forIndex(currentAccount).isInvisibleIcon(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("InvisibleIcon", R.string.InvisibleIcon), SettingsStore.forIndex(currentAccount).getInvisibleIconEnable(), true);
                     } else if (i == drawingFeatureRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("DrawingFeature", R.string.DrawingFeature), SettingsStore.forIndex(currentAccount).isDrawingFeature(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("DrawingFeature", R.string.DrawingFeature), SettingsStore.forIndex(currentAccount).getDrawingFeature(), true);
                     } else if (i == gifFullScreenRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("GifFullScreen", R.string.GifFullScreen), SettingsStore.forIndex(currentAccount).isGifFullScreen(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("GifFullScreen", R.string.GifFullScreen), SettingsStore.forIndex(currentAccount).getGifFullScreen(), true);
                     } else if (i == blockAdsRow) {
-                        textCell.setTextAndValueAndCheck(LocaleController.getString("BlockAds", R.string.BlockAds), LocaleController.getString("BlockAdsValue", R.string.BlockAdsValue), SettingsStore.forIndex(currentAccount).isBlockAds(), true, true);
+                        textCell.setTextAndValueAndCheck(LocaleController.getString("BlockAds", R.string.BlockAds), LocaleController.getString("BlockAdsValue", R.string.BlockAdsValue), SettingsStore.forIndex(currentAccount).getBlockAd(), true, true);
                     } else if (i == showBlockAdAlertRow) {
-                        textCell.setTextAndValueAndCheck(LocaleController.getString("ShowBlockAdAlert", R.string.ShowBlockAdAlert), LocaleController.getString("ShowBlockAdAlertValue", R.string.ShowBlockAdAlertValue), SettingsStore.forIndex(currentAccount).isShowBlockAdAlert(), true, true);
+                        textCell.setTextAndValueAndCheck(LocaleController.getString("ShowBlockAdAlert", R.string.ShowBlockAdAlert), LocaleController.getString("ShowBlockAdAlertValue", R.string.ShowBlockAdAlertValue), SettingsStore.forIndex(currentAccount).getAdsDialogEnable(), true, true);
                     } else if (i == speechToTextRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("SpeechToTextFeature", R.string.SpeechToTextFeature), SettingsStore.forIndex(currentAccount).isSpeechToText(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("SpeechToTextFeature", R.string.SpeechToTextFeature), SettingsStore.forIndex(currentAccount).getSpeechToTextFeature(), true);
                     } else if (i == saveEditedMessagesRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("saveEditedMessages", R.string.saveEditedMessages), SettingsStore.forIndex(currentAccount).isSaveEditedMessages(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("saveEditedMessages", R.string.saveEditedMessages), SettingsStore.forIndex(currentAccount).getFilterSaveEditedMessages(), true);
                     } else if (i == saveDeletedMessagesRow) {
-                        textCell.setTextAndCheck(LocaleController.getString("saveDeletedMessages", R.string.saveDeletedMessages), SettingsStore.forIndex(currentAccount).isSaveDeletedMessages(), true);
+                        textCell.setTextAndCheck(LocaleController.getString("saveDeletedMessages", R.string.saveDeletedMessages), SettingsStore.forIndex(currentAccount).getFilterSaveDeletedMessages(), true);
                     }
                     break;
                 }
@@ -411,7 +411,7 @@ public class PreferencesFragment extends BaseFragment {
                     if (i == voiceChangerRow) {
                         // 0 shows the normal-state label; any other value is shown as the
                         // localized state label plus the number, e.g. 2 gives "State 2".
-                        int g = SettingsStore.forIndex(currentAccount).getVoiceChangerState();
+                        int g = SettingsStore.forIndex(currentAccount).getVoiceType1();
                         if (g != 0) {
                             textCell.setTextAndValue(LocaleController.getString("VoiceChanger", R.string.VoiceChanger), LocaleController.getString("State", R.string.State) + " " + g, true);
                         } else {
@@ -421,7 +421,7 @@ public class PreferencesFragment extends BaseFragment {
                         // The stored font index is used directly into fontNameList. It must stay
                         // within that array's bounds, or binding this row throws
                         // ArrayIndexOutOfBoundsException.
-                        textCell.setTextAndValue(LocaleController.getString("Font", R.string.Font), AndroidUtilities.fontNameList[SettingsStore.forIndex(currentAccount).getFontIndex()], true);
+                        textCell.setTextAndValue(LocaleController.getString("Font", R.string.Font), AndroidUtilities.fontNameList[SettingsStore.forIndex(currentAccount).getFontName()], true);
                     } else if (i == hideChatsRow) {
                         textCell.setText(LocaleController.getString("HideChatsSetting", R.string.HideChatsSetting), true);
                     } else if (i == passcodeRow) {
@@ -443,10 +443,10 @@ public class PreferencesFragment extends BaseFragment {
                         // comma-separated list of the visible tabs
                         String value = "";
                         SettingsStore settingsStore = SettingsStore.forIndex(currentAccount);
-                        if (settingsStore.isShowAllTab()) {
+                        if (settingsStore.getAllTabEnable()) {
                             value += LocaleController.getString("All", R.string.All);
                         }
-                        if (settingsStore.isShowUnreadTab()) {
+                        if (settingsStore.getUnreadTabEnable()) {
                             // The separator goes before every name except the first, so the result
                             // never starts or ends with ", ".
                             if (value.length() != 0) {
@@ -454,43 +454,43 @@ public class PreferencesFragment extends BaseFragment {
                             }
                             value += LocaleController.getString("Unread", R.string.Unread);
                         }
-                        if (settingsStore.isShowFavoritesTab()) {
+                        if (settingsStore.getFavoriteTabEnable()) {
                             if (value.length() != 0) {
                                 value += ", ";
                             }
                             value += LocaleController.getString("Favorites", R.string.Favorites);
                         }
-                        if (settingsStore.isShowUsersTab()) {
+                        if (settingsStore.getUserTabEnable()) {
                             if (value.length() != 0) {
                                 value += ", ";
                             }
                             value += LocaleController.getString("Users", R.string.Users);
                         }
-                        if (settingsStore.isShowAllGroupsTab()) {
+                        if (settingsStore.getGroupTabEnable()) {
                             if (value.length() != 0) {
                                 value += ", ";
                             }
                             value += LocaleController.getString("AllGroups", R.string.AllGroups);
                         }
-                        if (settingsStore.isShowSuperGroupsTab()) {
+                        if (settingsStore.getMegaGroupTabEnable()) {
                             if (value.length() != 0) {
                                 value += ", ";
                             }
                             value += LocaleController.getString("SuperGroups", R.string.SuperGroups);
                         }
-                        if (settingsStore.isShowGroupsTab()) {
+                        if (settingsStore.getNormalGroupTabEnable()) {
                             if (value.length() != 0) {
                                 value += ", ";
                             }
                             value += LocaleController.getString("Groups", R.string.Groups);
                         }
-                        if (settingsStore.isShowChannelsTab()) {
+                        if (settingsStore.getChannelTabEnable()) {
                             if (value.length() != 0) {
                                 value += ", ";
                             }
                             value += LocaleController.getString("Channels", R.string.Channels);
                         }
-                        if (settingsStore.isShowBotsTab()) {
+                        if (settingsStore.getBotTabEnable()) {
                             if (value.length() != 0) {
                                 value += ", ";
                             }

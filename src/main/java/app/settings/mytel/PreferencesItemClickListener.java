@@ -26,12 +26,12 @@ import org.pelrora.ui.LG;
 import org.pelrora.ui.LaunchActivity;
 
 /**
- * Row clicks on ExtraSettingsFragment's list. Each branch matches one row index field. Most rows
+ * Row clicks on PreferencesFragment's list. Each branch matches one row index field. Most rows
  * flip a boolean in the account's SettingsStore and mirror it in the cell.
  */
 class PreferencesItemClickListener implements RecyclerListView.OnItemClickListener{
 
-    PreferencesItemClickListener(ExtraSettingsFragment fragment)
+    PreferencesItemClickListener(PreferencesFragment fragment)
     {
         preferencesFragment = fragment;
     }
@@ -299,12 +299,12 @@ class PreferencesItemClickListener implements RecyclerListView.OnItemClickListen
             SettingsStore.forIndex(preferencesFragment.currentAccount).setSpeechToTextFeature(!isChecked);
             if(view instanceof TextCheckCell)
                 ((TextCheckCell)view).setChecked(!isChecked);
-        } else if(position == preferencesFragment.saveEditedRow) {
+        } else if(position == preferencesFragment.saveEditedMessagesRow) {
             boolean isChecked = SettingsStore.forIndex(preferencesFragment.currentAccount).getFilterSaveEditedMessages();
             SettingsStore.forIndex(preferencesFragment.currentAccount).setFilterSaveEditedMessages(!isChecked);
             if(view instanceof TextCheckCell)
                 ((TextCheckCell)view).setChecked(!isChecked);
-        } else if(position == preferencesFragment.saveDeletedRow) {
+        } else if(position == preferencesFragment.saveDeletedMessagesRow) {
             boolean isChecked = SettingsStore.forIndex(preferencesFragment.currentAccount).getFilterSaveDeletedMessages();
             SettingsStore.forIndex(preferencesFragment.currentAccount).setFilterSaveDeletedMessages(!isChecked);
             if(view instanceof TextCheckCell)
@@ -312,5 +312,5 @@ class PreferencesItemClickListener implements RecyclerListView.OnItemClickListen
         }
     }
 
-    final ExtraSettingsFragment preferencesFragment;
+    final PreferencesFragment preferencesFragment;
 }

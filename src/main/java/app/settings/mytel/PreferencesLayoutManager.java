@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 class PreferencesLayoutManager extends LinearLayoutManager{
 
-    PreferencesLayoutManager(ExtraSettingsFragment fragment, Context context, int orientation, boolean reverseLayout)
+    PreferencesLayoutManager(PreferencesFragment fragment, Context context, int orientation, boolean reverseLayout)
     {
         super(context, orientation, reverseLayout);
         preferencesFragment = fragment;
     }
 
     /**
-     * Predictive item animations are off for the ExtraSettingsFragment list. The fragment
+     * Predictive item animations are off for the PreferencesFragment list. The fragment
      * reference is only stored.
      */
     public boolean supportsPredictiveItemAnimations()
@@ -21,6 +21,6 @@ class PreferencesLayoutManager extends LinearLayoutManager{
         return false;
     }
 
-    final ExtraSettingsFragment preferencesFragment;
+    final PreferencesFragment preferencesFragment;
 
 }

@@ -211,7 +211,7 @@ public class VodMessenger implements VodEventSink, WebSocketClient.WebSocketList
             if (response != null) {
                 NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.speechToTextResponse, response.getText());
             } else {
-                NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.speechToTextResponseFailed, response.getText());
+                NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.speechToTextResponseFailed);
             }
             Logger.debug("Wit", "Gson : Response " + gson.toJson(response));
         } catch (Exception e) {

@@ -1,0 +1,71 @@
+package org.pelrora.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.settings.mytel.PreferencesFragment;
+
+import org.pelrora.messenger.LocaleController;
+import org.pelrora.messenger.R;
+import org.pelrora.ui.ActionBar.ActionBar;
+import org.pelrora.ui.ActionBar.BaseFragment;
+import org.pelrora.ui.ActionBar.Theme;
+import org.pelrora.ui.Cells.TextSettingsCell;
+import org.pelrora.ui.Components.RecyclerListView;
+
+/**
+ * The messenger's settings: the rows that lead to the app's own settings screens. A long press on
+ * the title bar opens the hidden chats (ProxyLongClickListener).
+ */
+public class SettingsFragment extends BaseFragment {
+
+    boolean passcodeSkipped;
+
+    @Override
+    public View createView(Context context) {
+        actionBar.setBackButtonImage(R.drawable.ic_ab_back);
+        actionBar.setTitle(LocaleController.getString("Settings", R.string.Settings));
+        actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
+            @Override
+            public void onItemClick(int id) {
+                if (id == -1) {
+                    finishFragment();
+                }
+            }
+        });
+        actionBar.setOnLongClickListener(new ProxyLongClickListener(this));
+        RecyclerListView listView = new RecyclerListView(context);
+        listView.setBackgroundColor(Theme.getColor("windowBackgroundGray"));
+        listView.setLayoutManager(new LinearLayoutManager(context));
+        listView.setAdapter(new RecyclerListView.SelectionAdapter() {
+            @Override
+            public boolean isEnabled(RecyclerView.ViewHolder holder) {
+                return true;
+            }
+
+            @Override
+            public int getItemCount() {
+                return 1;
+            }
+
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                TextSettingsCell cell = new TextSettingsCell(context);
+                cell.setBackgroundColor(Theme.getColor("windowBackgroundWhite"));
+                return new RecyclerListView.Holder(cell);
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextSettingsCell) holder.itemView).setText(LocaleController.getString("mytelSetting", R.string.mytelSetting), false);
+            }
+        });
+        listView.setOnItemClickListener((view, position) -> presentFragment(new PreferencesFragment()));
+        fragmentView = listView;
+        return fragmentView;
+    }
+}

@@ -1,0 +1,75 @@
+package app.settings.mytel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.pelrora.ui.ActionBar.BaseFragment;
+import org.pelrora.ui.Components.RecyclerListView;
+import org.pelrora.ui.LaunchActivity;
+import org.pelrora.ui.SettingsFragment;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+/** Starts the app, opens its settings and taps their rows the way a finger does. */
+public final class Screens {
+
+    public static LaunchActivity start() {
+        return Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    }
+
+    public static BaseFragment top(LaunchActivity activity) {
+        return activity.fragmentsStack.get(activity.fragmentsStack.size() - 1);
+    }
+
+    /** The messenger's settings, then its row of the app's extra settings. */
+    public static PreferencesFragment openPreferences(LaunchActivity activity) {
+        activity.presentFragment(new SettingsFragment());
+        idle();
+        tapRow((RecyclerListView) top(activity).fragmentView, 0);
+        return (PreferencesFragment) top(activity);
+    }
+
+    public static RecyclerListView list(PreferencesFragment fragment) {
+        return (RecyclerListView) ((ViewGroup) fragment.fragmentView).getChildAt(0);
+    }
+
+    public static View tapRow(RecyclerListView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getX() + row.getWidth() / 2f;
+        float y = row.getY() + row.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        return row;
+    }
+
+    /** The first view under root showing text (a dialog's option or button). */
+    public static View findText(View root, String text) {
+        if (root instanceof TextView && text.equalsIgnoreCase(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int a = 0; a < ((ViewGroup) root).getChildCount(); a++) {
+                View found = findText(((ViewGroup) root).getChildAt(a), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+}
