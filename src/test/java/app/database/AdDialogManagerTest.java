@@ -16,6 +16,7 @@ import evvator.Vidofilm.Models.DaoMaster;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,7 @@ public class AdDialogManagerTest {
     }
 
     @Before
+    @After
     public void clear() {
         AdDialogManager.getInstance(0).deleteAll();
         AdDialogManager.getInstance(1).deleteAll();

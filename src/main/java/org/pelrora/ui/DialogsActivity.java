@@ -15,12 +15,14 @@ import app.ads.dialog.DialogAdCell;
 import app.ads.dialog.NativeAdWrapper;
 import app.ads.dialog2.AdDialogManager;
 
+import org.pelrora.messenger.AndroidUtilities;
 import org.pelrora.messenger.LocaleController;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.messenger.R;
 import org.pelrora.messenger.UserConfig;
 import org.pelrora.tgnet.TLRPC;
+import org.pelrora.ui.ActionBar.ActionBar;
 import org.pelrora.ui.ActionBar.BaseFragment;
 import org.pelrora.ui.ActionBar.BottomSheet;
 import org.pelrora.ui.ActionBar.Theme;
@@ -37,6 +39,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     private static final int TYPE_DIALOG = 0;
     private static final int TYPE_NATIVE_AD = 1;
     private static final int TYPE_PROMO_AD = 2;
+    private static final int MENU_SETTINGS = 1;
 
     private RecyclerListView listView;
     private DialogsTabs dialogsTabs;
@@ -65,6 +68,15 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     public View createView(Context context) {
         Theme.createDialogsResources(context);
         actionBar.setTitle(LocaleController.getString("AppName", R.string.AppName));
+        actionBar.createMenu().addItemWithWidth(MENU_SETTINGS, R.drawable.menu_settings, AndroidUtilities.dp(48));
+        actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
+            @Override
+            public void onItemClick(int id) {
+                if (id == MENU_SETTINGS) {
+                    presentFragment(new SettingsFragment());
+                }
+            }
+        });
         dialogsTabs = new DialogsTabs(context, currentAccount, () -> didReceivedNotification(0, currentAccount));
         rows = dialogsTabs.getDialogs();
         listView = new RecyclerListView(context);

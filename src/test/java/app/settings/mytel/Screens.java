@@ -12,7 +12,8 @@ import android.widget.TextView;
 import org.pelrora.ui.ActionBar.BaseFragment;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.pelrora.ui.LaunchActivity;
-import org.pelrora.ui.SettingsFragment;
+import org.pelrora.ui.ActionBar.ActionBar;
+import org.pelrora.ui.ActionBar.ActionBarMenu;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
@@ -28,9 +29,14 @@ public final class Screens {
         return activity.fragmentsStack.get(activity.fragmentsStack.size() - 1);
     }
 
-    /** The messenger's settings, then its row of the app's extra settings. */
+    /** The messenger's settings (the chat list's menu item), then its row of the app's extra settings. */
     public static PreferencesFragment openPreferences(LaunchActivity activity) {
-        activity.presentFragment(new SettingsFragment());
+        ActionBar actionBar = activity.fragmentsStack.get(0).actionBar;
+        for (int a = 0; a < actionBar.getChildCount(); a++) {
+            if (actionBar.getChildAt(a) instanceof ActionBarMenu) {
+                ((ActionBarMenu) actionBar.getChildAt(a)).getChildAt(0).performClick();
+            }
+        }
         idle();
         tapRow((RecyclerListView) top(activity).fragmentView, 0);
         return (PreferencesFragment) top(activity);
