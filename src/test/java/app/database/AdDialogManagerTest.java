@@ -16,6 +16,7 @@ import evvator.Vidofilm.Models.DaoMaster;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,9 @@ public class AdDialogManagerTest {
         return ids;
     }
 
+    /** After too: the store is one for the whole run, and the chat list of later tests shows its dialogs. */
     @Before
+    @After
     public void clear() {
         AdDialogManager.getInstance(0).deleteAll();
         AdDialogManager.getInstance(1).deleteAll();

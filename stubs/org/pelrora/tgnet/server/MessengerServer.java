@@ -1,7 +1,8 @@
 /*
  * Stand-in for the messenger's server, which can't be had: a small TCP server on this machine that
  * answers the requests ConnectionsManager sends (one serialized TLObject each way) from the state
- * it keeps in memory: users, groups, channels, the signed-in user's dialogs and their messages.
+ * it keeps in memory: users, groups, channels, the signed-in user's dialogs and their messages,
+ * the files of their photos, and a bot that answers inline queries from them.
  * Sign-in is not rebuilt: user SELF_ID is the signed-in account. Start it with start(port).
  */
 package org.pelrora.tgnet.server;
@@ -29,6 +30,8 @@ import java.util.Set;
 public class MessengerServer {
 
     public static final int SELF_ID = 1;
+    /** The bot that answers inline queries with the photos of the signed-in user's dialogs whose caption holds the query. */
+    public static final int PHOTO_BOT_ID = 5;
 
     private final ServerSocket serverSocket;
     private final Map<Integer, TLRPC.User> users = new LinkedHashMap<>();
@@ -72,6 +75,7 @@ public class MessengerServer {
         user(2, "Anna", "Berg", "anna", "15550100002");
         user(3, "Ben", "Ortiz", "ben", "15550100003");
         user(4, "Chloe", "Park", null, "15550100004");
+        user(PHOTO_BOT_ID, "Photos", null, "photos", null).bot = true;
         contacts.add(2);
         contacts.add(3);
         chat(new TLRPC.TL_chat(), 10, "Weekend trip", null, SELF_ID, 2, 3);
@@ -103,13 +107,6 @@ public class MessengerServer {
 
     /** A photo whose file is a one-colour bitmap (rgb). */
     private TLRPC.MessageMedia photo(long id, int w, int h, int rgb) {
-        TLRPC.MessageMedia media = new TLRPC.TL_messageMediaPhoto();
-        media.photo = new TLRPC.TL_photo();
-        media.photo.id = id;
-        TLRPC.PhotoSize size = new TLRPC.TL_photoSize();
-        size.w = w;
-        size.h = h;
-        media.photo.sizes.add(size);
         int row = (w * 3 + 3) & ~3;
         ByteBuffer bmp = ByteBuffer.allocate(54 + row * h).order(ByteOrder.LITTLE_ENDIAN);
         bmp.put((byte) 'B').put((byte) 'M').putInt(54 + row * h).putInt(0).putInt(54).putInt(40).putInt(w).putInt(h)
@@ -120,8 +117,45 @@ public class MessengerServer {
             }
             bmp.position(bmp.position() + row - w * 3);
         }
-        files.put(id, bmp.array());
+        return photo(id, w, h, bmp.array());
+    }
+
+    /** A photo kept under the id, with its file. */
+    private TLRPC.MessageMedia photo(long id, int w, int h, byte[] file) {
+        TLRPC.MessageMedia media = new TLRPC.TL_messageMediaPhoto();
+        media.photo = new TLRPC.TL_photo();
+        media.photo.id = id;
+        TLRPC.PhotoSize size = new TLRPC.TL_photoSize();
+        size.w = w;
+        size.h = h;
+        media.photo.sizes.add(size);
+        files.put(id, file);
         return media;
+    }
+
+    /** The photo bot's results: the photos of the dialogs whose caption holds the query (any case), newest first, each once. */
+    private List<TLRPC.BotInlineResult> photoResults(String query) {
+        Map<String, TLRPC.BotInlineResult> found = new LinkedHashMap<>();
+        List<TLRPC.Message> all = new ArrayList<>();
+        for (long did : dialogs) {
+            all.addAll(history.getOrDefault(did, new ArrayList<>()));
+        }
+        all.sort((a, b) -> Integer.compare(b.date, a.date));
+        for (TLRPC.Message message : all) {
+            String caption = message.message == null ? "" : message.message;
+            if (message.media != null && message.media.photo != null && caption.toLowerCase().contains(query.toLowerCase())) {
+                TLRPC.BotInlineResult result = new TLRPC.BotInlineResult();
+                result.id = String.valueOf(message.media.photo.id);
+                result.title = caption;
+                result.photo = message.media.photo;
+                found.putIfAbsent(result.id, result);
+            }
+        }
+        return new ArrayList<>(found.values());
+    }
+
+    private boolean isPhotoBot(TLRPC.InputUser bot) {
+        return bot != null && bot.user_id == PHOTO_BOT_ID;
     }
 
     private void chat(TLRPC.Chat chat, int id, String title, String username, int... memberIds) {
@@ -278,6 +312,45 @@ public class MessengerServer {
             message.entities.addAll(req.entities);
             updates.messages.add(message);
             return withPeers(updates);
+        } else if (request instanceof TLRPC.TL_messages_sendMedia) {
+            TLRPC.TL_messages_sendMedia req = (TLRPC.TL_messages_sendMedia) request;
+            long did = dialogId(req.peer);
+            TLObject denied = req.bytes == null ? error(400, "MEDIA_EMPTY") : checkWrite(did);
+            if (denied != null) {
+                return denied;
+            }
+            long fileId = files.keySet().stream().mapToLong(Long::longValue).max().orElse(0) + 1;
+            TLRPC.Updates updates = new TLRPC.TL_updates();
+            TLRPC.Message message = store(did, SELF_ID, req.message, now());
+            message.media = photo(fileId, req.w, req.h, req.bytes);
+            updates.messages.add(message);
+            return withPeers(updates);
+        } else if (request instanceof TLRPC.TL_messages_getInlineBotResults) {
+            TLRPC.TL_messages_getInlineBotResults req = (TLRPC.TL_messages_getInlineBotResults) request;
+            if (!isPhotoBot(req.bot)) {
+                return error(400, "BOT_INVALID");
+            }
+            TLRPC.TL_messages_botResults res = new TLRPC.TL_messages_botResults();
+            res.results.addAll(photoResults(req.query == null ? "" : req.query));
+            return res;
+        } else if (request instanceof TLRPC.TL_messages_sendInlineBotResult) {
+            TLRPC.TL_messages_sendInlineBotResult req = (TLRPC.TL_messages_sendInlineBotResult) request;
+            long did = dialogId(req.peer);
+            TLObject denied = isPhotoBot(req.bot) ? checkWrite(did) : error(400, "BOT_INVALID");
+            if (denied != null) {
+                return denied;
+            }
+            for (TLRPC.BotInlineResult result : photoResults("")) {
+                if (result.id.equals(req.id)) {
+                    TLRPC.Updates updates = new TLRPC.TL_updates();
+                    TLRPC.Message message = store(did, SELF_ID, "", now());
+                    message.media = new TLRPC.TL_messageMediaPhoto();
+                    message.media.photo = result.photo;
+                    updates.messages.add(message);
+                    return withPeers(updates);
+                }
+            }
+            return error(400, "RESULT_ID_INVALID");
         } else if (request instanceof TLRPC.TL_messages_forwardMessages) {
             return forward((TLRPC.TL_messages_forwardMessages) request);
         } else if (request instanceof TLRPC.TL_messages_deleteHistory) {

@@ -1,7 +1,13 @@
 package org.pelrora.messenger;
 
+import android.graphics.BitmapFactory;
+
 import org.pelrora.tgnet.TLRPC;
 
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -37,6 +43,39 @@ public class SendMessagesHelper {
         if (entities != null) {
             req.entities = entities;
         }
+        controller.request(req, response -> controller.processUpdates((TLRPC.Updates) response));
+    }
+
+    /** Sends the photo file at path to dialog peer as a photo message; the file is read at once. */
+    public void sendPhoto(String path, long peer) {
+        MessagesController controller = MessagesController.getInstance(currentAccount);
+        TLRPC.TL_messages_sendMedia req = new TLRPC.TL_messages_sendMedia();
+        req.peer = controller.getInputPeer(peer, false);
+        req.message = "";
+        File file = new File(path);
+        req.bytes = new byte[(int) file.length()];
+        try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
+            in.readFully(req.bytes);
+        } catch (IOException e) {
+            FileLog.e(e);
+            return;
+        }
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, bounds);
+        req.w = bounds.outWidth;
+        req.h = bounds.outHeight;
+        controller.request(req, response -> controller.processUpdates((TLRPC.Updates) response));
+    }
+
+    /** Sends the inline result that the bot gave to dialog peer. */
+    public void sendInlineResult(TLRPC.BotInlineResult result, TLRPC.User bot, long peer) {
+        MessagesController controller = MessagesController.getInstance(currentAccount);
+        TLRPC.TL_messages_sendInlineBotResult req = new TLRPC.TL_messages_sendInlineBotResult();
+        req.peer = controller.getInputPeer(peer, false);
+        req.bot = new TLRPC.TL_inputUser();
+        req.bot.user_id = bot.id;
+        req.id = result.id;
         controller.request(req, response -> controller.processUpdates((TLRPC.Updates) response));
     }
 

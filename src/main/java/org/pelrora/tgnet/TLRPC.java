@@ -237,7 +237,11 @@ public class TLRPC {
     public static class TL_inputStickerSetID extends InputStickerSet {
     }
 
+    /** A bot's answer to an inline query: a photo it found, with its title. */
     public static class BotInlineResult extends TLObject {
+        public String id;
+        public String title;
+        public Photo photo;
     }
 
     public static class Dialog extends TLObject {
@@ -338,6 +342,33 @@ public class TLRPC {
         public InputPeer peer;
         public String message;
         public ArrayList<MessageEntity> entities = new ArrayList<>();
+    }
+
+    /** Sends a photo (its JPEG bytes, w by h pixels) with a caption; answered with Updates holding the message. */
+    public static class TL_messages_sendMedia extends TLObject {
+        public InputPeer peer;
+        public String message;
+        public byte[] bytes;
+        public int w;
+        public int h;
+    }
+
+    /** Asks a bot for its results for the query typed as "@bot query" in a dialog's input. */
+    public static class TL_messages_getInlineBotResults extends TLObject {
+        public InputUser bot;
+        public InputPeer peer;
+        public String query;
+    }
+
+    public static class TL_messages_botResults extends TLObject {
+        public ArrayList<BotInlineResult> results = new ArrayList<>();
+    }
+
+    /** Sends the result of the bot's with this id to the dialog; answered with Updates holding the message. */
+    public static class TL_messages_sendInlineBotResult extends TLObject {
+        public InputPeer peer;
+        public InputUser bot;
+        public String id;
     }
 
     public static class TL_messages_forwardMessages extends TLObject {

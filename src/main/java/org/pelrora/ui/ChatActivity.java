@@ -27,6 +27,7 @@ import org.pelrora.messenger.AndroidUtilities;
 import org.pelrora.messenger.ApplicationLoader;
 import org.pelrora.messenger.ChatObject;
 import org.pelrora.messenger.LocaleController;
+import org.pelrora.messenger.MediaController;
 import org.pelrora.messenger.MessageObject;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.messenger.NotificationCenter;
@@ -34,6 +35,7 @@ import org.pelrora.messenger.R;
 import org.pelrora.messenger.SendMessagesHelper;
 import org.pelrora.messenger.UserConfig;
 import org.pelrora.messenger.UserObject;
+import org.pelrora.messenger.VideoEditedInfo;
 import org.pelrora.tgnet.ConnectionsManager;
 import org.pelrora.tgnet.TLRPC;
 import org.pelrora.ui.ActionBar.ActionBarMenu;
@@ -251,6 +253,7 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
         emptyView.setTextColor(Theme.getColor("emptyListPlaceholder"));
         emptyView.setGravity(Gravity.CENTER);
         listFrame.addView(emptyView, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT));
+        listFrame.addView(createContextPanel(context), LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.WRAP_CONTENT, Gravity.BOTTOM));
         column.addView(listFrame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 
         undoView = new UndoView(context);
@@ -272,6 +275,7 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
             @Override
             public void afterTextChanged(Editable s) {
                 switchViews(s.length() > 0);
+                checkContextQuery(s.toString(), dialog_id);
             }
         });
         field.setCustomSelectionActionModeCallback(new FormattingCallback());
@@ -703,6 +707,18 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
         if (messageObject != null) {
             chatActivityEnterView.setEditingMessageObject(messageObject, false);
         }
+    }
+
+    /** Sends the picked photo to this dialog. */
+    public void sendMedia(MediaController.PhotoEntry photoEntry, VideoEditedInfo videoEditedInfo) {
+        SendMessagesHelper.getInstance(currentAccount).sendPhoto(photoEntry.path, dialog_id);
+    }
+
+    /** Sends the result through the bot that gave it, and empties the input, which held the query. */
+    @Override
+    public void sendBotInlineResult(TLRPC.BotInlineResult result) {
+        SendMessagesHelper.getInstance(currentAccount).sendInlineResult(result, contextBot, dialog_id);
+        chatActivityEnterView.setFieldText("");
     }
 
     void openAttachMenu() {

@@ -10,8 +10,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.pelrora.tgnet.TLRPC;
 import org.pelrora.ui.Components.RecyclerListView;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Shows an item of a list (a sticker, a GIF, an inline result) enlarged while a finger rests on it:
@@ -45,6 +51,8 @@ public class PreviewViewer {
     private Dialog previewDialog;
     private float startX;
     private float startY;
+    /** The lists whose later touches also come through their own touch handling, which a list takes over when no row takes the touch. */
+    private final Set<RecyclerListView> lists = Collections.newSetFromMap(new WeakHashMap<>());
 
     public static synchronized PreviewViewer getInstance() {
         if (instance == null) {
@@ -57,6 +65,17 @@ public class PreviewViewer {
     public boolean onInterceptTouchEvent(MotionEvent event, RecyclerListView listView, int height, Delegate delegate) {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
+            if (lists.add(listView)) {
+                listView.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
+                    @Override
+                    public boolean onInterceptTouchEvent(RecyclerView view, MotionEvent e) {
+                        if (e.getActionMasked() != MotionEvent.ACTION_DOWN) {
+                            PreviewViewer.this.onInterceptTouchEvent(e, listView, height, delegate);
+                        }
+                        return false;
+                    }
+                });
+            }
             View child = listView.findChildViewUnder(event.getX(), event.getY());
             if (child != null) {
                 startX = event.getX();

@@ -1,6 +1,7 @@
 package org.pelrora.ui.Components;
 
 import android.os.Bundle;
+import android.widget.LinearLayout;
 
 import org.pelrora.messenger.LocaleController;
 import org.pelrora.messenger.MessageObject;
@@ -8,10 +9,12 @@ import org.pelrora.messenger.R;
 import org.pelrora.ui.ActionBar.BottomSheet;
 import org.pelrora.ui.ChatActivity;
 
+import app.chat.media.CameraPhotoSender;
+
 /**
- * The attach menu: what can be sent besides text. The server keeps text messages, so it offers the
- * signed-in user's contact, which goes as text; while a message is being edited (its media would be
- * replaced) it offers nothing.
+ * The attach menu: what can be sent besides text. It offers a camera photo, the signed-in user's
+ * contact, which goes as text, and the ready sentences, which go into the input; while a message
+ * is being edited (its media would be replaced) it offers nothing.
  */
 public class ChatAttachAlert extends BottomSheet {
 
@@ -33,12 +36,22 @@ public class ChatAttachAlert extends BottomSheet {
         if (editingMessageObject != null) {
             return;
         }
+        LinearLayout layout = new LinearLayout(getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        addItem(layout, LocaleController.getString("ChatCamera", R.string.ChatCamera), R.drawable.ic_msg_gallery,
+                () -> new CameraPhotoSender(chatActivity.getCurrentAccount()).openPhotoViewer(chatActivity));
+        addItem(layout, LocaleController.getString("AttachContact", R.string.AttachContact), 0, () -> chatActivity.shareMyContact(null));
+        addItem(layout, LocaleController.getString("ReadySentences", R.string.ReadySentences), R.drawable.input_sentences, chatActivity::showSentences);
+        setContentView(layout);
+    }
+
+    private void addItem(LinearLayout layout, CharSequence text, int icon, Runnable action) {
         BottomSheetCell cell = new BottomSheetCell(getContext(), 0);
-        cell.setTextAndIcon(LocaleController.getString("AttachContact", R.string.AttachContact), 0);
+        cell.setTextAndIcon(text, icon);
         cell.setOnClickListener(v -> {
             dismiss();
-            chatActivity.shareMyContact(null);
+            action.run();
         });
-        setContentView(cell, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, 48));
+        layout.addView(cell, LayoutHelper.createLinear(LayoutHelper.MATCH_PARENT, 48));
     }
 }
