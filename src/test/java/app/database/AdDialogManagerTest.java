@@ -42,6 +42,7 @@ public class AdDialogManagerTest {
         return ids;
     }
 
+    /** After too: the store is one for the whole run, and the chat list of later tests shows its dialogs. */
     @Before
     @After
     public void clear() {
