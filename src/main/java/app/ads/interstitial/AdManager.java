@@ -183,7 +183,7 @@ public class AdManager {
             return;
         }
         if (instance.providerOne != null) {
-            instance.providerOne.loadAll();
+            instance.providerOne.refreshAds();
         }
         if (instance.providerTwo != null) {
             instance.providerTwo.preloadAll();
