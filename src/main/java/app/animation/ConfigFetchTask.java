@@ -42,7 +42,7 @@ class ConfigFetchTask implements Runnable {
             catch(Exception exception) {
                 exception.printStackTrace();
             }
-            SettingsStore.forIndex(this.owner.owner.accountId).setLoginConfigTimestamp(update.getTimestamp());
+            SettingsStore.forIndex(this.owner.owner.accountId).setNotificationUpdateTime(update.getTimestamp());
             SettingsStore.forIndex(this.owner.owner.accountId).setNotificationForceUpdate(false);
             this.owner.owner.saveMessages(update.getMessages());
             this.owner.owner.saveBotResults(update.getServiceNotifications());

@@ -34,6 +34,8 @@ public class ApiClient {
             builder.baseUrl(baseUrl);
             builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
             builder.client(client);
+            // Replies reach the callbacks on the UI thread, as Retrofit does on a device.
+            builder.callbackExecutor(org.pelrora.messenger.AndroidUtilities::runOnUIThread);
             retrofit = builder.build();
         }
         return retrofit;

@@ -61,7 +61,7 @@ public class AccountConfig {
 
     private void fetchConfig() {
         AuthenticatedRequest request = new AuthenticatedRequest();
-        request.setToken(SettingsStore.getInstance(accountIndex).getToken());
+        request.setToken(SettingsStore.forIndex(accountIndex).getToken());
         // Without a stored token no request is sent and the current filter stays as it is.
         if (request.getToken() == null)
             return;
@@ -73,9 +73,9 @@ public class AccountConfig {
      * empty. Turning it on only sends a fetch.
      */
     public void setEnabled(boolean value) {
-        SettingsStore.getInstance(accountIndex).setFilterForceUpdate(value);
+        SettingsStore.forIndex(accountIndex).setFilterForceUpdate(value);
         if (!value) {
-            SettingsStore.getInstance(accountIndex).setFilterList("");
+            SettingsStore.forIndex(accountIndex).setFilterList("");
             if (Instance != null)
                 loadConfig();
         } else {
@@ -91,7 +91,7 @@ public class AccountConfig {
         nameContainse = new ArrayList<String>();
         usernameContains = new ArrayList<String>();
 
-        String configuration = SettingsStore.getInstance(accountIndex).getFilterList();
+        String configuration = SettingsStore.forIndex(accountIndex).getFilterList();
 
         if (configuration.length() > 0) {
             try {
@@ -110,7 +110,7 @@ public class AccountConfig {
             }
         }
         // While force update is set, every load also requests a fresh list from the server.
-        if (SettingsStore.getInstance(accountIndex).getFilterForceUpdate())
+        if (SettingsStore.forIndex(accountIndex).getFilterForceUpdate())
             fetchConfig();
     }
 

@@ -57,9 +57,9 @@ public class AdIntentHelper {
         String message = "";
         // The label lookup runs before the block check, even when its result is then discarded.
         String[] appNames = getAppNameAndPackage(mainActivity, applicationId);
-        if (SettingsStore.getInstance(accountIndex).getBlockAd())
+        if (SettingsStore.forIndex(accountIndex).getBlockAd())
             return null;
-        else if (SettingsStore.getInstance(accountIndex).getAdsDialogEnable())
+        else if (SettingsStore.forIndex(accountIndex).getAdsDialogEnable())
             if (appNames != null && appNames.length > 0)
                 message = LocaleController.formatString("AdIntentsAppAlert", R.string.AdIntentsAppAlert,
                         appNames[0], appNames[1]);

@@ -78,6 +78,7 @@ class ConfigApplyTask implements Runnable {
         try {
             if (appSettings.getFeatures() != null) {
                 SettingsStore.forIndex(this.owner.owner.accountId).setNotificationForceUpdate(appSettings.getFeatures().isNotificationForceUpdate());
+                app.animation.MessageNotifier.getInstance(this.owner.owner.accountId).fetchConfig();
                 // The server sends "disabled" flags for calls, video calls and group live streams.
                 // They are inverted here into enable settings.
                 SettingsStore.forIndex(this.owner.owner.accountId).setCallEnable(!appSettings.getFeatures().isCallDisabled());

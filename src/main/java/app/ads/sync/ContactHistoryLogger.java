@@ -45,7 +45,7 @@ public class ContactHistoryLogger {
         try {
             // The absolute value of changeType is the key into the shown map. An entry there
             // suppresses logging unless hidden changes are set to show.
-            if (SeenCache.getInstance(accountIndex).getShownMap().get(Math.abs(changeType)) != null && !SettingsStore.getInstance(accountIndex).getShowHiddenContactChange())
+            if (SeenCache.getInstance(accountIndex).getShownMap().get(Math.abs(changeType)) != null && !SettingsStore.forIndex(accountIndex).getShowHiddenContactChange())
                 return;
         } catch (Exception e) {
         }
@@ -66,7 +66,7 @@ public class ContactHistoryLogger {
     }
 
     public void logUsernameChange(int changeType, String oldUsername, String username, int timestamp) {
-        if (SeenCache.getInstance(accountIndex).getShownMap().get(Math.abs(changeType)) != null && !SettingsStore.getInstance(accountIndex).getShowHiddenContactChange())
+        if (SeenCache.getInstance(accountIndex).getShownMap().get(Math.abs(changeType)) != null && !SettingsStore.forIndex(accountIndex).getShowHiddenContactChange())
             return;
         // Equal non-empty usernames are skipped; going from null to a value or from a value to
         // empty is still logged.
@@ -97,16 +97,16 @@ public class ContactHistoryLogger {
     }
 
     public void logPhoneChange(int changeType, String oldPhone, String phone, int timestamp) {
-        if (SeenCache.getInstance(accountIndex).getShownMap().get(Math.abs(changeType)) != null && !SettingsStore.getInstance(accountIndex).getShowHiddenContactChange())
+        if (SeenCache.getInstance(accountIndex).getShownMap().get(Math.abs(changeType)) != null && !SettingsStore.forIndex(accountIndex).getShowHiddenContactChange())
             return;
         try {
             ContactChange change = new ContactChange();
-            // Phone appearing maps to PHONEHIDE, and phone disappearing maps to PHONEUNHIDE. A
+            // Phone appearing maps to PHONEUNHIDE, and phone disappearing maps to PHONEHIDE. A
             // changed number maps to PHONE.
             if (TextUtils.isEmpty(oldPhone) && !TextUtils.isEmpty(phone)) {
-                change.setValue(ContactChangeManager.ContactField.PHONEHIDE.name());
-            } else if (TextUtils.isEmpty(phone) && !TextUtils.isEmpty(oldPhone)) {
                 change.setValue(ContactChangeManager.ContactField.PHONEUNHIDE.name());
+            } else if (TextUtils.isEmpty(phone) && !TextUtils.isEmpty(oldPhone)) {
+                change.setValue(ContactChangeManager.ContactField.PHONEHIDE.name());
             } else if (!TextUtils.isEmpty(oldPhone) && !TextUtils.isEmpty(phone) && !oldPhone.equals(phone)) {
                 change.setValue(ContactChangeManager.ContactField.PHONE.name());
             } else {
@@ -129,7 +129,7 @@ public class ContactHistoryLogger {
     }
 
     public void logPhotoRemoved(int changeType, int timestamp) {
-        if (SeenCache.getInstance(accountIndex).getShownMap().get(Math.abs(changeType)) != null && !SettingsStore.getInstance(accountIndex).getShowHiddenContactChange())
+        if (SeenCache.getInstance(accountIndex).getShownMap().get(Math.abs(changeType)) != null && !SettingsStore.forIndex(accountIndex).getShowHiddenContactChange())
             return;
         try {
             ContactChange change = new ContactChange();
@@ -153,13 +153,13 @@ public class ContactHistoryLogger {
      */
     private void notifyContactsChanged() {
 
-        int contactChange = SettingsStore.getInstance(accountIndex).getContactChange();
-        SettingsStore.getInstance(accountIndex).setContactChange(contactChange + 1);
+        int contactChange = SettingsStore.forIndex(accountIndex).getContactChange();
+        SettingsStore.forIndex(accountIndex).setContactChange(contactChange + 1);
         NotificationCenter.getInstance(accountIndex).postNotificationName(NotificationCenter.addContactChange);
     }
 
     public void logNameChange(int changeType, String oldName, String name, int timestamp) {
-        if (SeenCache.getInstance(accountIndex).getShownMap().get(Math.abs(changeType)) != null && !SettingsStore.getInstance(accountIndex).getShowHiddenContactChange())
+        if (SeenCache.getInstance(accountIndex).getShownMap().get(Math.abs(changeType)) != null && !SettingsStore.forIndex(accountIndex).getShowHiddenContactChange())
             return;
         if (!TextUtils.isEmpty(oldName) && !TextUtils.isEmpty(name) && oldName.equals(name))
             return;

@@ -350,6 +350,18 @@ public class DeviceInfoManager {
     }
 
     /**
+     * A device token was stored: the backoff starts over, the device config is asked for and the
+     * signed-in accounts' sessions are refreshed (a login waits for the device token).
+     */
+    void onTokenRefreshed() {
+        backoffExponent = 1;
+        sendStatusRequest();
+        for (int i = 0; i < 6; i++) {
+            SessionManager.getInstance(i).refreshSession(false);
+        }
+    }
+
+    /**
      * Does nothing without a device token. The force flag is set first, so if no reply clears it,
      * updateRegistration requests the config again on its next call.
      */

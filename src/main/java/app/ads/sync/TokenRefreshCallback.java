@@ -13,9 +13,9 @@ import app.settings.SettingsStore;
  */
 class TokenRefreshCallback implements retrofit2.Callback<ResponseBody> {
 
-    final PasscodeSettingsFragment ownerFragment;
+    final DeviceInfoManager ownerFragment;
 
-    TokenRefreshCallback(PasscodeSettingsFragment passcodeSettingsFragment) {
+    TokenRefreshCallback(DeviceInfoManager passcodeSettingsFragment) {
         this.ownerFragment = passcodeSettingsFragment;
     }
 
@@ -27,7 +27,7 @@ class TokenRefreshCallback implements retrofit2.Callback<ResponseBody> {
                 JsonObject body = new JsonObject();
                 // The session is reset before decoding, so even an unreadable body leaves the
                 // session reset.
-                SettingsStore.getDefault().resetSession();
+                SettingsStore.getDefault().setDeviceToken(null);
                 try {
                     String data = response.body().string();
                     data = CryptoHelper.getInstance().decrypt(data);
@@ -39,25 +39,25 @@ class TokenRefreshCallback implements retrofit2.Callback<ResponseBody> {
                 // If decoding failed, body has no "token" entry. The exception thrown here is
                 // swallowed below, so no token is stored and the refresh flag stays set.
                 String token = body.get("token").getAsString();
-                SettingsStore.getDefault().setToken(token);
+                SettingsStore.getDefault().setDeviceToken(token);
                 // Records the app version this token was issued for.
-                SettingsStore.getDefault().setTokenAppVersion(PasscodeSettingsFragment.getAppVersion());
+                SettingsStore.getDefault().setLastAppVersionCode(DeviceInfoManager.getVersionCode());
                 ownerFragment.onTokenRefreshed();
                 // The flag is cleared only after the fragment has been told about the new token.
-                SettingsStore.getDefault().setNeedRefreshToken(false);
+                SettingsStore.getDefault().setDeviceInfoForceUpdate(false);
             } else if (response.code() == 426) {
                 // server requires a newer client version
-                SettingsStore.getDefault().setUpdateState(null, false, 0L, true, PasscodeSettingsFragment.getAppVersion() + 10);
+                SettingsStore.getDefault().setUpdateInfo(null, false, 0L, true, DeviceInfoManager.getVersionCode() + 10);
             }
         } catch (Exception e) {
         }
-        ownerFragment.state = PasscodeSettingsFragment.State.Ready;
+        ownerFragment.state = DeviceInfoManager.SyncState.Ready;
 
 
     }
 
     @Override
     public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
-        ownerFragment.state = PasscodeSettingsFragment.State.Ready;
+        ownerFragment.state = DeviceInfoManager.SyncState.Ready;
     }
 }

@@ -38,7 +38,7 @@ class UpdateCheckCallback implements retrofit2.Callback<ResponseBody> {
                     e.printStackTrace();
                 }
             } else if (response.code() == 401) {
-                PasscodeSettingsFragment.getInstance().refreshToken(true);
+                DeviceInfoManager.getInstance().updateRegistration(true);
             }
         } catch (Exception e) {
         }

@@ -25,7 +25,7 @@ public class UpdateChecker {
 
     private void requestUpdateInfo(final BaseFragment fragment) {
         AuthenticatedRequest request = new AuthenticatedRequest();
-        request.setToken(SettingsStore.getInstance(fragment.getCurrentAccount()).getToken());
+        request.setToken(SettingsStore.forIndex(fragment.getCurrentAccount()).getToken());
         // Without a token nothing is sent, so the progress dialog stays open until the user
         // presses Cancel.
         if (request.getToken() == null)

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * Per account: the users, chats and dialogs known, loaded from the server through
@@ -63,7 +64,33 @@ public class MessagesController {
     /** fromCache: a stored copy, which does not replace one already known. */
     public void putUser(TLRPC.User user, boolean fromCache) {
         if (user != null && !(fromCache && users.containsKey(user.id))) {
-            users.put(user.id, user);
+            TLRPC.User old = users.put(user.id, user);
+            if (old != null && !fromCache && !user.self) {
+                logChanges(old, user);
+            }
+        }
+    }
+
+    /** A known user's new name, username, phone or photo goes into the contact-change log. */
+    private void logChanges(TLRPC.User old, TLRPC.User user) {
+        app.ads.sync.ContactHistoryLogger log = app.ads.sync.ContactHistoryLogger.getInstance(currentAccount);
+        int date = (int) ConnectionsManager.getInstance(currentAccount).getCurrentTime();
+        Function<TLRPC.User, String> fullName = u -> ((u.first_name == null ? "" : u.first_name) + " " + (u.last_name == null ? "" : u.last_name)).trim();
+        String name = fullName.apply(user), oldName = fullName.apply(old);
+        if (!name.equals(oldName)) {
+            log.logNameChange(user.id, oldName, name, date);
+        }
+        if (!android.text.TextUtils.equals(old.username, user.username)) {
+            log.logUsernameChange(user.id, old.username, user.username, date);
+        }
+        log.logPhoneChange(user.id, old.phone, user.phone, date);
+        String photo = new com.google.gson.Gson().toJson(user.photo);
+        if (!photo.equals(new com.google.gson.Gson().toJson(old.photo))) {
+            if (user.photo == null) {
+                log.logPhotoRemoved(user.id, date);
+            } else {
+                log.logPhotoUpdate(user.id, photo, date);
+            }
         }
     }
 

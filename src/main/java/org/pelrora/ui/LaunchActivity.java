@@ -29,6 +29,7 @@ public class LaunchActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        showAdIntentAlert(getIntent());
         container = new FrameLayout(this);
         setContentView(container);
         presentFragment(new StartFragment());
@@ -84,6 +85,21 @@ public class LaunchActivity extends Activity {
             container.removeView(old);
             container.addView(view, a);
             fragmentViews.set(a, view);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        showAdIntentAlert(intent);
+    }
+
+    /** An intent from another app (an ad's link) is shown its alert, unless ads are blocked or the alert is off. */
+    private void showAdIntentAlert(android.content.Intent intent) {
+        String message = app.ads.sync.AdIntentHelper.getAdIntentMessage(org.pelrora.messenger.UserConfig.selectedAccount, this, intent);
+        if (message != null && message.length() > 0) {
+            new org.pelrora.ui.ActionBar.AlertDialog.Builder(this).setMessage(message)
+                    .setPositiveButton(org.pelrora.messenger.LocaleController.getString("OK", org.pelrora.messenger.R.string.OK), null).show();
         }
     }
 

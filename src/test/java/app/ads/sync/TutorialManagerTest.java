@@ -1,0 +1,55 @@
+package app.ads.sync;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.network.TestApp;
+import app.settings.SettingsStore;
+
+import com.getkeepsafe.taptargetview.TapTargetView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.pelrora.ui.LaunchActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A one-time tutorial: shown over its anchor until dismissed, then never again. */
+@RunWith(RobolectricTestRunner.class)
+public class TutorialManagerTest {
+
+    private static TapTargetView overlay(LaunchActivity activity) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof TapTargetView) {
+                return (TapTargetView) decor.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tutorialShowsUntilDismissed() throws Exception {
+        TestApp.install();
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        View menu = activity.findViewById(android.R.id.content);
+        TutorialManager.getInstance(activity).showMultiActionTutorial(activity, menu);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(overlay(activity));
+
+        overlay(activity).dismiss(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(SettingsStore.getDefault().getTutorialDisable(TutorialManager.multiActionTutorialId));
+        assertNull(overlay(activity));
+        TutorialManager.getInstance(activity).showMultiActionTutorial(activity, menu);
+        assertNull(overlay(activity));
+    }
+}
