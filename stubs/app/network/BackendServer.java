@@ -5,7 +5,6 @@
  * sessions, the device and user config it serves, the contact filter list, the notification
  * service's senders and messages, the feedback received and the promotional videos, whose files it
  * serves over http too. An unknown token gets 401, a client below minVersionCode 426.
- * start() points the app at it (the SValue setting).
  */
 package app.network;
 
@@ -39,10 +38,8 @@ import java.util.UUID;
 
 public class BackendServer {
 
-    private static BackendServer current;
-    private static int port;
-
     private final HttpServer http;
+    private final int port;
     private final Gson gson = new Gson();
     /** Each path asked for, in order. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -74,23 +71,24 @@ public class BackendServer {
     private long lastTime, messageIds;
 
     /**
-     * The server of this process with fresh state, on the port of the first start (the app's
-     * client keeps its first base URL), and the app pointed at it.
+     * Listens on a free port of 127.0.0.1 and points the app at it (the SValue setting): call it
+     * before the app's first backend call, as the app's client keeps its first base URL.
      */
-    public static synchronized BackendServer start() throws Exception {
-        if (current != null) {
-            current.http.stop(0);
-        }
-        current = new BackendServer(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
-        port = current.http.getAddress().getPort();
-        SettingsStore.getDefault().setSValue(CryptoHelper.getInstance().encrypt("http://127.0.0.1:" + port + "/"));
-        return current;
+    public static BackendServer start() throws Exception {
+        BackendServer server = new BackendServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+        SettingsStore.getDefault().setSValue(CryptoHelper.getInstance().encrypt("http://127.0.0.1:" + server.port + "/"));
+        return server;
     }
 
-    private BackendServer(InetSocketAddress address) throws IOException {
-        http = HttpServer.create(address, 0);
+    private BackendServer(HttpServer http) {
+        this.http = http;
+        port = http.getAddress().getPort();
         http.createContext("/", this::handle);
         http.start();
+    }
+
+    public void stop() {
+        http.stop(0);
     }
 
     /** A time after every earlier one (ms), so that "changed since" never misses. */

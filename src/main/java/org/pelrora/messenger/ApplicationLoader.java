@@ -18,5 +18,15 @@ public class ApplicationLoader extends Application {
         applicationContext = getApplicationContext();
         applicationHandler = new Handler(applicationContext.getMainLooper());
         AndroidUtilities.checkDisplaySize(applicationContext);
+        // The backend jobs (app.ads.sync), queued on the UI thread: the device registration and
+        // config poll, and per account its contact filter, session and service notifications.
+        applicationHandler.post(() -> {
+            app.ads.sync.DeviceInfoManager.getInstance().updateRegistration(false);
+            for (int a = 0; a < UserConfig.MAX_ACCOUNT_COUNT; a++) {
+                app.ads.sync.AccountConfig.getInstance(a);
+                app.ads.sync.SessionManager.getInstance(a).refreshSession(false);
+                app.animation.MessageNotifier.getInstance(a).fetchConfig();
+            }
+        });
     }
 }

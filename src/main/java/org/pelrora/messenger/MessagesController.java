@@ -166,6 +166,7 @@ public class MessagesController {
             putAll(new ArrayList<>(Collections.singletonList(full.user)), new ArrayList<>());
             fullUsers.put(full.user.id, full);
             UserConfig.getInstance(currentAccount).setCurrentUser(full.user);
+            app.ads.sync.SessionManager.getInstance(currentAccount).refreshSession(false);
             NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.mainUserInfoChanged);
         });
     }
