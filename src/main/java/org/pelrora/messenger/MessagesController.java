@@ -2,6 +2,7 @@ package org.pelrora.messenger;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 import app.ads.dialog.AdDialogsManager;
 import app.ads.dialog.NativeAdWrapper;
@@ -11,6 +12,7 @@ import evvator.Vidofilm.Models.AdDialog;
 import org.pelrora.tgnet.ConnectionsManager;
 import org.pelrora.tgnet.TLObject;
 import org.pelrora.tgnet.TLRPC;
+import org.pelrora.ui.ActionBar.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,6 +77,15 @@ public class MessagesController {
 
     public TLRPC.Chat getChat(Integer id) {
         return chats.get(id);
+    }
+
+    /** Whether the user (user_id) or chat (chat_id) that the arguments name is known here, so its screen can open. */
+    public boolean checkCanOpenChat(Bundle args, BaseFragment fragment) {
+        int userId = args.getInt("user_id");
+        if (userId != 0) {
+            return getUser(userId) != null || MessagesStorage.getInstance(currentAccount).getUser(userId) != null;
+        }
+        return getChat(args.getInt("chat_id")) != null;
     }
 
     /** fromCache: a stored copy, which does not replace one already known. */

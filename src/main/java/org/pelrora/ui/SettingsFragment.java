@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.list.ProfilePhotosFragment;
+import app.ads.sync.UpdateChecker;
 import app.settings.mytel.PreferencesFragment;
 
 import org.pelrora.messenger.LocaleController;
@@ -18,12 +20,15 @@ import org.pelrora.ui.Cells.TextSettingsCell;
 import org.pelrora.ui.Components.RecyclerListView;
 
 /**
- * The messenger's settings: the rows that lead to the app's own settings screens. A long press on
+ * The messenger's settings: the rows that lead to the app's own settings screens, the contact
+ * changes and the update check. A long press on
  * the title bar opens the hidden chats (ProxyLongClickListener).
  */
 public class SettingsFragment extends BaseFragment {
 
     boolean passcodeSkipped;
+    private static final String[] ROW_KEYS = {"mytelSetting", "ContactsChanges", "CheckForUpdate"};
+    private static final int[] ROW_TEXTS = {R.string.mytelSetting, R.string.ContactsChanges, R.string.CheckForUpdate};
 
     @Override
     public View createView(Context context) {
@@ -49,7 +54,7 @@ public class SettingsFragment extends BaseFragment {
 
             @Override
             public int getItemCount() {
-                return 1;
+                return ROW_TEXTS.length;
             }
 
             @Override
@@ -61,10 +66,18 @@ public class SettingsFragment extends BaseFragment {
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                ((TextSettingsCell) holder.itemView).setText(LocaleController.getString("mytelSetting", R.string.mytelSetting), false);
+                ((TextSettingsCell) holder.itemView).setText(LocaleController.getString(ROW_KEYS[position], ROW_TEXTS[position]), position < ROW_TEXTS.length - 1);
             }
         });
-        listView.setOnItemClickListener((view, position) -> presentFragment(new PreferencesFragment()));
+        listView.setOnItemClickListener((view, position) -> {
+            if (position == 0) {
+                presentFragment(new PreferencesFragment());
+            } else if (position == 1) {
+                presentFragment(new ProfilePhotosFragment());
+            } else {
+                UpdateChecker.getInstance().checkForUpdate(this);
+            }
+        });
         fragmentView = listView;
         return fragmentView;
     }
