@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.database.NotificationMessageManager;
 import app.network.BackendServer;
 import app.network.TestApp;
 import app.settings.SettingsStore;
+import app.settings.mytel.Screens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,9 +26,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.ApplicationLoader;
-import org.pelrora.messenger.MessageObject;
 import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.tgnet.server.MessengerServer;
+import org.pelrora.ui.ChatActivity;
+import org.pelrora.ui.LaunchActivity;
+import org.pelrora.ui.Cells.DialogCell;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The notification service: sync after the user config, system notification, the channel read as a chat, feedback. */
@@ -65,25 +71,40 @@ public class MessageNotifierTest {
         return shadowOf(manager).getNotification(970707);
     }
 
+    /** The chat list shows the channel with its unread count; the notification opens it as a chat, which reads it and sends feedback. */
     @Test
-    public void serviceMessagesAreSyncedShownAndReadAsAChat() throws Exception {
-        assertNotNull(shown());
+    public void serviceMessagesAreSyncedShownAndReadAsAChatThatTakesFeedback() throws Exception {
         assertEquals(2, MessageNotifier.getInstance(0).getUnreadCount());
-        assertEquals("Pelrora", MessageNotifier.getInstance(0).getInlineResult(1).getTitle());
+        View list = Screens.top(Screens.start()).fragmentView;
+        waitFor(() -> row(list) != null);
+        assertNotNull(Screens.findText(row(list), "Pelrora"));
+        assertNotNull(Screens.findText(row(list), "2"));
 
-        List<Object[]> loaded = new ArrayList<>();
-        NotificationCenter.getInstance(0).addObserver((id, account, args) -> loaded.add(args), NotificationCenter.messagesDidLoad);
-        MessageNotifier.getInstance(0).loadInlineResults(-1, 20, 0, 0, false, 0, 0, 0, 0, false, 0);
-        waitFor(() -> loaded.size() == 1);
-        List<String> texts = new ArrayList<>();
-        for (Object message : (ArrayList<?>) loaded.get(0)[2]) {
-            texts.add(((MessageObject) message).messageOwner.message);
-        }
-        assertEquals(List.of("Tips", "Welcome"), texts);
-
-        MessageNotifier.getInstance(0).onNewMessage(1, 2);
+        LaunchActivity opened = Robolectric.buildActivity(LaunchActivity.class, shadowOf(shown().contentIntent).getSavedIntent()).setup().get();
+        ChatActivity chat = (ChatActivity) Screens.top(opened);
+        waitFor(() -> Screens.findText(chat.fragmentView, "Tips") != null && Screens.findText(chat.fragmentView, "Welcome") != null);
+        assertNotNull(Screens.findText(chat.fragmentView, "Send your feedback"));
         assertEquals(0, MessageNotifier.getInstance(0).getUnreadCount());
         assertNull(shown());
+
+        chat.chatActivityEnterView.setFieldText("Great app");
+        chat.chatActivityEnterView.sendButton.performClick();
+        waitFor(() -> server.feedback.size() == 1 && store().getNotificationServiceFeedback().isEmpty());
+        assertEquals(MessengerServer.SELF_ID + ": Great app", server.feedback.get(0));
+    }
+
+    /** The service channel's row in the chat list. */
+    private static View row(View view) {
+        if (view instanceof DialogCell && ((DialogCell) view).getDialogId() == -1) {
+            return view;
+        }
+        for (int a = 0; view instanceof ViewGroup && a < ((ViewGroup) view).getChildCount(); a++) {
+            View found = row(((ViewGroup) view).getChildAt(a));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -97,14 +118,6 @@ public class MessageNotifierTest {
 
         assertEquals(1, MessageNotifier.getInstance(0).getUnreadCount());
         assertEquals(2, NotificationMessageManager.getInstance(0).getMessages(1, 0, 10, 0).size());
-    }
-
-    @Test
-    public void feedbackIsSent() throws Exception {
-        MessageNotifier.getInstance(0).sendFeedback("Great app");
-        waitFor(() -> server.feedback.size() == 1 && store().getNotificationServiceFeedback().isEmpty());
-
-        assertEquals(MessengerServer.SELF_ID + ": Great app", server.feedback.get(0));
     }
 
     @Test

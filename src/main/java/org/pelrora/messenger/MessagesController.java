@@ -7,6 +7,7 @@ import android.os.Bundle;
 import app.ads.dialog.AdDialogsManager;
 import app.ads.dialog.NativeAdWrapper;
 import app.ads.dialog2.AdDialogManager;
+import app.animation.MessageNotifier;
 import evvator.Vidofilm.Models.AdDialog;
 
 import org.pelrora.tgnet.ConnectionsManager;
@@ -267,12 +268,35 @@ public class MessagesController {
         for (NativeAdWrapper ad : nativeAds.getLoadedAds().values()) {
             rows.add(ad.getDialog().getPinned() ? pinned++ : rows.size(), nativeAds.toDialog(ad));
         }
+        TLRPC.Dialog service = loadServiceDialog();
+        if (service != null) {
+            rows.add(service);
+        }
         rows.addAll(sorted);
         AdDialogManager promo = AdDialogManager.getInstance(currentAccount);
         for (AdDialog ad : promo.getAds()) {
             rows.add(Math.max(0, Math.min(ad.getPosition(), rows.size())), promo.createDialog(ad));
         }
         return rows;
+    }
+
+    /**
+     * The service notifications' channel (MessageNotifier), while its sender is stored: its chat is
+     * put among the chats, and its dialog (-getDialogId(), with the unread count) returned.
+     */
+    public TLRPC.Dialog loadServiceDialog() {
+        MessageNotifier notifier = MessageNotifier.getInstance(currentAccount);
+        if (!notifier.hasPendingNotification()) {
+            return null;
+        }
+        TLRPC.TL_channel chat = new TLRPC.TL_channel();
+        chat.id = (int) notifier.getDialogId();
+        chat.title = notifier.getInlineResult(chat.id).getTitle();
+        chats.put(chat.id, chat);
+        TLRPC.TL_dialog dialog = new TLRPC.TL_dialog();
+        dialog.id = -chat.id;
+        dialog.unread_count = notifier.getUnreadCount();
+        return dialog;
     }
 
     /**

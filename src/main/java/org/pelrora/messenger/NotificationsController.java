@@ -6,6 +6,7 @@ import android.content.Intent;
 import org.pelrora.tgnet.TLRPC;
 
 import app.ads.dialog2.AdDialogManager;
+import app.animation.MessageNotifier;
 
 /**
  * Per account: the count on the app's icon (the unread messages of the dialogs, the unread promo
@@ -39,6 +40,7 @@ public class NotificationsController {
 
     /** Takes the unread service notifications into the badge. */
     public synchronized void setNotificationServiceBadge() {
+        notificationServiceCount = MessageNotifier.getInstance(currentAccount).getUnreadCount();
         updateBadge();
     }
 

@@ -8,21 +8,27 @@ import android.text.TextWatcher;
 import android.util.SparseArray;
 import android.view.ActionMode;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.pelrora.VidofilmPackages.DownloadManager.DownloadManagerController;
 import org.pelrora.VidofilmPackages.DownloadManager.MessageLoader;
+import org.pelrora.VidofilmPackages.speech.SpeechToTextManager;
+import org.pelrora.VidofilmPackages.speech.SpeechToTextView;
 import org.pelrora.messenger.AndroidUtilities;
 import org.pelrora.messenger.ApplicationLoader;
 import org.pelrora.messenger.ChatObject;
@@ -51,7 +57,10 @@ import org.pelrora.ui.Components.UndoView;
 
 import java.util.ArrayList;
 
+import app.ads.sync.TutorialManager;
 import app.animation.AnimatedPanel;
+import app.animation.MessageNotifier;
+import app.settings.SettingsStore;
 
 /**
  * A dialog's screen (Bundle: user_id, or chat_id for a group or channel): its history, newest at
@@ -122,6 +131,9 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
     /** A date, or a message, to scroll to once the history is loaded down to it. */
     private int jumpDate;
     private int jumpMessageId;
+    /** The service notifications' channel (MessageNotifier), which loads from the app's store and sends feedback. */
+    private boolean serviceChannel;
+    private SpeechToTextManager speechManager;
 
     public ChatActivity(Bundle args) {
         super(args);
@@ -135,6 +147,7 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
             currentUser = controller.getUser(userId);
             dialog_id = userId;
         } else {
+            serviceChannel = arguments.getInt("chat_id") == MessageNotifier.getInstance(currentAccount).getDialogId() && controller.loadServiceDialog() != null;
             currentChat = controller.getChat(arguments.getInt("chat_id"));
             dialog_id = currentChat != null ? -currentChat.id : 0;
         }
@@ -149,6 +162,9 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
                 NotificationCenter.closeChats, NotificationCenter.userInfoDidLoad}) {
             NotificationCenter.getInstance(currentAccount).addObserver(this, id);
         }
+        if (serviceChannel) {
+            messages.add(MessageNotifier.getInstance(currentAccount).buildFeedbackMessage());
+        }
         loadMessages(0);
         return true;
     }
@@ -158,6 +174,9 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
         super.onFragmentDestroy();
         if (undoView != null) {
             undoView.hide(true);
+        }
+        if (speechManager != null) {
+            speechManager.onDestroy();
         }
         for (int id : new int[]{NotificationCenter.messagesDidLoad, NotificationCenter.didReceiveNewMessages, NotificationCenter.replaceMessagesObjects,
                 NotificationCenter.closeChats, NotificationCenter.userInfoDidLoad}) {
@@ -192,6 +211,7 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
             menu.addItemWithWidth(14, R.drawable.ic_ab_attach, AndroidUtilities.dp(48));
         }
         otherItem = menu.addItemWithWidth(other, R.drawable.ic_ab_other, AndroidUtilities.dp(48));
+        TutorialManager.getInstance(getParentActivity()).showMultiActionTutorial(getParentActivity(), otherItem);
         ActionBarMenu actionMode = actionBar.createActionMode();
         actionMode.addItemWithWidth(-1, R.drawable.ic_ab_back, AndroidUtilities.dp(54));
         markerItem = actionMode.addItemWithWidth(set_marker, R.drawable.ic_ab_marker, AndroidUtilities.dp(54));
@@ -281,6 +301,10 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
         field.setCustomSelectionActionModeCallback(new FormattingCallback());
         chatActivityEnterView.setVisibility(currentChat != null && ChatObject.isNotInChat(currentChat) ? View.GONE : View.VISIBLE);
         column.addView(chatActivityEnterView, LayoutHelper.createLinear(LayoutHelper.MATCH_PARENT, LayoutHelper.WRAP_CONTENT));
+        SettingsStore settings = SettingsStore.forIndex(currentAccount);
+        if (settings.getSpeechToTextFeature() && settings.getSpeechToTextFeatureEnable()) {
+            column.addView(createSpeechPanel(context), LayoutHelper.createLinear(LayoutHelper.MATCH_PARENT, 250));
+        }
         fragmentView = column;
         updateViews();
         updatePinnedMessageView(false);
@@ -441,6 +465,10 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
 
     private void loadMessages(int maxId) {
         loading = true;
+        if (serviceChannel) {
+            MessageNotifier.getInstance(currentAccount).loadInlineResults(dialog_id, 30, maxId, 0, false, 0, classGuid, maxId == 0 ? 2 : 0, 0, false, ++loadIndex);
+            return;
+        }
         MessagesController.getInstance(currentAccount).loadMessages(dialog_id, 30, maxId, 0, true, 0, classGuid, maxId == 0 ? 2 : 0, 0,
                 ChatObject.isChannel(currentChat), ++loadIndex);
     }
@@ -460,6 +488,10 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
             }
             loading = false;
             startReached = (Integer) args[13] == -1;
+            ArrayList<MessageObject> page = (ArrayList<MessageObject>) args[2];
+            if (serviceChannel && !page.isEmpty()) {
+                MessageNotifier.getInstance(currentAccount).onNewMessage(MessageNotifier.getInstance(currentAccount).getDialogId(), page.get(0).getId());
+            }
             for (MessageObject message : (ArrayList<MessageObject>) args[2]) {
                 if (messagesDict[0].indexOfKey(message.getId()) < 0) {
                     messages.add(message);
@@ -734,6 +766,60 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
             searchField.setText(text);
         }
         AndroidUtilities.showKeyboard(searchField);
+    }
+
+    /**
+     * The speech-to-text panel under the input, opened by the mic button beside the field: its
+     * button records (SpeechToTextManager), and the transcript goes into the field.
+     */
+    private View createSpeechPanel(Context context) {
+        ChatActivityEnterView.EditField field = chatActivityEnterView.getEditField();
+        SpeechToTextView panel = new SpeechToTextView(context, currentAccount);
+        panel.setVisibility(View.GONE);
+        speechManager = new SpeechToTextManager(context, this, currentAccount);
+        panel.setListener(new SpeechToTextView.SpeechToTextListener() {
+            @Override
+            public boolean onBackspace() {
+                field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+                return true;
+            }
+
+            @Override
+            public void onKeyboard() {
+                panel.setVisibility(View.GONE);
+                AndroidUtilities.showKeyboard(field);
+            }
+
+            @Override
+            public void onSettingsClick() {
+                speechManager.showLanguageDialog();
+            }
+
+            @Override
+            public void pressedSpeechToTextButton() {
+                speechManager.handleStateClick();
+            }
+        });
+        speechManager.setListener(new SpeechToTextManager.SpeechListener() {
+            @Override
+            public void onSetSpeechToText(String text) {
+                chatActivityEnterView.setFieldText(text);
+            }
+
+            @Override
+            public void onErrorSpeechToText(String text) {
+                Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+            }
+        });
+        ImageView mic = new ImageView(context);
+        mic.setScaleType(ImageView.ScaleType.CENTER);
+        mic.setImageResource(R.drawable.input_mic);
+        mic.setOnClickListener(v -> {
+            ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(field.getWindowToken(), 0);
+            panel.setVisibility(View.VISIBLE);
+        });
+        chatActivityEnterView.addView(mic, 1, LayoutHelper.createLinear(48, 48));
+        return panel;
     }
 
     class ChatActivityAdapter extends RecyclerListView.SelectionAdapter {

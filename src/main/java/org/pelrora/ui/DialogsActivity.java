@@ -49,6 +49,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     public boolean onFragmentCreate() {
         NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.dialogsNeedReload);
         NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.AdDialogsNeedReload);
+        NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.addNotificationMessage);
         MessagesController controller = MessagesController.getInstance(currentAccount);
         if (UserConfig.getInstance(currentAccount).getCurrentUser() == null) {
             controller.loadCurrentUser();
@@ -61,6 +62,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     public void onFragmentDestroy() {
         NotificationCenter.getInstance(currentAccount).removeObserver(this, NotificationCenter.dialogsNeedReload);
         NotificationCenter.getInstance(currentAccount).removeObserver(this, NotificationCenter.AdDialogsNeedReload);
+        NotificationCenter.getInstance(currentAccount).removeObserver(this, NotificationCenter.addNotificationMessage);
         super.onFragmentDestroy();
     }
 
@@ -113,6 +115,9 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
 
     @Override
     public void didReceivedNotification(int id, int account, Object... args) {
+        if (id == NotificationCenter.addNotificationMessage) {
+            MessagesController.getInstance(currentAccount).sortDialogs(null);
+        }
         if (dialogsTabs != null) {
             rows = dialogsTabs.getDialogs();
         }

@@ -27,6 +27,7 @@ public class LaunchActivity extends Activity {
         container = new FrameLayout(this);
         setContentView(container);
         presentFragment(new DialogsActivity());
+        openNotification(getIntent());
     }
 
     /** Puts the fragment on top of the stack; false if its onFragmentCreate refused. */
@@ -86,6 +87,18 @@ public class LaunchActivity extends Activity {
     protected void onNewIntent(android.content.Intent intent) {
         super.onNewIntent(intent);
         showAdIntentAlert(intent);
+        openNotification(intent);
+    }
+
+    /** A notification's tap: a promo ad dialog's notification is cancelled; the service notifications' opens their chat. */
+    private void openNotification(android.content.Intent intent) {
+        app.ads.dialog2.AdDialogManager.getInstance(org.pelrora.messenger.UserConfig.selectedAccount).cancelNotification(intent.getIntExtra("notification_id", -1));
+        long chatId = intent.getLongExtra("chatId", 0);
+        if (chatId != 0) {
+            Bundle args = new Bundle();
+            args.putInt("chat_id", (int) chatId);
+            presentFragment(new ChatActivity(args));
+        }
     }
 
     /** An intent from another app (an ad's link) is shown its alert, unless ads are blocked or the alert is off. */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import app.network.TestApp;
@@ -18,6 +18,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pelrora.messenger.MessagesController;
+import org.pelrora.tgnet.server.MessengerServer;
+import org.pelrora.ui.ChatActivity;
 import org.pelrora.ui.LaunchActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,20 +39,30 @@ public class TutorialManagerTest {
         return null;
     }
 
+    /** A chat, as its menu is made, shows the menu's tutorial. */
+    private static void openChat(LaunchActivity activity) {
+        Bundle args = new Bundle();
+        args.putInt("user_id", 2);
+        activity.presentFragment(new ChatActivity(args));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
     public void tutorialShowsUntilDismissed() throws Exception {
         TestApp.install();
+        MessengerServer server = MessengerServer.start(0);
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        View menu = activity.findViewById(android.R.id.content);
-        TutorialManager.getInstance(activity).showMultiActionTutorial(activity, menu);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestApp.waitFor(() -> MessagesController.getInstance(0).getUser(2) != null);
+        openChat(activity);
         assertNotNull(overlay(activity));
 
         overlay(activity).dismiss(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(SettingsStore.getDefault().getTutorialDisable(TutorialManager.multiActionTutorialId));
         assertNull(overlay(activity));
-        TutorialManager.getInstance(activity).showMultiActionTutorial(activity, menu);
+        activity.onBackPressed();
+        openChat(activity);
         assertNull(overlay(activity));
+        server.stop();
     }
 }

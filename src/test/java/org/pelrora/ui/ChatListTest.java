@@ -2,10 +2,16 @@ package org.pelrora.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -15,7 +21,9 @@ import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.google.firebase.messaging.LocalPushSender;
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,11 +38,13 @@ import org.pelrora.ui.Cells.DialogCell;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -68,6 +78,7 @@ public class ChatListTest {
         server.stop();
         SettingsStore.forIndex(0).setInAppAdConfig(null);
         AdDialogsManager.getInstance(0).reset();
+        app.database.AdDialogManager.getInstance(0).deleteAll();
     }
 
     @Test
@@ -76,9 +87,19 @@ public class ChatListTest {
         SettingsStore.forIndex(0).setInAppAdConfig(new Gson().fromJson(
                 "{\"native_units\":[{\"id\":" + NATIVE_UNIT + ",\"ad_units\":\"ca-app-pub-1/2\"}]}", AdConfig.class));
         AdDialogsManager.getInstance(0).reset();
-        AdDialogManager.getInstance(0).handlePush(Collections.singletonMap("data", "[{\"dialog_id\":" + PROMO_DIALOG
-                + ",\"position\":1,\"title\":\"Spring sale\",\"message\":\"Half price\",\"cta\":\"Shop\",\"intent_url\":\"https://shop.example/sale\",\"expire_time\":"
-                + (System.currentTimeMillis() + 3600000) + "}]"), ApplicationLoader.applicationContext);
+        // the ad server, whose first answer (the impression's) fails
+        List<String> reports = Collections.synchronizedList(new ArrayList<>());
+        HttpServer adServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        adServer.createContext("/", exchange -> {
+            reports.add(exchange.getRequestURI().toString());
+            exchange.sendResponseHeaders(reports.size() == 1 ? 500 : 200, -1);
+            exchange.close();
+        });
+        adServer.start();
+        String ads = "http://127.0.0.1:" + adServer.getAddress().getPort();
+        push("[{\"dialog_id\":" + PROMO_DIALOG + ",\"notification_id\":7,\"position\":1,\"title\":\"Spring sale\",\"message\":\"Half price\",\"cta\":\"Shop\","
+                + "\"intent_url\":\"https://shop.example/sale\",\"impression_url\":\"" + ads + "/show?id={{ad_id}}\",\"tracking_urls\":\"" + ads
+                + "/click?id={{ad_id}}\\r\\n" + ads + "/click2\",\"expire_time\":" + (System.currentTimeMillis() + 3600000) + "}]");
 
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ViewGroup list = listOf(activity.fragmentsStack.get(0).fragmentView);
@@ -86,12 +107,21 @@ public class ChatListTest {
         List<Long> ids = rowIds(list);
         assertEquals(NATIVE_UNIT, (long) ids.get(0));
         assertEquals(PROMO_DIALOG, (long) ids.get(1));
+        assertEquals("Spring sale", shadowOf(shown(7)).getContentTitle());
+        // the first show reported the impression; that failed, so the next show reports it again
+        app.database.AdDialogManager store = app.database.AdDialogManager.getInstance(0);
+        waitFor(() -> reports.size() == 2 || reports.size() == 1 && store.findById(PROMO_DIALOG).getImpressionUrl() != null);
 
-        // a tap on the promo row opens its link; it had one click to give, so it leaves the list
+        // a tap on the promo row opens its link and reports the click; it had one click to give, so it leaves the list
         tap(list, list.getChildAt(1));
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://shop.example/sale", browser.getDataString());
-        waitFor(() -> !rowIds(list).contains(PROMO_DIALOG));
+        waitFor(() -> !rowIds(list).contains(PROMO_DIALOG) && reports.size() == 4);
+        String adId = SettingsStore.forIndex(0).getAdId();
+        assertEquals(2, Collections.frequency(reports, "/show?id=" + adId));
+        assertTrue(reports.containsAll(List.of("/click?id=" + adId, "/click2")));
+        assertNull(shown(7));
+        adServer.stop(0);
 
         // Anna's chat opens from the list with its history; its menu's item 17 opens her profile
         View annaRow = null;
@@ -126,6 +156,29 @@ public class ChatListTest {
         assertEquals(40, photo.imageReceiver.getBitmapSafe().bitmap.getWidth());
         viewer.onBackPressed();
         assertFalse(viewer.isShowing());
+    }
+
+    /** A data message from the push server, delivered to the service that the app declares for it (Robolectric starts none). */
+    static void push(String ads) throws Exception {
+        assertNotNull(LocalPushSender.send(ApplicationLoader.applicationContext, Collections.singletonMap("data", ads)));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create().startCommand(0, 1);
+    }
+
+    static Notification shown(int id) {
+        return shadowOf((NotificationManager) ApplicationLoader.applicationContext.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
+    }
+
+    /** A pushed promo dialog without a link: its notification's tap opens the app, which takes the notification away. */
+    @Test
+    public void promoNotificationOpensTheApp() throws Exception {
+        push("[{\"dialog_id\":" + PROMO_DIALOG + ",\"notification_id\":8,\"vod_id\":42,\"position\":1,\"title\":\"New film\",\"message\":\"Watch it now\",\"expire_time\":"
+                + (System.currentTimeMillis() + 3600000) + "}]");
+        waitFor(() -> shown(8) != null);
+        Intent tap = shadowOf(shown(8).contentIntent).getSavedIntent();
+        assertEquals(LaunchActivity.class.getName(), tap.getComponent().getClassName());
+        Robolectric.buildActivity(LaunchActivity.class, tap).setup();
+        assertNull(shown(8));
     }
 
     /** The chat list's rows (the tab bar sits beside them). */

@@ -26,6 +26,8 @@ import org.pelrora.ui.ActionBar.Theme;
 
 import java.util.ArrayList;
 
+import app.animation.MessageNotifier;
+
 /**
  * The chat screen's input: the text field (bold, italic, mono and link on a range), and in one
  * place the ready-sentences button and the send button, which sends the text with its formatting
@@ -191,6 +193,9 @@ public class ChatActivityEnterView extends LinearLayout {
         if (editingMessageObject != null) {
             SendMessagesHelper.getInstance(currentAccount).editMessage(editingMessageObject, text.toString(), getEntities(text));
             setEditingMessageObject(null, false);
+        } else if (dialogId == -MessageNotifier.getInstance(currentAccount).getDialogId()) {
+            MessageNotifier.getInstance(currentAccount).sendFeedback(text.toString());
+            setFieldText("");
         } else {
             SendMessagesHelper.getInstance(currentAccount).sendMessage(text.toString(), dialogId, null, null, true, getEntities(text), null, null);
             setFieldText("");

@@ -2,15 +2,19 @@ package org.pelrora.VidofilmPackages.speech;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.network.CryptoHelper;
+import app.network.TestApp;
 import app.settings.SettingsStore;
 import app.settings.mytel.Screens;
 
@@ -19,7 +23,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pelrora.VidofilmPackages.speech.server.SpeechServer;
-import org.pelrora.ui.ActionBar.BaseFragment;
+import org.pelrora.messenger.MessagesController;
+import org.pelrora.tgnet.server.MessengerServer;
+import org.pelrora.ui.ChatActivity;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
@@ -28,23 +34,20 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeechToTextManagerTest {
 
-    private final List<String> texts = new ArrayList<>();
-    private final List<String> errors = new ArrayList<>();
     private SpeechServer server;
+    private MessengerServer messenger;
     private LaunchActivity activity;
-    private SpeechToTextManager manager;
+    private ChatActivity chat;
     private SpeechToTextView panel;
 
     @Before
     public void setUp() throws Exception {
+        messenger = MessengerServer.start(0);
         SettingsStore settings = SettingsStore.forIndex(0);
         settings.clearUiSettings();
         settings.setToken("session");
@@ -74,49 +77,23 @@ public class SpeechToTextManagerTest {
 
     @After
     public void tearDown() throws Exception {
-        if (manager != null) {
-            manager.onDestroy();
-        }
+        activity.removeFragment(chat);
         ShadowAudioRecord.clearSource();
         server.stop();
+        messenger.stop();
     }
 
-    /** The chat input's part: the panel's button drives the manager, whose texts it collects. */
-    private void openPanel(int type) {
+    /** A chat's input: its mic button opens the panel, whose button drives the chat's manager. */
+    private void openPanel(int type) throws InterruptedException {
         SettingsStore.forIndex(0).setSpeechToTextType(type);
-        BaseFragment chat = Screens.top(activity);
-        manager = new SpeechToTextManager(activity, chat, 0);
-        manager.setListener(new SpeechToTextManager.SpeechListener() {
-            @Override
-            public void onSetSpeechToText(String text) {
-                texts.add(text);
-            }
-
-            @Override
-            public void onErrorSpeechToText(String text) {
-                errors.add(text);
-            }
-        });
-        panel = new SpeechToTextView(activity, 0);
-        panel.setListener(new SpeechToTextView.SpeechToTextListener() {
-            @Override
-            public boolean onBackspace() {
-                return false;
-            }
-
-            @Override
-            public void onKeyboard() {
-            }
-
-            @Override
-            public void onSettingsClick() {
-            }
-
-            @Override
-            public void pressedSpeechToTextButton() {
-                manager.handleStateClick();
-            }
-        });
+        TestApp.waitFor(() -> MessagesController.getInstance(0).getUser(2) != null);
+        Bundle args = new Bundle();
+        args.putInt("user_id", 2);
+        activity.presentFragment(chat = new ChatActivity(args));
+        chat.chatActivityEnterView.getChildAt(1).performClick();
+        ViewGroup column = (ViewGroup) chat.fragmentView;
+        panel = (SpeechToTextView) column.getChildAt(column.getChildCount() - 1);
+        assertEquals(View.VISIBLE, panel.getVisibility());
     }
 
     private void holdButton(long millis) throws InterruptedException {
@@ -128,12 +105,14 @@ public class SpeechToTextManagerTest {
         assertFalse(panel.recording);
     }
 
+    /** The transcript lands in the chat's input field. */
     private void awaitText(String text) throws InterruptedException {
-        for (int a = 0; a < 200 && !texts.contains(text); a++) {
+        View field = chat.chatActivityEnterView.getEditField();
+        for (int a = 0; a < 200 && Screens.findText(field, text) == null; a++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(25);
         }
-        assertTrue(texts + " " + errors, texts.contains(text));
+        assertNotNull(ShadowToast.getTextOfLatestToast(), Screens.findText(field, text));
     }
 
     @Test
@@ -141,7 +120,6 @@ public class SpeechToTextManagerTest {
         openPanel(1);
         holdButton(1200);
         awaitText("0.5 s of speech");
-        assertEquals(1, texts.size());
     }
 
     @Test
@@ -153,9 +131,9 @@ public class SpeechToTextManagerTest {
     }
 
     @Test
-    public void languageIsAskedUntilTheUserSaysNotToAgain() {
+    public void languageIsAskedUntilTheUserSaysNotToAgain() throws Exception {
         openPanel(0);
-        manager.handleStateClick();
+        panel.getChildAt(2).performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((View) Screens.findText(dialog, "Dont show again").getParent()).performClick();
         Screens.findText(dialog, "English").performClick();
@@ -163,7 +141,7 @@ public class SpeechToTextManagerTest {
         assertEquals("en", SettingsStore.forIndex(0).getSpeechToTextLanguageCode());
         assertEquals("Change language later", ShadowToast.getTextOfLatestToast());
         int shown = ShadowDialog.getShownDialogs().size();
-        manager.handleStateClick();
+        holdButton(100);
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
@@ -181,7 +159,8 @@ public class SpeechToTextManagerTest {
             assertEquals("fa", SettingsStore.forIndex(0).getSpeechToTextLanguageCode());
             assertFalse(Screens.top(activity) instanceof SpeechLanguageFragment);
             holdButton(100);
-            assertEquals(Arrays.asList("Dont supported language", "Dont supported language"), errors);
+            assertEquals(2, ShadowToast.shownToastCount());
+            assertEquals("Dont supported language", ShadowToast.getTextOfLatestToast());
         } finally {
             Locale.setDefault(previous);
         }
