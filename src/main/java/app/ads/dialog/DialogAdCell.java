@@ -326,7 +326,8 @@ public class DialogAdCell extends FrameLayout {
             String message = nativeAd.getNativeAd().getBody();
             String name = nativeAd.getNativeAd().getHeadline();
             CharSequence messageString = Emoji.replaceEmoji(message, Theme.dialogs_messagePaint.getFontMetricsInt(), AndroidUtilities.dp(20), false);
-            // hasCount is only set in refresh() and is never cleared there.
+            hasCount = false;
+            callToActionView.setText(null);
             if (unreadCount > 0) {
                 hasCount = true;
                 String.format("%d", unreadCount);

@@ -76,7 +76,6 @@ class PlayerAdapter implements VideoAdPlayer {
     @Override
     public VideoProgressUpdate getAdProgress() {
         if (this.manager.callback == null) {
-            this.manager.lastProgress.getDuration();
             return new VideoProgressUpdate(0L, 0L);
         }
         VideoProgressUpdate currentAdProgress = this.manager.callback.getAdProgress();

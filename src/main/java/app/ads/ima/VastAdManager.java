@@ -71,7 +71,7 @@ public class VastAdManager {
         adsLoader = ImaSdkFactory.getInstance().createAdsLoader(ApplicationLoader.applicationContext, settings);
         // One listener serves loader errors and the loaded event, and later the AdsManager's
         // errors and events.
-        AdListener2 listener = new AdListener2();
+        AdListener2 listener = adListener = new AdListener2();
         adsLoader.addAdErrorListener(listener);
         adsLoader.addAdsLoadedListener(listener);
         callbacks =  new ArrayList<>();

@@ -2,16 +2,11 @@ package app.ads.interstitial;
 
 public interface AdCallbacks {
 
-    /** The AdMob providers' calls from AdManager (InMobiAdManager has its own). */
-    default void refreshAds() {
-    }
+    void refreshAds();
 
-    default boolean showAdForEvent(AdManager.AdPlacement placement, CloseCallback callback) {
-        return false;
-    }
+    boolean showAdForEvent(AdManager.AdPlacement placement, CloseCallback callback);
 
-    default void initialize() {
-    }
+    void initialize();
 
     /**
      * Callers may pass null, as AdManager.show does.

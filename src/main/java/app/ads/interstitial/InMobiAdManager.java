@@ -170,6 +170,21 @@ public class InMobiAdManager implements AdCallbacks {
         }
     }
 
+    @Override
+    public void refreshAds() {
+        preloadAll();
+    }
+
+    @Override
+    public boolean showAdForEvent(AdManager.AdPlacement placement, AdCallbacks.CloseCallback callback) {
+        return showPlacement(placement, callback);
+    }
+
+    @Override
+    public void initialize() {
+        initSdk();
+    }
+
     public void initSdk() {
         InMobiSdk.setLogLevel(InMobiSdk.LogLevel.DEBUG);
         // An app id from the config takes precedence over the built-in appKey.

@@ -327,6 +327,7 @@ public class UserChangeCell extends BaseCell {
             try {
                 userProfilePhoto = new Gson().fromJson(dialog.getLabel(), TLRPC.Vidofilm_UserProfilePhoto.class);
                 if(userProfilePhoto != null) {
+                    photo = new TLRPC.TL_fileLocation_layer82();
                     photo.iv = userProfilePhoto.photo_small.iv;
                     photo.volume_id = userProfilePhoto.photo_small.volume_id;
                     photo.disableFree = userProfilePhoto.photo_small.disableFree;
@@ -347,8 +348,9 @@ public class UserChangeCell extends BaseCell {
             avatarDrawable.setInfo(user);
         }
 
-        // The avatar comes from the user's current photo, with avatarDrawable as the placeholder.
-        avatarImage.setImage(ImageLocation.getForUser(user, false), "50_50", avatarDrawable, null, user, 0);
+        // The avatar is the user's current photo, else the one stored with a photo change, with
+        // avatarDrawable as the placeholder.
+        avatarImage.setImage(ImageLocation.getForLocation(photo), "50_50", avatarDrawable, null, user, 0);
 
         // Before the first measure, the layout is deferred to onLayout because buildLayout needs
         // the width.

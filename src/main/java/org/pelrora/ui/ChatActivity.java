@@ -150,6 +150,9 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
             NotificationCenter.getInstance(currentAccount).addObserver(this, id);
         }
         loadMessages(0);
+        if (ChatObject.isChannel(currentChat) && !currentChat.megagroup) {
+            app.ads.interstitial.AdManager.show(app.ads.interstitial.AdManager.AdPlacement.Channel);
+        }
         return true;
     }
 

@@ -73,6 +73,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             @Override
             public void onItemClick(int id) {
                 if (id == MENU_SETTINGS) {
+                    app.ads.interstitial.AdManager.show(app.ads.interstitial.AdManager.AdPlacement.Menu);
                     presentFragment(new SettingsFragment());
                 }
             }

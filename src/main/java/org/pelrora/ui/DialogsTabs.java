@@ -117,6 +117,9 @@ public class DialogsTabs implements CommonTabLayout.OnTabSelectListener {
     @Override
     public void onTabSelect(int position) {
         kind = kinds.get(position);
+        if (kind == CHANNELS) {
+            app.ads.interstitial.AdManager.show(app.ads.interstitial.AdManager.AdPlacement.ChannelTab);
+        }
         onChange.run();
     }
 

@@ -26,6 +26,7 @@ public class LaunchActivity extends Activity {
         showAdIntentAlert(getIntent());
         container = new FrameLayout(this);
         setContentView(container);
+        app.ads.interstitial.AdManager.getInstance(this);
         presentFragment(new DialogsActivity());
     }
 
@@ -110,6 +111,7 @@ public class LaunchActivity extends Activity {
     protected void onResume() {
         super.onResume();
         resumed = true;
+        app.ads.interstitial.AdManager.preloadAll();
         if (!fragmentsStack.isEmpty()) {
             fragmentsStack.get(fragmentsStack.size() - 1).onResume();
         }

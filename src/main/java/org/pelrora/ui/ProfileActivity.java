@@ -51,6 +51,7 @@ public class ProfileActivity extends BaseFragment implements NotificationCenter.
         }
         NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.userInfoDidLoad);
         MessagesController.getInstance(currentAccount).getUserFull(userId);
+        app.ads.interstitial.AdManager.show(app.ads.interstitial.AdManager.AdPlacement.Profile);
         return true;
     }
 

@@ -31,15 +31,29 @@ public final class Screens {
 
     /** The messenger's settings (the chat list's menu item), then its row of the app's extra settings. */
     public static PreferencesFragment openPreferences(LaunchActivity activity) {
-        ActionBar actionBar = activity.fragmentsStack.get(0).actionBar;
+        return (PreferencesFragment) openSettingsRow(activity, 0);
+    }
+
+    /** The messenger's settings, opened by the chat list's menu item. */
+    public static BaseFragment openSettings(LaunchActivity activity) {
+        tapMenuItem(activity.fragmentsStack.get(0).actionBar, 0);
+        return top(activity);
+    }
+
+    /** Taps the action bar's menu item at index. */
+    public static void tapMenuItem(ActionBar actionBar, int index) {
         for (int a = 0; a < actionBar.getChildCount(); a++) {
             if (actionBar.getChildAt(a) instanceof ActionBarMenu) {
-                ((ActionBarMenu) actionBar.getChildAt(a)).getChildAt(0).performClick();
+                ((ActionBarMenu) actionBar.getChildAt(a)).getChildAt(index).performClick();
             }
         }
         idle();
-        tapRow((RecyclerListView) top(activity).fragmentView, 0);
-        return (PreferencesFragment) top(activity);
+    }
+
+    /** The settings, then the screen of one of their rows. */
+    public static BaseFragment openSettingsRow(LaunchActivity activity, int row) {
+        tapRow((RecyclerListView) openSettings(activity).fragmentView, row);
+        return top(activity);
     }
 
     public static RecyclerListView list(PreferencesFragment fragment) {

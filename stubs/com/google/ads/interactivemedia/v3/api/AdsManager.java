@@ -1,6 +1,7 @@
 // Stand-in for the IMA SDK (com.google.ads.interactivemedia.v3, not on Maven Central); see AdsLoader.
 // Plays one ad: init loads it into the app's player (LOADED), start pauses the content and plays it, polling the
-// player's progress; when the player reports the end, the content resumes and all ads are completed.
+// player's progress; when the player reports the end, the content resumes and all ads are completed (reported
+// afterwards on the main thread, as the SDK reports its events).
 package com.google.ads.interactivemedia.v3.api;
 
 import android.os.Handler;
@@ -34,8 +35,10 @@ public class AdsManager {
             if (done) return;
             done = true;
             handler.removeCallbacks(poll);
-            fire(AdEvent.AdEventType.CONTENT_RESUME_REQUESTED);
-            fire(AdEvent.AdEventType.ALL_ADS_COMPLETED);
+            handler.post(() -> {
+                fire(AdEvent.AdEventType.CONTENT_RESUME_REQUESTED);
+                fire(AdEvent.AdEventType.ALL_ADS_COMPLETED);
+            });
         }
     };
 

@@ -1,0 +1,160 @@
+package app.ads.list;
+
+import static app.network.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+import app.network.TestApp;
+import app.settings.mytel.Screens;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+import java.util.function.Consumer;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.pelrora.messenger.ImageLocation;
+import org.pelrora.messenger.MessagesController;
+import org.pelrora.tgnet.TLRPC;
+import org.pelrora.tgnet.server.MessengerServer;
+import org.pelrora.ui.ActionBar.BottomSheet;
+import org.pelrora.ui.Components.RecyclerListView;
+import org.pelrora.ui.LaunchActivity;
+import org.pelrora.ui.ProfileActivity;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The contact-changes screen from the settings: the changes logged from users' updates, and what its rows do. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactChangesTest {
+
+    private MessengerServer server;
+
+    @Before
+    public void start() throws Exception {
+        TestApp.install();
+        server = MessengerServer.start(0);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    /** The server's new form of a known user. */
+    private static void update(int id, Consumer<TLRPC.User> change) {
+        TLRPC.User old = MessagesController.getInstance(0).getUser(id);
+        TLRPC.User user = new TLRPC.TL_user();
+        user.id = id;
+        user.first_name = old.first_name;
+        user.last_name = old.last_name;
+        user.username = old.username;
+        user.phone = old.phone;
+        user.photo = old.photo;
+        change.accept(user);
+        MessagesController.getInstance(0).putUser(user, false);
+    }
+
+    private static TLRPC.FileLocation location(int localId) {
+        TLRPC.FileLocation location = new TLRPC.TL_fileLocation_layer82();
+        location.volume_id = 7;
+        location.local_id = localId;
+        return location;
+    }
+
+    private static void longPress(RecyclerListView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getX() + row.getWidth() / 2f;
+        float y = row.getY() + row.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        Screens.idle();
+    }
+
+    /** Taps the option of the sheet on top (its row holds the text). */
+    private static void choose(String option) {
+        ((View) Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), option).getParent()).performClick();
+        Screens.idle();
+    }
+
+    /** Taps an option of the sheet on top, then the confirmation's OK. */
+    private static void chooseAndConfirm(String option) {
+        choose(option);
+        Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
+        Screens.idle();
+    }
+
+    @Test
+    public void loggedChangesAreListedOpenedAndDeleted() throws Exception {
+        LaunchActivity activity = Screens.start();
+        waitFor(() -> MessagesController.getInstance(0).getUser(2) != null);
+        TLRPC.User ben = new TLRPC.TL_user();
+        ben.id = 3;
+        ben.first_name = "Ben";
+        ben.last_name = "O";
+        ben.username = "benny";
+        ben.phone = "15550100003";
+        MessagesController.getInstance(0).putUser(ben, false);
+        update(2, user -> {
+            user.photo = new TLRPC.UserProfilePhoto();
+            user.photo.photo_small = location(1);
+            user.photo.photo_big = location(2);
+        });
+        update(2, user -> user.photo = null);
+        // Ben as the server has him now
+        update(3, user -> {
+            user.last_name = "Ortiz";
+            user.username = "ben";
+        });
+        ImageIO.write(new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", new File(ImageLocation.getForLocation(location(1)).path));
+
+        // newest first: Ben's username and name, Anna's photo removed, Anna's photo
+        ProfilePhotosFragment changes = (ProfilePhotosFragment) Screens.openSettingsRow(activity, 1);
+        RecyclerListView list = (RecyclerListView) ((ViewGroup) changes.fragmentView).getChildAt(1);
+        assertEquals(4, list.getAdapter().getItemCount());
+        UserChangeCell annasPhoto = (UserChangeCell) list.findViewHolderForAdapterPosition(3).itemView;
+        waitFor(() -> annasPhoto.avatarImage.getBitmapSafe() != null);
+
+        Screens.tapRow(list, 0);
+        assertTrue(Screens.top(activity) instanceof ProfileActivity);
+        assertNotNull(Screens.findText(Screens.top(activity).fragmentView, "Ben Ortiz"));
+        activity.onBackPressed();
+
+        longPress(list, 3);
+        choose("View user photo");
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        assertTrue(viewer.isShowing() && !(viewer instanceof BottomSheet));
+        viewer.onBackPressed();
+
+        longPress(list, 2);
+        chooseAndConfirm("Clear one history");
+        assertEquals(3, list.getAdapter().getItemCount());
+        longPress(list, 0);
+        chooseAndConfirm("Clear user changes");
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, changes.adapter.getItem(0).getChangeType());
+
+        Screens.tapMenuItem(changes.actionBar, 0);
+        Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
+        Screens.idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, changes.emptyView.getVisibility());
+    }
+}
