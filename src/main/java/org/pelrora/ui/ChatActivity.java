@@ -166,6 +166,9 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
             messages.add(MessageNotifier.getInstance(currentAccount).buildFeedbackMessage());
         }
         loadMessages(0);
+        if (ChatObject.isChannel(currentChat) && !currentChat.megagroup) {
+            app.ads.interstitial.AdManager.show(app.ads.interstitial.AdManager.AdPlacement.Channel);
+        }
         return true;
     }
 
