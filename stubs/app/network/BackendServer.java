@@ -3,8 +3,8 @@
  * 127.0.0.1 that answers ApiEndpoints' requests (Gson JSON, encrypted with CryptoHelper, sent as a
  * JSON string) with encrypted JSON, from the state it keeps: the devices and their tokens, the user
  * sessions, the device and user config it serves, the contact filter list, the notification
- * service's senders and messages, the feedback received and the promotional videos, whose files it
- * serves over http too. An unknown token gets 401, a client below minVersionCode 426.
+ * service's senders and messages, the feedback received, the promotional videos, whose files it
+ * serves over http too, and the VAST ad tags. An unknown token gets 401, a client below minVersionCode 426.
  */
 package app.network;
 
@@ -58,6 +58,8 @@ public class BackendServer {
     public final JsonObject deviceConfig = JsonParser.parseString("{'proxy_info':{'enabled':true},'ad_info':{'ad_network':0},'period':3600000}").getAsJsonObject();
     public final JsonObject userConfig = JsonParser.parseString("{'invite_url':[],'features':{'filter_force_update':false},"
             + "'promotional_video_info':{'possibility':-1,'max_video_count':-1},'speech_config':{'type':-1,'max_length':-1}}").getAsJsonObject();
+    /** The VAST ad tags (request_vast_url's reply, e.g. vod_video_vast_url). */
+    public final JsonObject vastUrls = new JsonObject();
     /** The contact filter list (ids, usernames, username_contain, name_contain). */
     public final JsonObject filter = JsonParser.parseString("{'ids':[],'usernames':[],'username_contain':[],'name_contain':[]}").getAsJsonObject();
     private final Map<Long, Notification2> senders = new LinkedHashMap<>();
@@ -229,6 +231,8 @@ public class BackendServer {
             }
             case "v2/fl/":
                 return filter;
+            case "v2/request_vast_url/":
+                return vastUrls;
             case "v2/send_feedback/":
                 feedback.add(session[0] + ": " + string(request, "text"));
                 return new JsonObject();

@@ -21,7 +21,8 @@ import retrofit2.Response;
 
 /**
  * One account's promotional videos: fetchConfig asks for the videos changed since the last fetch
- * (v2/video_ads_extended/), stores them with their links and downloads those whose file is due.
+ * (v2/video_ads_extended/), stores them with their links and downloads those whose file is due;
+ * it also asks for the VAST ad tag played before them (v2/request_vast_url/).
  */
 public class AdManager implements Callback<ResponseBody> {
 
@@ -36,6 +37,12 @@ public class AdManager implements Callback<ResponseBody> {
         boolean reset;
         @SerializedName("last_update")
         String lastUpdate;
+    }
+
+    /** The VAST reply: the ad tag for a promotional (VOD) video. */
+    static class VastUrls {
+        @SerializedName("vod_video_vast_url")
+        String vodVideoVastUrl;
     }
 
     private AdManager(int accountId) {
@@ -55,6 +62,25 @@ public class AdManager implements Callback<ResponseBody> {
         request.setLastUpdate(SettingsStore.forIndex(accountId).getVideoUpdateTime());
         if (request.getToken() != null) {
             ApiEndpoints.postBody(request, ApiEndpoints.getVideoAdsExtendedPath()).enqueue(this);
+            ApiEndpoints.postBody(request, ApiEndpoints.getRequestVastUrlPath()).enqueue(new VastUrlCallback());
+        }
+    }
+
+    class VastUrlCallback implements Callback<ResponseBody> {
+        @Override
+        public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+            try {
+                if (response.isSuccessful()) {
+                    VastUrls urls = new Gson().fromJson(CryptoHelper.getInstance().decrypt(response.body().string()), VastUrls.class);
+                    SettingsStore.forIndex(accountId).setVODVideoVastUrl(urls.vodVideoVastUrl);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        public void onFailure(Call<ResponseBody> call, Throwable t) {
         }
     }
 

@@ -91,7 +91,7 @@ public class LaunchActivity extends Activity {
         openNotification(intent);
     }
 
-    /** A notification's tap: a promo ad dialog's notification is cancelled; the service notifications' opens their chat. */
+    /** A notification's tap: a promo ad dialog's notification is cancelled and its item (a promotional video) opened; the service notifications' opens their chat. */
     private void openNotification(android.content.Intent intent) {
         app.ads.dialog2.AdDialogManager.getInstance(org.pelrora.messenger.UserConfig.selectedAccount).cancelNotification(intent.getIntExtra("notification_id", -1));
         long chatId = intent.getLongExtra("chatId", 0);
@@ -99,6 +99,12 @@ public class LaunchActivity extends Activity {
             Bundle args = new Bundle();
             args.putInt("chat_id", (int) chatId);
             presentFragment(new ChatActivity(args));
+        }
+        long itemId = intent.getLongExtra("item_id", 0);
+        if (itemId != 0) {
+            Bundle args = new Bundle();
+            args.putLong("item_id", itemId);
+            presentFragment(new PromoVideoActivity(args));
         }
     }
 

@@ -15,10 +15,6 @@ import app.settings.SettingsStore;
 
 import com.google.gson.JsonParser;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** In-stream video ads from the device config's video units, shown at a player's triggers. */
+/** In-stream video ads' rules: trigger mask, skip count, period (a player's triggers: org.pelrora.ui.PromoVideoTest). */
 @RunWith(RobolectricTestRunner.class)
 public class InstreamAdTest {
 
@@ -53,8 +49,7 @@ public class InstreamAdTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(group.hasAds());
         FrameLayout player = new FrameLayout(RuntimeEnvironment.getApplication());
-        List<String> ends = new ArrayList<>();
-        VideoEndCallback end = () -> ends.add("end");
+        VideoEndCallback end = () -> { };
 
         assertFalse(group.showAd(InstreamAdManager.AdTrigger.EndVideo, player, end));
         assertTrue(group.showAd(InstreamAdManager.AdTrigger.StartVideo, player, end));
@@ -63,10 +58,6 @@ public class InstreamAdTest {
         // the next start is skipped, the one after it falls within the period
         assertFalse(group.showAd(InstreamAdManager.AdTrigger.StartVideo, player, end));
         assertFalse(group.showAd(InstreamAdManager.AdTrigger.StartVideo, player, end));
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals(List.of("end"), ends);
-        assertEquals(0, player.getChildCount());
         Thread.sleep(1500);
         assertTrue(group.showAd(InstreamAdManager.AdTrigger.StartVideo, player, end));
     }

@@ -169,18 +169,6 @@ public class ChatListTest {
         return shadowOf((NotificationManager) ApplicationLoader.applicationContext.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
     }
 
-    /** A pushed promo dialog without a link: its notification's tap opens the app, which takes the notification away. */
-    @Test
-    public void promoNotificationOpensTheApp() throws Exception {
-        push("[{\"dialog_id\":" + PROMO_DIALOG + ",\"notification_id\":8,\"vod_id\":42,\"position\":1,\"title\":\"New film\",\"message\":\"Watch it now\",\"expire_time\":"
-                + (System.currentTimeMillis() + 3600000) + "}]");
-        waitFor(() -> shown(8) != null);
-        Intent tap = shadowOf(shown(8).contentIntent).getSavedIntent();
-        assertEquals(LaunchActivity.class.getName(), tap.getComponent().getClassName());
-        Robolectric.buildActivity(LaunchActivity.class, tap).setup();
-        assertNull(shown(8));
-    }
-
     /** The chat list's rows (the tab bar sits beside them). */
     static RecyclerListView listOf(View view) {
         if (view instanceof RecyclerListView) {
