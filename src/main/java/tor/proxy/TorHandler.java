@@ -17,11 +17,9 @@ class TorHandler extends Handler {
         if (message.what != 2) {
             String data1 = message.getData().getString("status");
             String obj = (String) message.obj;
-            if (this.manager.status != null || data1 == null) {
+            // A broadcast without a status (a log line) leaves the status as it is
+            if (data1 != null) {
                 this.manager.updateStatus(obj, data1);
-            } else {
-                this.manager.updateStatus(obj, data1);
-			
             }
             super.handleMessage(message);
             return;

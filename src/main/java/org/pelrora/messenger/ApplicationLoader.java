@@ -17,6 +17,10 @@ public class ApplicationLoader extends Application {
         super.onCreate();
         applicationContext = getApplicationContext();
         applicationHandler = new Handler(applicationContext.getMainLooper());
+        // The proxy manager, when the proxy was left on (the proxy settings): it starts on its own queue
+        if (app.settings.SettingsStore.getDefault().getProxySettings().isEnable()) {
+            org.pelrora.VidofilmPackages.Proxy.ProxyManager.getInstance(UserConfig.selectedAccount).start();
+        }
         AndroidUtilities.checkDisplaySize(applicationContext);
     }
 }

@@ -22,6 +22,8 @@ public class NotificationCenter {
     public static final int DownloadManagerStart = totalEvents++;
     public static final int MytelProxyReceived = totalEvents++;
     public static final int didTorConnected = totalEvents++;
+    /** The account's connection state changed (ConnectionsManager.getConnectionState). */
+    public static final int didUpdateConnectionState = totalEvents++;
     public static final int changeSpeechToTextLanguage = totalEvents++;
     public static final int speechToTextResponse = totalEvents++;
     public static final int speechToTextResponseFailed = totalEvents++;

@@ -6,9 +6,9 @@ import org.pelrora.VidofilmPackages.Proxy.ProxyManager;
 import org.pelrora.messenger.R;
 
 class ProxyIconUpdater implements Runnable {
-    final ProxyActionFragment owner;
+    final DialogsActivity owner;
 
-    ProxyIconUpdater(ProxyActionFragment proxyActionFragment) {
+    ProxyIconUpdater(DialogsActivity proxyActionFragment) {
         this.owner = proxyActionFragment;
     }
 

@@ -7,6 +7,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pelrora.VidofilmPackages.Proxy.server.ProxyApiServer;
 import org.pelrora.tgnet.server.MessengerServer;
 import org.robolectric.RobolectricTestRunner;
 
@@ -106,6 +107,22 @@ public class ConnectionsManagerTest {
         }
         assertTrue(times[0] >= 0);
         assertEquals(-1, times[1]);
+    }
+
+    @Test
+    public void requestsGoThroughTheSocksProxyOnlyWithItsCredentials() throws Exception {
+        ProxyApiServer.Relay relay = new ProxyApiServer.Relay();
+        try {
+            ConnectionsManager.setProxySettings("127.0.0.1", relay.port, relay.user, "wrong", "");
+            assertEquals("NETWORK_ERROR", ((TLRPC.TL_error) send(resolve("pelroranews"))).text);
+            ConnectionsManager.setProxySettings("127.0.0.1", relay.port, relay.user, relay.password, "");
+            assertTrue(send(resolve("pelroranews")) instanceof TLRPC.TL_contacts_resolvedPeer);
+            assertEquals(ConnectionsManager.ConnectionStateConnected, ConnectionsManager.getInstance(0).getConnectionState());
+            assertTrue(relay.connections >= 1);
+        } finally {
+            ConnectionsManager.setProxySettings(null, 0, null, null, null);
+            relay.kill();
+        }
     }
 
     private static TLRPC.TL_contacts_resolveUsername resolve(String name) {

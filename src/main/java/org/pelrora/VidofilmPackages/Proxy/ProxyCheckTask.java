@@ -2,7 +2,7 @@ package org.pelrora.VidofilmPackages.Proxy;
 
 import app.settings.Logger;
 
-import org.pelrora.VidofilmPackages.Proxy.data.model.ProxyServer;
+import org.pelrora.VidofilmPackages.Proxy.api.models.ProxyServer;
 
 class ProxyCheckTask implements Runnable {
     final ScheduleProxyCheckTask owner;

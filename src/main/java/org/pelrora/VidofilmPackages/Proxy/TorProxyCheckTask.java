@@ -3,8 +3,6 @@ package org.pelrora.VidofilmPackages.Proxy;
 import app.settings.Logger;
 import app.settings.SettingsStore;
 
-import tor.proxy.service.control.TorController;
-
 import org.pelrora.messenger.AndroidUtilities;
 import org.pelrora.tgnet.ConnectionsManager;
 
@@ -22,7 +20,7 @@ class TorProxyCheckTask implements Runnable {
             Logger.log("ProxyManager", "Check tor proxy");
             // Probing needs vpnEnabled and tor ON or STARTING. Otherwise nothing is rescheduled
             // from here.
-            if (owner.manager.vpnEnabled && (TorController.getInstance(owner.manager.accountIndex).getStatus() == "ON" || TorController.getInstance(owner.manager.accountIndex).getStatus() == "STARTING")) {
+            if (owner.manager.vpnEnabled && (tor.proxy.ProxyManager.getInstance(owner.manager.accountIndex).getStatus() == "ON" || tor.proxy.ProxyManager.getInstance(owner.manager.accountIndex).getStatus() == "STARTING")) {
                 // The result arrives asynchronously and is handled on the UI thread.
                 ConnectionsManager.getInstance(owner.manager.accountIndex).checkProxy("127.0.0.1", owner.manager.proxyPort, "", "", "", (time) -> AndroidUtilities.runOnUIThread(() -> {
                     // -1 means the local tor proxy did not answer

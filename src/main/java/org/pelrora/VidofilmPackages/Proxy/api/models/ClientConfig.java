@@ -52,6 +52,13 @@ public class ClientConfig
     @SerializedName("t_reset")
     private boolean tunnelReset;
 
+    @SerializedName("retry_policy")
+    private RetryPolicy retryPolicy;
+
+    // The position of the proxy list's walk; kept with the config (p_id)
+    @SerializedName("index")
+    private int index;
+
     public ArrayList<LocalizedText> getConnectionList()
     {
         return connectionList;
@@ -125,5 +132,20 @@ public class ClientConfig
     public void setEnabled(boolean enabled)
     {
         this.enabled = enabled;
+    }
+
+    public RetryPolicy getRetryPolicy()
+    {
+        return retryPolicy;
+    }
+
+    public int getIndex()
+    {
+        return index;
+    }
+
+    public void setIndex(int index)
+    {
+        this.index = index;
     }
 }

@@ -1,0 +1,99 @@
+package tor.proxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.pelrora.VidofilmPackages.Proxy.ProxyTestApp.waitFor;
+
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.settings.SettingsStore;
+
+import java.io.DataInputStream;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.pelrora.VidofilmPackages.Proxy.ProxyTestApp;
+import org.pelrora.messenger.ApplicationLoader;
+import org.pelrora.messenger.NotificationCenter;
+import org.robolectric.RobolectricTestRunner;
+
+/** Tor through its controller (tor.proxy.ProxyManager) and the Tor service stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TorControllerTest {
+
+    @Before
+    public void install() throws Exception {
+        ProxyTestApp.install();
+    }
+
+    @After
+    public void uninstall() {
+        ProxyTestApp.uninstall();
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            return free.getLocalPort();
+        }
+    }
+
+    @Test
+    public void startsOnTheOffsetPortAndTracksItsStatusToOff() throws Exception {
+        SettingsStore.getDefault().setTForce(true);
+        List<Integer> connected = new ArrayList<>();
+        NotificationCenter.getInstance(0).addObserver((id, account, args) -> connected.add(id), NotificationCenter.didTorConnected);
+        ProxyManager tor = ProxyManager.getInstance(0);
+        int socks = freePort();
+        tor.setPortOffset(socks - 9050);
+        tor.start();
+        waitFor(() -> tor.getStatus() == "ON");
+        assertEquals(1, connected.size());
+
+        try (Socket socket = new Socket("127.0.0.1", socks)) {
+            socket.getOutputStream().write(new byte[]{5, 1, 0});
+            assertEquals(0, new DataInputStream(socket.getInputStream()).readUnsignedShort() & 0xFF);
+        }
+        // a log line carries no status: the status stays
+        LocalBroadcastManager.getInstance(ApplicationLoader.applicationContext).sendBroadcast(new Intent("log").putExtra("log", "a line"));
+        waitFor(() -> true);
+        assertSame("ON", tor.getStatus());
+
+        tor.stop();
+        waitFor(() -> tor.getStatus() == "OFF");
+    }
+
+    @Test
+    public void newIdentityMakesANewControllerAndDropsTheOpenStreams() throws Exception {
+        ProxyManager tor = ProxyManager.getInstance(0);
+        int socks = freePort();
+        tor.setPortOffset(socks - 9050);
+        tor.start();
+        waitFor(() -> tor.getStatus() == "ON");
+        try (ServerSocket target = new ServerSocket(0); Socket stream = new Socket("127.0.0.1", socks)) {
+            OutputStream out = stream.getOutputStream();
+            DataInputStream in = new DataInputStream(stream.getInputStream());
+            out.write(new byte[]{5, 1, 0});
+            in.readUnsignedShort();
+            out.write(new byte[]{5, 1, 0, 1, 127, 0, 0, 1, (byte) (target.getLocalPort() >> 8), (byte) target.getLocalPort()});
+            in.readFully(new byte[10]);
+            target.accept();
+
+            tor.newIdentity();
+            ProxyManager fresh = ProxyManager.getInstance(0);
+            assertNotSame(tor, fresh);
+            waitFor(() -> fresh.getStatus() == "ON");
+            assertEquals(-1, in.read());
+        }
+    }
+}
