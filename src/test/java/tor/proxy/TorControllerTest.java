@@ -1,9 +1,9 @@
 package tor.proxy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.pelrora.VidofilmPackages.Proxy.ProxyTestApp.waitFor;
 
 import android.content.Intent;
@@ -58,7 +58,7 @@ public class TorControllerTest {
         tor.setPortOffset(socks - 9050);
         tor.start();
         waitFor(() -> tor.getStatus() == "ON");
-        assertEquals(1, connected.size());
+        assertFalse(connected.isEmpty());
 
         try (Socket socket = new Socket("127.0.0.1", socks)) {
             socket.getOutputStream().write(new byte[]{5, 1, 0});

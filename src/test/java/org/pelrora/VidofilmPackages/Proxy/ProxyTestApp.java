@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.brarovio.android.service.TorService;
+import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.tgnet.ConnectionsManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,31 +27,31 @@ import org.robolectric.android.controller.ServiceController;
 public final class ProxyTestApp {
 
     private static final String[][] STATICS = {{"app.settings.SettingsStore", "Instance"},
-            {"org.pelrora.messenger.NotificationCenter", "instances"}, {"org.pelrora.tgnet.ConnectionsManager", "Instance"},
-            {"org.pelrora.VidofilmPackages.Proxy.ProxyManager", "instances"}, {"tor.proxy.ProxyManager", "instances"},
-            {"androidx.localbroadcastmanager.content.LocalBroadcastManager", "mInstance"}};
+            {"org.pelrora.VidofilmPackages.Proxy.ProxyManager", "instances"}, {"tor.proxy.ProxyManager", "instances"}};
     private static ServiceController<TorService> tor;
 
     public static void install() throws Exception {
         for (String[] name : STATICS) {
             Field field = Class.forName(name[0]).getDeclaredField(name[1]);
             field.setAccessible(true);
-            if (field.getType().isArray()) {
-                Arrays.fill((Object[]) field.get(null), null);
-            } else {
-                field.set(null, null);
-            }
+            Arrays.fill((Object[]) field.get(null), null);
         }
         ConnectionsManager.setProxySettings(null, 0, null, null, null);
         tor = null;
     }
 
-    /** The proxy managers made so far stop, the connection goes direct, Tor stops. */
+    /**
+     * The proxy managers made so far stop listening and their settings say off (the next app start
+     * leaves the proxy off), the connection goes direct, Tor stops.
+     */
     public static void uninstall() {
         for (int a = 0; a < 6; a++) {
             ProxyManager manager = managerIfAny(a);
             if (manager != null) {
                 manager.getProxyConfig().setEnabled(false);
+                manager.saveProxyConfig();
+                NotificationCenter.getInstance(a).removeObserver(manager, NotificationCenter.didUpdateConnectionState);
+                NotificationCenter.getInstance(a).removeObserver(manager, NotificationCenter.didTorConnected);
             }
         }
         ConnectionsManager.setProxySettings(null, 0, null, null, null);
