@@ -23,6 +23,7 @@ import org.pelrora.messenger.R;
 import org.pelrora.messenger.UserConfig;
 import org.pelrora.tgnet.TLRPC;
 import org.pelrora.ui.ActionBar.ActionBar;
+import org.pelrora.ui.ActionBar.ActionBarMenuItem;
 import org.pelrora.ui.ActionBar.BaseFragment;
 import org.pelrora.ui.ActionBar.BottomSheet;
 import org.pelrora.ui.ActionBar.Theme;
@@ -40,8 +41,10 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     private static final int TYPE_NATIVE_AD = 1;
     private static final int TYPE_PROMO_AD = 2;
     private static final int MENU_SETTINGS = 1;
+    private static final int MENU_PROXY = 2;
 
     private RecyclerListView listView;
+    ActionBarMenuItem proxyItem;
     private DialogsTabs dialogsTabs;
     private ArrayList<TLRPC.Dialog> rows = new ArrayList<>();
 
@@ -50,6 +53,8 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.dialogsNeedReload);
         NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.AdDialogsNeedReload);
         NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.addNotificationMessage);
+        NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.MytelProxyReceived);
+        NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.didUpdateConnectionState);
         MessagesController controller = MessagesController.getInstance(currentAccount);
         if (UserConfig.getInstance(currentAccount).getCurrentUser() == null) {
             controller.loadCurrentUser();
@@ -63,6 +68,8 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         NotificationCenter.getInstance(currentAccount).removeObserver(this, NotificationCenter.dialogsNeedReload);
         NotificationCenter.getInstance(currentAccount).removeObserver(this, NotificationCenter.AdDialogsNeedReload);
         NotificationCenter.getInstance(currentAccount).removeObserver(this, NotificationCenter.addNotificationMessage);
+        NotificationCenter.getInstance(currentAccount).removeObserver(this, NotificationCenter.MytelProxyReceived);
+        NotificationCenter.getInstance(currentAccount).removeObserver(this, NotificationCenter.didUpdateConnectionState);
         super.onFragmentDestroy();
     }
 
@@ -71,6 +78,8 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         Theme.createDialogsResources(context);
         actionBar.setTitle(LocaleController.getString("AppName", R.string.AppName));
         actionBar.createMenu().addItemWithWidth(MENU_SETTINGS, R.drawable.menu_settings, AndroidUtilities.dp(48));
+        proxyItem = actionBar.createMenu().addItemWithWidth(MENU_PROXY, R.drawable.ic_proxy, AndroidUtilities.dp(48));
+        new ProxyIconUpdater(this).run();
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
             @Override
             public void onItemClick(int id) {
@@ -116,6 +125,10 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
 
     @Override
     public void didReceivedNotification(int id, int account, Object... args) {
+        if (id == NotificationCenter.MytelProxyReceived || id == NotificationCenter.didUpdateConnectionState) {
+            new ProxyIconUpdater(this).run();
+            return;
+        }
         if (id == NotificationCenter.addNotificationMessage) {
             MessagesController.getInstance(currentAccount).sortDialogs(null);
         }
