@@ -17,7 +17,6 @@ import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.messenger.R;
 import org.pelrora.messenger.UserObject;
 import org.pelrora.tgnet.TLRPC;
-import org.pelrora.ui.ActionBar.ActionBar;
 import org.pelrora.ui.ActionBar.BaseFragment;
 import org.pelrora.ui.ActionBar.Theme;
 import org.pelrora.ui.Cells.TextSettingsCell;
@@ -65,14 +64,7 @@ public class ProfileActivity extends BaseFragment implements NotificationCenter.
     public View createView(Context context) {
         actionBar.setBackButtonImage(R.drawable.ic_ab_back);
         actionBar.setTitle(LocaleController.getString("Info", R.string.Info));
-        actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
-            @Override
-            public void onItemClick(int id) {
-                if (id == -1) {
-                    finishFragment();
-                }
-            }
-        });
+        actionBar.setActionBarMenuOnItemClick(new BackMenuItemClick(this));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Theme.getColor("windowBackgroundWhite"));

@@ -24,7 +24,6 @@ import app.settings.SettingsStore;
 import evvator.Vidofilm.Models.PromotionalVideo;
 
 import org.pelrora.messenger.R;
-import org.pelrora.ui.ActionBar.ActionBar;
 import org.pelrora.ui.ActionBar.BaseFragment;
 import org.pelrora.ui.Components.LayoutHelper;
 
@@ -65,14 +64,7 @@ public class PromoVideoActivity extends BaseFragment implements VastAdManager.Co
     public View createView(Context context) {
         actionBar.setBackButtonImage(R.drawable.ic_ab_back);
         actionBar.setTitle(video.getName());
-        actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
-            @Override
-            public void onItemClick(int id) {
-                if (id == -1) {
-                    finishFragment();
-                }
-            }
-        });
+        actionBar.setActionBarMenuOnItemClick(new BackMenuItemClick(this));
         FrameLayout layout = new FrameLayout(context);
         layout.setBackgroundColor(Color.BLACK);
         contentView = new VideoView(context);

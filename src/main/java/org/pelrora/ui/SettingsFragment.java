@@ -13,7 +13,6 @@ import app.settings.mytel.PreferencesFragment;
 
 import org.pelrora.messenger.LocaleController;
 import org.pelrora.messenger.R;
-import org.pelrora.ui.ActionBar.ActionBar;
 import org.pelrora.ui.ActionBar.BaseFragment;
 import org.pelrora.ui.ActionBar.Theme;
 import org.pelrora.ui.Cells.TextSettingsCell;
@@ -34,14 +33,7 @@ public class SettingsFragment extends BaseFragment {
     public View createView(Context context) {
         actionBar.setBackButtonImage(R.drawable.ic_ab_back);
         actionBar.setTitle(LocaleController.getString("Settings", R.string.Settings));
-        actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
-            @Override
-            public void onItemClick(int id) {
-                if (id == -1) {
-                    finishFragment();
-                }
-            }
-        });
+        actionBar.setActionBarMenuOnItemClick(new BackMenuItemClick(this));
         actionBar.setOnLongClickListener(new ProxyLongClickListener(this));
         RecyclerListView listView = new RecyclerListView(context);
         listView.setBackgroundColor(Theme.getColor("windowBackgroundGray"));

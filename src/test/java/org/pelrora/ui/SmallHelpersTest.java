@@ -5,13 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
+import app.settings.mytel.Screens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.pelrora.messenger.R;
 import org.pelrora.ui.ActionBar.BaseFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,17 +32,9 @@ public class SmallHelpersTest {
     }
 
     @Test
-    public void backItemClosesTheFragment() {
+    public void backItemClosesTheSettings() {
         LaunchActivity activity = start();
-        BaseFragment screen = new BaseFragment() {
-            @Override
-            public View createView(Context context) {
-                actionBar.setBackButtonImage(R.drawable.ic_ab_back);
-                actionBar.setActionBarMenuOnItemClick(new BackMenuItemClick(this));
-                return new View(context);
-            }
-        };
-        activity.presentFragment(screen);
+        BaseFragment screen = Screens.openSettings(activity);
         new BackMenuItemClick(screen).onItemClick(1);
         assertEquals(2, activity.fragmentsStack.size());
         screen.actionBar.getChildAt(1).performClick();
