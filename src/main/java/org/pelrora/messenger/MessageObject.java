@@ -2,6 +2,8 @@ package org.pelrora.messenger;
 
 import org.pelrora.tgnet.TLRPC;
 
+import app.chat.media.MessageMarkers;
+
 import java.util.AbstractMap;
 
 /** A message as the app shows it: the server's message with its kind and display text. */
@@ -26,7 +28,7 @@ public class MessageObject {
     public MessageObject(int account, TLRPC.Message message, boolean generateLayout) {
         currentAccount = account;
         messageOwner = message;
-        String text = message.message == null ? "" : message.message;
+        CharSequence text = MessageMarkers.applyMarkers(message.message == null ? "" : message.message, true, false);
         if (message instanceof TLRPC.TL_messageEmpty) {
             type = TYPE_EMPTY;
             messageText = text;

@@ -325,10 +325,7 @@ public class MessagesController {
             ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> storage.getStorageQueue().postRunnable(() -> {
                 if (response != null) {
                     TLRPC.messages_Messages res = (TLRPC.messages_Messages) response;
-                    if (offsetDate == 0) {
-                        storage.putMessages(dialogId, maxId, res.messages, count);
-                    }
-                    postMessages(args, res.messages, false, res);
+                    postMessages(args, offsetDate == 0 ? storage.putMessages(dialogId, maxId, res.messages, count) : res.messages, false, res);
                 } else if (fromCache) {
                     postMessages(args, storage.getMessages(dialogId, maxId, count, true), true, null);
                 } else {

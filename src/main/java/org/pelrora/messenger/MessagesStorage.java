@@ -2,6 +2,9 @@ package org.pelrora.messenger;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
+
+import app.chat.media.MessageMarkers;
 
 import org.pelrora.tgnet.TLObject;
 import org.pelrora.tgnet.TLRPC;
@@ -20,6 +23,7 @@ public class MessagesStorage {
 
     private static final MessagesStorage[] instances = new MessagesStorage[UserConfig.MAX_ACCOUNT_COUNT];
 
+    private final int currentAccount;
     private final DispatchQueue storageQueue;
     private final SQLiteDatabase database;
     /** Per dialog, a run of its messages by id with no message missing between the first and the last. */
@@ -28,6 +32,7 @@ public class MessagesStorage {
     private final HashSet<Long> historyStart = new HashSet<>();
 
     private MessagesStorage(int account) {
+        currentAccount = account;
         storageQueue = new DispatchQueue("storageQueue" + account);
         database = ApplicationLoader.applicationContext.openOrCreateDatabase("messages" + account + ".db", 0, null);
         database.execSQL("CREATE TABLE IF NOT EXISTS peers(id INTEGER PRIMARY KEY, data BLOB)");
@@ -80,9 +85,12 @@ public class MessagesStorage {
     /**
      * Keeps a page that the server gave of the messages older than maxId (the newest when 0), up
      * to count. It joins the dialog's run when it touches it, else it replaces it; a page shorter
-     * than count reaches the first message.
+     * than count reaches the first message. Within the page's span, a kept message whose newest
+     * text the server has changed keeps its earlier text before the new one, and one that the
+     * server no longer has stays, marked deleted, as the settings say (MessageMarkers). Returns
+     * the span as kept, newest first.
      */
-    void putMessages(long did, int maxId, ArrayList<TLRPC.Message> page, int count) {
+    ArrayList<TLRPC.Message> putMessages(long did, int maxId, ArrayList<TLRPC.Message> page, int count) {
         TreeMap<Integer, TLRPC.Message> run = histories.get(did);
         boolean joins = run != null && !run.isEmpty() && (maxId != 0 ? maxId >= run.firstKey() && maxId <= run.lastKey()
                 : !page.isEmpty() && page.get(page.size() - 1).id <= run.lastKey());
@@ -90,12 +98,24 @@ public class MessagesStorage {
             histories.put(did, run = new TreeMap<>());
             historyStart.remove(did);
         }
+        NavigableMap<Integer, TLRPC.Message> span = run.subMap(page.size() < count ? 0 : page.get(page.size() - 1).id, true,
+                maxId == 0 ? Integer.MAX_VALUE : maxId, false);
+        HashMap<Integer, TLRPC.Message> kept = new HashMap<>(span);
+        span.clear();
         for (TLRPC.Message message : page) {
-            run.put(message.id, message);
+            TLRPC.Message old = kept.remove(message.id);
+            run.put(message.id, old == null ? message : TextUtils.equals(MessageMarkers.stripMarkers(old.message), message.message)
+                    ? old : MessageMarkers.mergeEditedMessage(currentAccount, old, message));
+        }
+        for (TLRPC.Message old : kept.values()) {
+            if (String.valueOf(old.message).startsWith(MessageMarkers.deletedMarker) || MessageMarkers.prependDeletedMarker(currentAccount, old) != null) {
+                run.put(old.id, old);
+            }
         }
         if (page.size() < count) {
             historyStart.add(did);
         }
+        return new ArrayList<>(span.descendingMap().values());
     }
 
     /**

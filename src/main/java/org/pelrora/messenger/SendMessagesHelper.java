@@ -4,6 +4,8 @@ import android.graphics.BitmapFactory;
 
 import org.pelrora.tgnet.TLRPC;
 
+import app.chat.media.MessageMarkers;
+
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -79,7 +81,10 @@ public class SendMessagesHelper {
         controller.request(req, response -> controller.processUpdates((TLRPC.Updates) response));
     }
 
-    /** Replaces the text of a message sent by the signed-in user; replaceMessagesObjects follows. */
+    /**
+     * Replaces the text of a message sent by the signed-in user, keeping the earlier text before
+     * it as the settings say (MessageMarkers); replaceMessagesObjects follows.
+     */
     public void editMessage(MessageObject messageObject, String message, ArrayList<TLRPC.MessageEntity> entities) {
         MessagesController controller = MessagesController.getInstance(currentAccount);
         TLRPC.TL_messages_editMessage req = new TLRPC.TL_messages_editMessage();
@@ -92,6 +97,7 @@ public class SendMessagesHelper {
             controller.putAll(updates.users, updates.chats);
             ArrayList<MessageObject> edited = new ArrayList<>();
             for (TLRPC.Message m : updates.messages) {
+                MessageMarkers.mergeEditedMessage(currentAccount, messageObject.messageOwner, m);
                 MessageObject object = new MessageObject(currentAccount, m, true);
                 MessagesStorage storage = MessagesStorage.getInstance(currentAccount);
                 storage.getStorageQueue().postRunnable(() -> storage.replaceMessage(object.getDialogId(), m));

@@ -60,6 +60,7 @@ import java.util.ArrayList;
 import app.ads.sync.TutorialManager;
 import app.animation.AnimatedPanel;
 import app.animation.MessageNotifier;
+import app.chat.media.MessageMarkers;
 import app.settings.SettingsStore;
 
 /**
@@ -615,7 +616,7 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
         }
     }
 
-    /** The message's text as copied: with name, its sender's name first when previousUid sent the one before. */
+    /** The message's newest text as copied (no saved versions): with name, its sender's name first when previousUid sent the one before. */
     CharSequence getMessageContent(MessageObject messageObject, int previousUid, boolean name) {
         String str = "";
         int fromId = messageObject.messageOwner.from_id;
@@ -627,7 +628,7 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
                 str = currentChat.title + ":\n";
             }
         }
-        return str + (messageObject.type == MessageObject.TYPE_TEXT ? messageObject.messageText : messageObject.caption);
+        return str + MessageMarkers.stripMarkers(messageObject.type == MessageObject.TYPE_TEXT ? messageObject.messageText : messageObject.caption);
     }
 
     /** Asks, then deletes the message (or else the selected ones) here and on the server. Albums don't exist here. */
@@ -886,8 +887,8 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
             TLRPC.User from = message.messageOwner.from_id > 0 ? MessagesController.getInstance(currentAccount).getUser(message.messageOwner.from_id) : null;
             nameView.setVisibility(!out && currentChat != null && from != null ? View.VISIBLE : View.GONE);
             nameView.setText(UserObject.getUserName(from));
-            textView.setText(message.type == MessageObject.TYPE_TEXT
-                    ? ChatActivityEnterView.applyEntities(message.messageOwner.message, message.messageOwner.entities) : message.messageText);
+            textView.setText(message.type == MessageObject.TYPE_TEXT ? MessageMarkers.applyMarkers(
+                    ChatActivityEnterView.applyEntities(message.messageOwner.message, message.messageOwner.entities), true, false) : message.messageText);
             timeView.setText(LocaleController.stringForMessageListDate(message.messageOwner.date));
             setBackgroundColor(selected ? 0x3358a6e1 : 0);
         }

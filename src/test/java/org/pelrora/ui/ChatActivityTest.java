@@ -18,6 +18,9 @@ import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import app.network.TestApp;
+import app.settings.SettingsStore;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.tgnet.ConnectionsManager;
+import org.pelrora.tgnet.TLObject;
+import org.pelrora.tgnet.TLRPC;
 import org.pelrora.tgnet.server.MessengerServer;
 import org.pelrora.ui.ActionBar.AlertDialog;
 import org.pelrora.ui.Components.RecyclerListView;
@@ -36,6 +41,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,13 +64,7 @@ public class ChatActivityTest {
     public void chatShowsHistoryAndItsMenuCopiesAndClears() throws Exception {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         MessagesController controller = MessagesController.getInstance(0);
-        controller.loadDialogs(0, 50);
-        waitFor(() -> controller.getUser(2) != null);
-        Bundle args = new Bundle();
-        args.putInt("user_id", 2);
-        ChatActivity chat = new ChatActivity(args);
-        assertTrue(activity.presentFragment(chat));
-        waitFor(() -> chat.chatAdapter.getItemCount() == 2);
+        ChatActivity chat = openAnnasChat(activity);
         RecyclerListView list = (RecyclerListView) find(chat.fragmentView, RecyclerListView.class, null);
         View first = find(list, TextView.class, "Hi Sam! Welcome to Pelrora.");
         View second = find(list, TextView.class, "Thanks, Anna!");
@@ -93,6 +93,60 @@ public class ChatActivityTest {
         controller.loadMessages(2, 10, 0, 0, false, 0, ConnectionsManager.generateClassGuid(), 0, 0, false, 0);
         waitFor(() -> !loaded.isEmpty());
         assertEquals(0, ((ArrayList<?>) loaded.get(0)[2]).size());
+    }
+
+    /**
+     * Once saved edits and deletions are on, an own edit keeps the earlier text; on reopening the
+     * chat, an edit and a deletion made in another session of the account show with their markers.
+     */
+    @Test
+    public void savedEditsAndDeletionsShowWithTheirMarkers() throws Exception {
+        TestApp.install();
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        ChatActivity chat = openAnnasChat(activity);
+        SettingsStore settings = SettingsStore.forIndex(0);
+        settings.setFilterShowEditedMessageFeature(true);
+        settings.setFilterSaveEditedMessages(true);
+        settings.setFilterShowDeletedMessageFeature(true);
+        settings.setFilterSaveDeletedMessages(true);
+        RecyclerListView list = (RecyclerListView) find(chat.fragmentView, RecyclerListView.class, null);
+        touch(list, find(list, TextView.class, "Thanks, Anna!"), ViewConfiguration.getLongPressTimeout() + 100);
+        ((ViewGroup) chat.actionBar.getChildAt(chat.actionBar.getChildCount() - 1)).getChildAt(2).performClick();
+        chat.chatActivityEnterView.setFieldText("Thanks a lot!");
+        chat.chatActivityEnterView.sendButton.performClick();
+        String edited = "Thanks, Anna!\n\n--- Filter edited message ----------\nThanks a lot!";
+        waitFor(() -> find(list, TextView.class, edited) != null);
+
+        List<TLObject> answers = new CopyOnWriteArrayList<>();
+        TLRPC.TL_messages_editMessage edit = new TLRPC.TL_messages_editMessage();
+        edit.peer = MessagesController.getInstance(0).getInputPeer(2, false);
+        edit.id = 2;
+        edit.message = "Thanks a lot, Anna!";
+        TLRPC.TL_messages_deleteMessages delete = new TLRPC.TL_messages_deleteMessages();
+        delete.peer = edit.peer;
+        delete.id.add(1);
+        for (TLObject req : new TLObject[]{edit, delete}) {
+            ConnectionsManager.getInstance(0).sendRequest(req, (response, error) -> answers.add(response));
+        }
+        waitFor(() -> answers.size() == 2);
+        activity.onBackPressed();
+        View reopened = openAnnasChat(activity).fragmentView;
+        assertNotNull(find(reopened, TextView.class, edited + "\n\n--- Filter edited message ----------\nThanks a lot, Anna!"));
+        assertNotNull(find(reopened, TextView.class, "--- Filter deleted message ----------\n\nHi Sam! Welcome to Pelrora."));
+        // the history kept here and the settings go, as the tests after expect
+        MessagesController.getInstance(0).deleteDialog(2, 1);
+        TestApp.install();
+    }
+
+    /** Anna's chat, opened once the chat list has loaded her. */
+    private static ChatActivity openAnnasChat(LaunchActivity activity) throws InterruptedException {
+        waitFor(() -> MessagesController.getInstance(0).getUser(2) != null);
+        Bundle args = new Bundle();
+        args.putInt("user_id", 2);
+        ChatActivity chat = new ChatActivity(args);
+        assertTrue(activity.presentFragment(chat));
+        waitFor(() -> chat.chatAdapter.getItemCount() == 2);
+        return chat;
     }
 
     private static void touch(View list, View view, long holdMs) {

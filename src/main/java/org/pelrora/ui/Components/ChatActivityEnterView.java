@@ -27,6 +27,7 @@ import org.pelrora.ui.ActionBar.Theme;
 import java.util.ArrayList;
 
 import app.animation.MessageNotifier;
+import app.chat.media.MessageMarkers;
 
 /**
  * The chat screen's input: the text field (bold, italic, mono and link on a range), and in one
@@ -179,7 +180,7 @@ public class ChatActivityEnterView extends LinearLayout {
     /** Puts the message's text in the field to be edited; null ends editing and empties the field. */
     public void setEditingMessageObject(MessageObject messageObject, boolean caption) {
         editingMessageObject = messageObject;
-        setFieldText(messageObject == null ? "" : applyEntities(messageObject.messageOwner.message, messageObject.messageOwner.entities));
+        setFieldText(messageObject == null ? "" : MessageMarkers.stripMarkers(applyEntities(messageObject.messageOwner.message, messageObject.messageOwner.entities)));
         if (messageObject != null) {
             AndroidUtilities.showKeyboard(messageEditText);
         }
