@@ -66,6 +66,7 @@ class ConfigApplyTask implements Runnable {
                 SettingsStore.getDefault().setInviteChannelUsername(appSettings.getInviteInfo().getChannelUsername());
                 SettingsStore.getDefault().setInviteText(appSettings.getInviteInfo().getText());
                 SettingsStore.getDefault().setInviteChannelMessageId(appSettings.getInviteInfo().getChannelMessageId());
+                new app.contacts.resolve.ContactsResolver().resolve(this.owner.owner.accountId, appSettings.getInviteInfo().getChannelUsername(), true);
             }
         } catch (Exception e3) {
         }

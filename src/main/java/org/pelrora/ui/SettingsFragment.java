@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.list.ProfilePhotosFragment;
 import app.ads.sync.UpdateChecker;
+import app.chat.media.UsernameMessageForwarder;
+import app.settings.SettingsStore;
 import app.settings.mytel.PreferencesFragment;
 
 import org.pelrora.messenger.LocaleController;
@@ -17,17 +19,19 @@ import org.pelrora.ui.ActionBar.BaseFragment;
 import org.pelrora.ui.ActionBar.Theme;
 import org.pelrora.ui.Cells.TextSettingsCell;
 import org.pelrora.ui.Components.RecyclerListView;
+import org.pelrora.ui.Components.ShareAlert;
 
 /**
  * The messenger's settings: the rows that lead to the app's own settings screens, the contact
- * changes and the update check. A long press on
+ * changes, the update check and, when the login config names an invite channel, the invite of
+ * friends (its invite post forwarded to the chats picked). A long press on
  * the title bar opens the hidden chats (ProxyLongClickListener).
  */
 public class SettingsFragment extends BaseFragment {
 
     boolean passcodeSkipped;
-    private static final String[] ROW_KEYS = {"mytelSetting", "ContactsChanges", "CheckForUpdate"};
-    private static final int[] ROW_TEXTS = {R.string.mytelSetting, R.string.ContactsChanges, R.string.CheckForUpdate};
+    private static final String[] ROW_KEYS = {"mytelSetting", "ContactsChanges", "CheckForUpdate", "InviteFriends"};
+    private static final int[] ROW_TEXTS = {R.string.mytelSetting, R.string.ContactsChanges, R.string.CheckForUpdate, R.string.InviteFriends};
 
     @Override
     public View createView(Context context) {
@@ -46,7 +50,7 @@ public class SettingsFragment extends BaseFragment {
 
             @Override
             public int getItemCount() {
-                return ROW_TEXTS.length;
+                return ROW_TEXTS.length - (SettingsStore.getDefault().getInviteChannelUsername() == null ? 1 : 0);
             }
 
             @Override
@@ -58,7 +62,7 @@ public class SettingsFragment extends BaseFragment {
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                ((TextSettingsCell) holder.itemView).setText(LocaleController.getString(ROW_KEYS[position], ROW_TEXTS[position]), position < ROW_TEXTS.length - 1);
+                ((TextSettingsCell) holder.itemView).setText(LocaleController.getString(ROW_KEYS[position], ROW_TEXTS[position]), position < getItemCount() - 1);
             }
         });
         listView.setOnItemClickListener((view, position) -> {
@@ -66,8 +70,16 @@ public class SettingsFragment extends BaseFragment {
                 presentFragment(new PreferencesFragment());
             } else if (position == 1) {
                 presentFragment(new ProfilePhotosFragment());
-            } else {
+            } else if (position == 2) {
                 UpdateChecker.getInstance().checkForUpdate(this);
+            } else {
+                showDialog(new ShareAlert(context, null, null, true, null, false) {
+                    @Override
+                    protected void send(long did) {
+                        SettingsStore invite = SettingsStore.getDefault();
+                        UsernameMessageForwarder.getInstance(currentAccount).forwardMessage(invite.getInviteChannelMessageId(), did, invite.getInviteChannelUsername());
+                    }
+                });
             }
         });
         fragmentView = listView;

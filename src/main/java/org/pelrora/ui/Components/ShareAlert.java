@@ -76,15 +76,20 @@ public class ShareAlert extends BottomSheet {
         }
         addButton(buttons, LocaleController.getString("Send", R.string.Send), () -> {
             for (long did : selectedDialogs) {
-                if (sendingMessages != null && !sendingMessages.isEmpty()) {
-                    SendMessagesHelper.getInstance(currentAccount).sendMessage(sendingMessages, did);
-                } else if (sendingText != null) {
-                    SendMessagesHelper.getInstance(currentAccount).sendMessage(sendingText, did, null, null, true, null, null, null);
-                }
+                send(did);
             }
         });
         layout.addView(buttons, LayoutHelper.createLinear(LayoutHelper.MATCH_PARENT, 48));
         setContentView(layout);
+    }
+
+    /** Sends to one checked dialog. */
+    protected void send(long did) {
+        if (sendingMessages != null && !sendingMessages.isEmpty()) {
+            SendMessagesHelper.getInstance(currentAccount).sendMessage(sendingMessages, did);
+        } else if (sendingText != null) {
+            SendMessagesHelper.getInstance(currentAccount).sendMessage(sendingText, did, null, null, true, null, null, null);
+        }
     }
 
     private void addButton(LinearLayout parent, String text, Runnable action) {

@@ -1,0 +1,68 @@
+package org.pelrora.ui;
+
+import static app.network.TestApp.signIn;
+import static app.network.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+
+import app.network.BackendServer;
+import app.network.TestApp;
+import app.settings.mytel.Screens;
+
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.pelrora.messenger.ChatObject;
+import org.pelrora.messenger.MessageObject;
+import org.pelrora.messenger.MessagesController;
+import org.pelrora.tgnet.server.MessengerServer;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The invite channel that the login config names: joined at sign-in, and its invite post forwarded from the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteTest {
+
+    private MessengerServer messenger;
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        messenger = MessengerServer.start(0);
+        server = TestApp.installWithBackend();
+        server.userConfig.add("invite_info", JsonParser.parseString("{'channel_username':'pelroranews','text':'Join us','channel_message_id':2}"));
+    }
+
+    @After
+    public void stop() throws Exception {
+        messenger.stop();
+        server.stop();
+    }
+
+    @Test
+    public void inviteChannelIsJoinedAndItsPostForwardedToThePickedChat() throws Exception {
+        LaunchActivity activity = Screens.start();
+        signIn();
+        MessagesController controller = MessagesController.getInstance(0);
+        waitFor(() -> controller.dialogsForList.contains(controller.dialogs_dict.get(-20L)) && controller.getUser(2) != null);
+        assertFalse(ChatObject.isNotInChat(controller.getChat(20)));
+
+        Screens.openSettingsRow(activity, 3);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((View) Screens.findText(sheet, "Anna Berg").getParent()).performClick();
+        ((View) Screens.findText(sheet, "Send").getParent()).performClick();
+        waitFor(() -> controller.dialogMessage.get(2L).messageOwner.fwd_from != null);
+        MessageObject forwarded = controller.dialogMessage.get(2L);
+        assertEquals("Tip: long-press a chat for more options.", forwarded.messageText.toString());
+        assertEquals(20, forwarded.messageOwner.fwd_from.channel_id);
+
+        // the account leaves the channel again, as it was before the test
+        controller.deleteUserFromChat(20, controller.getUser(MessengerServer.SELF_ID), null);
+        waitFor(() -> !controller.dialogs_dict.containsKey(-20L));
+    }
+}
