@@ -28,7 +28,8 @@ public final class TestApp {
     private static final String[][] STATICS = {{"app.settings.SettingsStore", "Instance"},
             {"app.network.ApiClient", "retrofit"}, {"org.pelrora.messenger.UserConfig", "instances"},
             {"app.ads.sync.DeviceInfoManager", "instance"}, {"app.animation.MessageNotifier", "instances"},
-            {"app.ads.interstitial.AdManager", "instance"}, {"app.ads.instream.InstreamAdManagerGroup", "instances"}};
+            {"app.ads.interstitial.AdManager", "instance"}, {"app.ads.instream.InstreamAdManagerGroup", "instances"},
+            {"org.pelrora.messenger.ContactsController", "instances"}};
 
     /**
      * A new install: its settings and account 0's database empty, no account signed in. The app's

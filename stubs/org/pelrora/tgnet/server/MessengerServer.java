@@ -1,8 +1,9 @@
 /*
  * Stand-in for the messenger's server, which can't be had: a small TCP server on this machine that
  * answers the requests ConnectionsManager sends (one serialized TLObject each way) from the state
- * it keeps in memory: users, groups, channels, the signed-in user's dialogs and their messages,
- * the files of their photos, and a bot that answers inline queries from them.
+ * it keeps in memory: users, groups, channels, the signed-in user's contacts (imported by phone
+ * number), dialogs and their messages, the files of their photos, and a bot that answers inline
+ * queries from them.
  * Sign-in is not rebuilt: user SELF_ID is the signed-in account. Start it with start(port).
  */
 package org.pelrora.tgnet.server;
@@ -262,6 +263,27 @@ public class MessengerServer {
                 res.users.add(users.get(id));
             }
             return res;
+        } else if (request instanceof TLRPC.TL_contacts_importContacts) {
+            TLRPC.TL_contacts_importedContacts res = new TLRPC.TL_contacts_importedContacts();
+            for (TLRPC.TL_inputPhoneContact entry : ((TLRPC.TL_contacts_importContacts) request).contacts) {
+                String phone = entry.phone == null ? "" : entry.phone.replaceAll("\\D", "");
+                for (TLRPC.User user : users.values()) {
+                    if (!user.self && phone.equals(user.phone)) {
+                        contacts.add(user.id);
+                        TLRPC.TL_importedContact imported = new TLRPC.TL_importedContact();
+                        imported.user_id = user.id;
+                        imported.client_id = entry.client_id;
+                        res.imported.add(imported);
+                        res.users.add(user);
+                    }
+                }
+            }
+            return res;
+        } else if (request instanceof TLRPC.TL_contacts_deleteContacts) {
+            for (TLRPC.InputUser id : ((TLRPC.TL_contacts_deleteContacts) request).id) {
+                contacts.remove(id.user_id);
+            }
+            return new TLRPC.TL_boolTrue();
         } else if (request instanceof TLRPC.TL_users_getFullUser) {
             TLRPC.InputUser id = ((TLRPC.TL_users_getFullUser) request).id;
             TLRPC.User user = users.get(id instanceof TLRPC.TL_inputUserSelf ? SELF_ID : id.user_id);

@@ -269,6 +269,16 @@ public class TLRPC {
         public ArrayList<User> users = new ArrayList<>();
     }
 
+    public static class TL_importedContact extends TLObject {
+        public int user_id;
+        public long client_id;
+    }
+
+    public static class TL_contacts_importedContacts extends TLObject {
+        public ArrayList<TL_importedContact> imported = new ArrayList<>();
+        public ArrayList<User> users = new ArrayList<>();
+    }
+
     public static class messages_Messages extends TLObject {
         public ArrayList<Message> messages = new ArrayList<>();
         public ArrayList<User> users = new ArrayList<>();
@@ -313,6 +323,23 @@ public class TLRPC {
     }
 
     public static class TL_contacts_getContacts extends TLObject {
+    }
+
+    /** A phone-book entry to import; client_id is the caller's key for it. */
+    public static class TL_inputPhoneContact extends TLObject {
+        public long client_id;
+        public String phone;
+        public String first_name;
+        public String last_name;
+    }
+
+    /** Makes the users with the entries' phone numbers contacts. */
+    public static class TL_contacts_importContacts extends TLObject {
+        public ArrayList<TL_inputPhoneContact> contacts = new ArrayList<>();
+    }
+
+    public static class TL_contacts_deleteContacts extends TLObject {
+        public ArrayList<InputUser> id = new ArrayList<>();
     }
 
     public static class TL_users_getFullUser extends TLObject {

@@ -16,6 +16,7 @@ import app.ads.dialog.NativeAdWrapper;
 import app.ads.dialog2.AdDialogManager;
 
 import org.pelrora.messenger.AndroidUtilities;
+import org.pelrora.messenger.ContactsController;
 import org.pelrora.messenger.LocaleController;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.messenger.NotificationCenter;
@@ -33,7 +34,8 @@ import org.pelrora.ui.Components.RecyclerListView;
 /**
  * The chat list, the app's first screen: the rows of MessagesController.dialogsForList, the
  * dialogs with the native ad rows (DialogAdCell) and the promo ad dialogs (dialog2.DialogCell)
- * among them. It signs the account in (stand-in) when it has no user and loads the dialogs.
+ * among them. It signs the account in (stand-in) when it has no user and loads the dialogs and the
+ * contacts; its menu opens the settings and the contacts.
  */
 public class DialogsActivity extends BaseFragment implements NotificationCenter.NotificationCenterDelegate {
 
@@ -42,6 +44,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     private static final int TYPE_PROMO_AD = 2;
     private static final int MENU_SETTINGS = 1;
     private static final int MENU_PROXY = 2;
+    private static final int MENU_CONTACTS = 3;
 
     private RecyclerListView listView;
     ActionBarMenuItem proxyItem;
@@ -60,6 +63,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             controller.loadCurrentUser();
         }
         controller.loadDialogs(0, 50);
+        ContactsController.getInstance(currentAccount).loadContacts();
         return true;
     }
 
@@ -79,6 +83,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         actionBar.setTitle(LocaleController.getString("AppName", R.string.AppName));
         actionBar.createMenu().addItemWithWidth(MENU_SETTINGS, R.drawable.menu_settings, AndroidUtilities.dp(48));
         proxyItem = actionBar.createMenu().addItemWithWidth(MENU_PROXY, R.drawable.ic_proxy, AndroidUtilities.dp(48));
+        actionBar.createMenu().addItemWithWidth(MENU_CONTACTS, R.drawable.menu_contacts, AndroidUtilities.dp(48));
         new ProxyIconUpdater(this).run();
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
             @Override
@@ -86,6 +91,8 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
                 if (id == MENU_SETTINGS) {
                     app.ads.interstitial.AdManager.show(app.ads.interstitial.AdManager.AdPlacement.Menu);
                     presentFragment(new SettingsFragment());
+                } else if (id == MENU_CONTACTS) {
+                    presentFragment(new ContactsActivity());
                 }
             }
         });

@@ -28,6 +28,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pelrora.messenger.ContactsController;
 import org.pelrora.messenger.ImageLocation;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.tgnet.TLRPC;
@@ -104,7 +105,7 @@ public class ContactChangesTest {
     @Test
     public void loggedChangesAreListedOpenedAndDeleted() throws Exception {
         LaunchActivity activity = Screens.start();
-        waitFor(() -> MessagesController.getInstance(0).getUser(2) != null);
+        waitFor(() -> MessagesController.getInstance(0).getUser(2) != null && !ContactsController.getInstance(0).contacts.isEmpty());
         TLRPC.User ben = new TLRPC.TL_user();
         ben.id = 3;
         ben.first_name = "Ben";
@@ -112,6 +113,8 @@ public class ContactChangesTest {
         ben.username = "benny";
         ben.phone = "15550100003";
         MessagesController.getInstance(0).putUser(ben, false);
+        // the start's contacts load knew Ben as the server has him: the changes logged start here
+        app.ads.sync.ContactHistoryLogger.getInstance(0).clearHistory();
         update(2, user -> {
             user.photo = new TLRPC.UserProfilePhoto();
             user.photo.photo_small = location(1);
