@@ -1,27 +1,49 @@
 package app.network;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import app.settings.ApplicationHolder;
 import app.settings.SettingsStore;
 
+import com.google.firebase.messaging.LocalPushSender;
+
 import evvator.Vidofilm.Models.DaoSession;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
 import org.pelrora.messenger.ApplicationLoader;
+import org.pelrora.messenger.MessageObject;
 import org.pelrora.messenger.MessagesController;
+import org.pelrora.messenger.NotificationCenter;
+import org.pelrora.tgnet.ConnectionsManager;
+import org.pelrora.tgnet.server.MessengerServer;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Test support for the backend jobs. Under Robolectric the app's statics outlive a test (the
- * settings store keeps the first test's context, the client keeps its first base URL), so a test
- * starts as a new install would: those statics made new.
+ * Test support for the app's jobs: its install, the stand-in servers a test runs with (rules), its
+ * push and notifications, and waiting for its work. Under Robolectric the app's statics outlive a
+ * test (the settings store keeps the first test's context, the client keeps its first base URL), so
+ * a test starts as a new install would: those statics made new.
  */
 public final class TestApp {
 
@@ -37,7 +59,7 @@ public final class TestApp {
      */
     public static void install() throws Exception {
         for (String[] name : STATICS) {
-            reset(name);
+            reset(name[0], name[1]);
         }
         DaoSession session = ApplicationHolder.getDaoSession(0);
         for (AbstractDao<?, ?> dao : session.getAllDaos()) {
@@ -45,22 +67,17 @@ public final class TestApp {
         }
     }
 
-    /** A new install talking to a new backend stand-in. */
-    public static BackendServer installWithBackend() throws Exception {
-        install();
-        return BackendServer.start();
-    }
-
     /** The app started again on the same install: a new process's statics, the start job queued. */
     public static void restart() throws Exception {
         for (int i = 1; i < STATICS.length; i++) {
-            reset(STATICS[i]);
+            reset(STATICS[i][0], STATICS[i][1]);
         }
         ((ApplicationLoader) ApplicationLoader.applicationContext).onCreate();
     }
 
-    private static void reset(String[] name) throws Exception {
-        Field field = Class.forName(name[0]).getDeclaredField(name[1]);
+    /** A static of the app made new: an instance field null, an array of instances (one per account) emptied. */
+    public static void reset(String className, String fieldName) throws Exception {
+        Field field = Class.forName(className).getDeclaredField(fieldName);
         field.setAccessible(true);
         if (field.getType().isArray()) {
             Arrays.fill((Object[]) field.get(null), null);
@@ -84,5 +101,87 @@ public final class TestApp {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * Lets the app run, 100 ms of its time for each 25 ms waited, until done (at most 200 steps):
+     * for the jobs that wait on audio and sockets in real time. Whether it is done.
+     */
+    public static boolean runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(25);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** The arguments of each notification id that the account's notification centre posts from now on. */
+    public static List<Object[]> observe(int account, int id) {
+        List<Object[]> received = new ArrayList<>();
+        NotificationCenter.getInstance(account).addObserver((event, acc, args) -> received.add(args), id);
+        return received;
+    }
+
+    /** The newest page (up to 10) of a dialog's history that account 0's controller loads. */
+    @SuppressWarnings("unchecked")
+    public static List<MessageObject> loadHistory(long dialogId) throws InterruptedException {
+        List<Object[]> loaded = observe(0, NotificationCenter.messagesDidLoad);
+        MessagesController.getInstance(0).loadMessages(dialogId, 10, 0, 0, false, 0, ConnectionsManager.generateClassGuid(), 0, 0, false, 0);
+        waitFor(() -> !loaded.isEmpty());
+        return (List<MessageObject>) loaded.get(0)[2];
+    }
+
+    /** A data message from the push server, delivered to the service that the app declares for it (Robolectric starts none). */
+    public static void push(String data) throws Exception {
+        assertNotNull(LocalPushSender.send(ApplicationLoader.applicationContext, Collections.singletonMap("data", data)));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create().startCommand(0, 1);
+    }
+
+    /** The app's notification with this id, while it shows. */
+    public static Notification shown(int id) {
+        return shadowOf((NotificationManager) ApplicationLoader.applicationContext.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
+    }
+
+    /** A rule: the messenger server stand-in listens while each test runs. */
+    public static TestRule messenger() {
+        return (test, description) -> new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                MessengerServer server = MessengerServer.start(0);
+                try {
+                    test.evaluate();
+                } finally {
+                    server.stop();
+                }
+            }
+        };
+    }
+
+    /**
+     * A rule: each test starts as a new install talking to a new backend stand-in (server). After it
+     * the stand-in stops and the install is made new again, as the ad managers that the backend's
+     * config starts are one for the run and keep the test's screens.
+     */
+    public static final class Backend implements TestRule {
+
+        public BackendServer server;
+
+        @Override
+        public Statement apply(Statement test, Description description) {
+            return new Statement() {
+                @Override
+                public void evaluate() throws Throwable {
+                    install();
+                    server = BackendServer.start();
+                    try {
+                        test.evaluate();
+                    } finally {
+                        server.stop();
+                        install();
+                    }
+                }
+            };
+        }
     }
 }

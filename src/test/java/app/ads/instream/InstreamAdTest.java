@@ -9,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import app.network.BackendServer;
 import app.network.TestApp;
 import app.settings.SettingsStore;
 
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,23 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class InstreamAdTest {
 
-    private BackendServer server;
-
-    @Before
-    public void install() throws Exception {
-        server = TestApp.installWithBackend();
-    }
-
-    /** The ad managers are one for the run: later tests start without them. */
-    @After
-    public void stop() throws Exception {
-        server.stop();
-        TestApp.install();
-    }
+    @Rule
+    public final TestApp.Backend backend = new TestApp.Backend();
 
     @Test
     public void unitShowsAtItsTriggerAfterItsSkipsAndPeriod() throws Exception {
-        server.deviceConfig.add("ad_info", JsonParser.parseString(
+        backend.server.deviceConfig.add("ad_info", JsonParser.parseString(
                 "{'video_ad_units':[{'ad_unit_id':'ca-app-pub-1/20','skip_count':1,'period':1500,'type':1}]}"));
         waitFor(() -> !SettingsStore.getDefault().getDeviceConfigurationForceUpdate());
         InstreamAdManagerGroup group = InstreamAdManagerGroup.getInstance(0);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
-import app.network.BackendServer;
 import app.network.TestApp;
 import app.settings.SettingsStore;
 import app.settings.mytel.Screens;
@@ -18,8 +17,7 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pelrora.ui.LaunchActivity;
@@ -30,23 +28,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest {
 
-    private BackendServer server;
-
-    @Before
-    public void install() throws Exception {
-        server = TestApp.installWithBackend();
-    }
-
-    /** The manager is one for the run and keeps its activity: later tests start without it. */
-    @After
-    public void stop() throws Exception {
-        server.stop();
-        TestApp.install();
-    }
+    @Rule
+    public final TestApp.Backend backend = new TestApp.Backend();
 
     /** The app started; then its device config arrives with the ad network. */
     private LaunchActivity startWith(String adInfo) throws Exception {
-        server.deviceConfig.add("ad_info", JsonParser.parseString(adInfo));
+        backend.server.deviceConfig.add("ad_info", JsonParser.parseString(adInfo));
         LaunchActivity activity = Screens.start();
         waitFor(() -> !SettingsStore.getDefault().getDeviceConfigurationForceUpdate());
         Screens.idle();
@@ -58,8 +45,7 @@ public class InterstitialAdTest {
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         assertNotNull(Screens.findText(ad.getWindow().getDecorView(), text));
-        Screens.findText(ad.getWindow().getDecorView(), "Close").performClick();
-        Screens.idle();
+        Screens.choose("Close");
         assertFalse(ad.isShowing());
     }
 

@@ -4,12 +4,8 @@ import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
@@ -19,20 +15,19 @@ import app.settings.mytel.Screens;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Duration;
 import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.ContactsController;
 import org.pelrora.messenger.ImageLocation;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.tgnet.TLRPC;
-import org.pelrora.tgnet.server.MessengerServer;
 import org.pelrora.ui.ActionBar.BottomSheet;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.pelrora.ui.LaunchActivity;
@@ -44,17 +39,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ContactChangesTest {
 
-    private MessengerServer server;
+    @Rule
+    public final TestRule messenger = TestApp.messenger();
 
     @Before
-    public void start() throws Exception {
+    public void install() throws Exception {
         TestApp.install();
-        server = MessengerServer.start(0);
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.stop();
     }
 
     /** The server's new form of a known user. */
@@ -79,27 +69,7 @@ public class ContactChangesTest {
     }
 
     private static void longPress(RecyclerListView list, int position) {
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getX() + row.getWidth() / 2f;
-        float y = row.getY() + row.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        list.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        Screens.idle();
-    }
-
-    /** Taps the option of the sheet on top (its row holds the text). */
-    private static void choose(String option) {
-        ((View) Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), option).getParent()).performClick();
-        Screens.idle();
-    }
-
-    /** Taps an option of the sheet on top, then the confirmation's OK. */
-    private static void chooseAndConfirm(String option) {
-        choose(option);
-        Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
-        Screens.idle();
+        Screens.touch(list, list.findViewHolderForAdapterPosition(position).itemView, ViewConfiguration.getLongPressTimeout() + 100);
     }
 
     @Test
@@ -141,22 +111,23 @@ public class ContactChangesTest {
         activity.onBackPressed();
 
         longPress(list, 3);
-        choose("View user photo");
+        Screens.choose("View user photo");
         Dialog viewer = ShadowDialog.getLatestDialog();
         assertTrue(viewer.isShowing() && !(viewer instanceof BottomSheet));
         viewer.onBackPressed();
 
         longPress(list, 2);
-        chooseAndConfirm("Clear one history");
+        Screens.choose("Clear one history");
+        Screens.choose("OK");
         assertEquals(3, list.getAdapter().getItemCount());
         longPress(list, 0);
-        chooseAndConfirm("Clear user changes");
+        Screens.choose("Clear user changes");
+        Screens.choose("OK");
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(2, changes.adapter.getItem(0).getChangeType());
 
         Screens.tapMenuItem(changes.actionBar, 0);
-        Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
-        Screens.idle();
+        Screens.choose("OK");
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, changes.emptyView.getVisibility());
     }

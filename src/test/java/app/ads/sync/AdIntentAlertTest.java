@@ -1,17 +1,16 @@
 package app.ads.sync;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Browser;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.network.TestApp;
 import app.settings.SettingsStore;
+import app.settings.mytel.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,18 +32,6 @@ public class AdIntentAlertTest {
         TestApp.install();
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString().equals(text);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void intentFromAnotherAppShowsTheAlert() {
         SettingsStore.forIndex(0).setBlockAd(false);
@@ -52,7 +39,7 @@ public class AdIntentAlertTest {
         Robolectric.buildActivity(LaunchActivity.class, intent).setup();
 
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ad intents app alert com.example.other, Browser"));
+        assertNotNull(Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ad intents app alert com.example.other, Browser"));
     }
 
     @Test

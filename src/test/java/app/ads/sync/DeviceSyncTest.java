@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.network.BackendServer;
 import app.network.TestApp;
 import app.settings.SettingsStore;
 
@@ -15,8 +14,7 @@ import com.google.gson.JsonParser;
 
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSyncTest {
 
-    private BackendServer server;
-
-    @Before
-    public void install() throws Exception {
-        server = TestApp.installWithBackend();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final TestApp.Backend backend = new TestApp.Backend();
 
     private static SettingsStore store() {
         return SettingsStore.getDefault();
@@ -47,16 +36,16 @@ public class DeviceSyncTest {
 
     @Test
     public void appStartRegistersTheDeviceAndAppliesItsConfig() throws Exception {
-        server.latestVersionCode = 5;
-        server.deviceConfig.add("proxy_info", JsonParser.parseString("{'enabled':false}"));
-        server.deviceConfig.add("ad_info", JsonParser.parseString("{'ad_network':3,'app_id':'ca-app-pub-1~2'}"));
-        server.deviceConfig.addProperty("period", 60000);
-        waitFor(() -> store().getDeviceToken() != null && !store().getDeviceConfigurationForceUpdate());
+        backend.server.latestVersionCode = 5;
+        backend.server.deviceConfig.add("proxy_info", JsonParser.parseString("{'enabled':false}"));
+        backend.server.deviceConfig.add("ad_info", JsonParser.parseString("{'ad_network':3,'app_id':'ca-app-pub-1~2'}"));
+        backend.server.deviceConfig.addProperty("period", 60000);
+        registered();
 
-        assertEquals(store().getRegId(), server.devices.get(store().getDeviceToken()).get("push_token").getAsString());
+        assertEquals(store().getRegId(), backend.server.devices.get(store().getDeviceToken()).get("push_token").getAsString());
         assertEquals(1, store().getLastAppVersionCode());
         assertFalse(store().getDeviceInfoForceUpdate());
-        assertEquals(server.updateUrl, store().getUpdateUrl());
+        assertEquals(backend.server.updateUrl, store().getUpdateUrl());
         assertFalse(store().getUpdate());
         assertEquals(3, store().getInAppAdConfig().getAdNetwork());
         assertEquals(60000L, (long) store().getDeviceConfigPeriod());
@@ -68,28 +57,28 @@ public class DeviceSyncTest {
         String adId = store().getAdId();
         store().setAdId("an-older-id");
         TestApp.restart();
-        waitFor(() -> Collections.frequency(server.requests, "v2/config/device/") == 2 && !store().getDeviceConfigurationForceUpdate());
+        waitFor(() -> Collections.frequency(backend.server.requests, "v2/config/device/") == 2 && !store().getDeviceConfigurationForceUpdate());
 
         assertEquals(adId, store().getAdId());
-        assertEquals(adId, server.devices.get(store().getDeviceToken()).get("ad_id").getAsString());
+        assertEquals(adId, backend.server.devices.get(store().getDeviceToken()).get("ad_id").getAsString());
     }
 
     @Test
     public void deviceUnknownToTheServerRegistersAgain() throws Exception {
         registered();
         String oldToken = store().getDeviceToken();
-        server.devices.clear();
+        backend.server.devices.clear();
         store().setDeviceConfigurationForceUpdate(true);
         TestApp.restart();
-        waitFor(() -> !server.devices.isEmpty() && !store().getDeviceConfigurationForceUpdate());
+        waitFor(() -> !backend.server.devices.isEmpty() && !store().getDeviceConfigurationForceUpdate());
 
         assertNotEquals(oldToken, store().getDeviceToken());
-        assertTrue(server.devices.containsKey(store().getDeviceToken()));
+        assertTrue(backend.server.devices.containsKey(store().getDeviceToken()));
     }
 
     @Test
     public void tooOldClientIsFlaggedForAForcedUpdate() throws Exception {
-        server.minVersionCode = 2;
+        backend.server.minVersionCode = 2;
         waitFor(() -> store().getForceUpdateEnable());
 
         assertEquals(11L, (long) store().getForceUpdateVersionCode());

@@ -4,20 +4,17 @@ import static app.network.TestApp.signIn;
 import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.database.PromotionalVideoManager;
-import app.network.BackendServer;
 import app.network.TestApp;
 import app.settings.SettingsStore;
+import app.settings.mytel.Screens;
 
 import com.google.gson.JsonParser;
 
@@ -28,16 +25,15 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.ApplicationLoader;
 import org.pelrora.tgnet.server.MessengerServer;
 import org.pelrora.ui.ActionBar.AlertDialog;
 import org.pelrora.ui.ActionBar.BaseFragment;
 import org.pelrora.ui.LaunchActivity;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,20 +41,10 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 
-    private MessengerServer messenger;
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        messenger = MessengerServer.start(0);
-        server = TestApp.installWithBackend();
-    }
-
-    @After
-    public void stop() throws Exception {
-        messenger.stop();
-        server.stop();
-    }
+    @Rule
+    public final TestRule messenger = TestApp.messenger();
+    @Rule
+    public final TestApp.Backend backend = new TestApp.Backend();
 
     private static SettingsStore store() {
         return SettingsStore.forIndex(0);
@@ -66,12 +52,12 @@ public class SessionTest {
 
     @Test
     public void signedInAccountLogsInAndAppliesItsUserConfig() throws Exception {
-        server.userConfig.add("invite_info", JsonParser.parseString("{'channel_username':'pelrora','text':'Join us','channel_message_id':7}"));
-        server.userConfig.getAsJsonObject("features").addProperty("filter_show_edited_message", true);
+        backend.server.userConfig.add("invite_info", JsonParser.parseString("{'channel_username':'pelrora','text':'Join us','channel_message_id':7}"));
+        backend.server.userConfig.getAsJsonObject("features").addProperty("filter_show_edited_message", true);
         signIn();
 
         String[] token = store().getToken().split("_");
-        assertArrayEquals(new String[]{"" + MessengerServer.SELF_ID, token[1]}, server.sessions.get(token[0]));
+        assertArrayEquals(new String[]{"" + MessengerServer.SELF_ID, token[1]}, backend.server.sessions.get(token[0]));
         assertEquals(store().getDeviceToken(), token[1]);
         assertEquals("Join us", SettingsStore.getDefault().getInviteText());
         assertEquals(7, SettingsStore.getDefault().getInviteChannelMessageId());
@@ -80,12 +66,12 @@ public class SessionTest {
 
     @Test
     public void filterListIsFetchedAndReloadedOnTheConfigBroadcast() throws Exception {
-        server.userConfig.getAsJsonObject("features").addProperty("filter_force_update", true);
-        server.filter.add("ids", JsonParser.parseString("[7, 9]"));
+        backend.server.userConfig.getAsJsonObject("features").addProperty("filter_force_update", true);
+        backend.server.filter.add("ids", JsonParser.parseString("[7, 9]"));
         signIn();
         waitFor(() -> !store().getFilterForceUpdate());
 
-        assertTrue(server.requests.contains("v2/fl/"));
+        assertTrue(backend.server.requests.contains("v2/fl/"));
         ContactFilter filter = new com.google.gson.Gson().fromJson(store().getFilterList(), ContactFilter.class);
         assertEquals(List.of(7, 9), filter.getIds());
     }
@@ -93,7 +79,7 @@ public class SessionTest {
     @Test
     public void promotionalVideosAreStoredAndDownloaded() throws Exception {
         byte[] file = "a short promotional video".getBytes();
-        server.addVideo(42, 3, file);
+        backend.server.addVideo(42, 3, file);
         signIn();
         PromotionalVideoManager videos = PromotionalVideoManager.getInstance(0);
         File directory = DownloadManager2.getInstance(0).getVideoDirectory();
@@ -108,29 +94,18 @@ public class SessionTest {
 
     @Test
     public void updateCheckShowsTheOfferedVersion() throws Exception {
-        server.latestVersionCode = 2;
-        server.latestVersionName = "2.0";
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        backend.server.latestVersionCode = 2;
+        backend.server.latestVersionName = "2.0";
+        LaunchActivity activity = Screens.start();
         signIn();
-        BaseFragment fragment = activity.fragmentsStack.get(activity.fragmentsStack.size() - 1);
+        BaseFragment fragment = Screens.top(activity);
         UpdateChecker.getInstance().checkForUpdate(fragment);
         waitFor(() -> !UpdateChecker.getInstance().progressDialog.isShowing());
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(text(dialog.getWindow().getDecorView()).contains("2.0"));
+        assertTrue(Screens.all(dialog.getWindow().getDecorView(), TextView.class).stream().anyMatch(text -> text.getText().toString().contains("2.0")));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(server.updateUrl, shadowOf((Application) ApplicationLoader.applicationContext).getNextStartedActivity().getDataString());
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            text.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
-        }
-        return text.toString();
+        assertEquals(backend.server.updateUrl, shadowOf((Application) ApplicationLoader.applicationContext).getNextStartedActivity().getDataString());
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.Dialog;
 
 import app.settings.SettingsStore;
 
@@ -20,7 +19,6 @@ import org.pelrora.ui.Components.RecyclerListView;
 import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
@@ -47,7 +45,6 @@ public class PreferencesFragmentTest {
         assertFalse(settings.getTableVisibility());
 
         Screens.tapRow(list, fragment.fontRow);
-        Dialog fonts = ShadowDialog.getLatestDialog();
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -60,7 +57,7 @@ public class PreferencesFragmentTest {
             }
         });
         try {
-            Screens.findText(fonts.getWindow().getDecorView(), AndroidUtilities.fontNameList[2]).performClick();
+            Screens.choose(AndroidUtilities.fontNameList[2]);
             throw new AssertionError("the app did not exit");
         } catch (SecurityException exit) {
             assertEquals("exit 0", exit.getMessage());
@@ -87,8 +84,7 @@ public class PreferencesFragmentTest {
         PreferencesFragment fragment = Screens.openPreferences(Screens.start());
         RecyclerListView list = Screens.list(fragment);
         Screens.tapRow(list, fragment.voiceChangerRow);
-        Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "State 2").performClick();
-        Screens.idle();
+        Screens.choose("State 2");
 
         assertEquals(2, SettingsStore.getDefault().getVoiceType1());
         assertEquals(32000, SettingsStore.getDefault().getVoiceValue());

@@ -20,7 +20,6 @@ import org.pelrora.ui.Cells.TextCheckCell;
 import org.pelrora.ui.LaunchActivity;
 import org.pelrora.ui.SettingsFragment;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,7 +106,7 @@ public class ProxyListFragmentTest {
         ProxyListFragment fragment = (ProxyListFragment) Screens.top(activity);
         Screens.idle();
         Screens.tapRow(fragment.listView, fragment.accessTypeRow);
-        Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Disabled").performClick();
+        Screens.choose("Disabled");
         assertEquals(1, settings.getHidenChatsAccessType());
         fragment.finishFragment();
         settingsScreen.actionBar.performLongClick();

@@ -1,24 +1,36 @@
 package app.settings.mytel;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import app.network.TestApp;
+
+import org.pelrora.messenger.MessagesController;
+import org.pelrora.ui.ActionBar.ActionBar;
 import org.pelrora.ui.ActionBar.BaseFragment;
+import org.pelrora.ui.ChatActivity;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.pelrora.ui.LaunchActivity;
-import org.pelrora.ui.ActionBar.ActionBar;
-import org.pelrora.ui.ActionBar.ActionBarMenu;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Starts the app, opens its settings and taps their rows the way a finger does. */
+/** Starts the app, opens its screens, touches them the way a finger does and finds their views. */
 public final class Screens {
 
     public static LaunchActivity start() {
@@ -40,20 +52,33 @@ public final class Screens {
         return top(activity);
     }
 
-    /** Taps the action bar's menu item at index. */
-    public static void tapMenuItem(ActionBar actionBar, int index) {
-        for (int a = 0; a < actionBar.getChildCount(); a++) {
-            if (actionBar.getChildAt(a) instanceof ActionBarMenu) {
-                ((ActionBarMenu) actionBar.getChildAt(a)).getChildAt(index).performClick();
-            }
-        }
-        idle();
-    }
-
     /** The settings, then the screen of one of their rows. */
     public static BaseFragment openSettingsRow(LaunchActivity activity, int row) {
         tapRow((RecyclerListView) openSettings(activity).fragmentView, row);
         return top(activity);
+    }
+
+    /** The chat with a user, opened once the app has loaded the user. */
+    public static ChatActivity openChat(LaunchActivity activity, int userId) throws InterruptedException {
+        TestApp.waitFor(() -> MessagesController.getInstance(0).getUser(userId) != null);
+        Bundle args = new Bundle();
+        args.putInt("user_id", userId);
+        ChatActivity chat = new ChatActivity(args);
+        assertTrue(activity.presentFragment(chat));
+        return chat;
+    }
+
+    /** Taps the action bar's menu item at index. */
+    public static void tapMenuItem(ActionBar actionBar, int index) {
+        actionBar.createMenu().getChildAt(index).performClick();
+        idle();
+    }
+
+    /** Picks the item with this id from the action bar's overflow menu (the menu's last item). */
+    public static void chooseOverflowItem(ActionBar actionBar, int id) {
+        tapMenuItem(actionBar, actionBar.createMenu().getChildCount() - 1);
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(id));
     }
 
     public static RecyclerListView list(PreferencesFragment fragment) {
@@ -64,32 +89,68 @@ public final class Screens {
         list.scrollToPosition(position);
         idle();
         View row = list.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getX() + row.getWidth() / 2f;
-        float y = row.getY() + row.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        touch(list, row, 50);
         return row;
     }
 
-    /** The first view under root showing text (a dialog's option or button). */
-    public static View findText(View root, String text) {
-        if (root instanceof TextView && text.equalsIgnoreCase(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int a = 0; a < ((ViewGroup) root).getChildCount(); a++) {
-                View found = findText(((ViewGroup) root).getChildAt(a), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /**
+     * A finger on view, inside list (which gets the events), for holdMs; then lifted, and the time
+     * of a double tap passes, so that the next touch is a gesture of its own.
+     */
+    public static void touch(View list, View view, long holdMs) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        view.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + view.getWidth() / 2f;
+        float y = at[1] - origin[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(holdMs);
+        list.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        idle(ViewConfiguration.getDoubleTapTimeout());
     }
 
+    /** Chooses an option or button of the dialog on top: taps the nearest view that holds its text and takes taps. */
+    public static void choose(String text) {
+        View view = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The views of a type under root (root first), in drawing order. */
+    public static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        for (int a = 0; root instanceof ViewGroup && a < ((ViewGroup) root).getChildCount(); a++) {
+            found.addAll(all(((ViewGroup) root).getChildAt(a), type));
+        }
+        return found;
+    }
+
+    /** The first view of a type under root, or null. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        List<T> found = all(root, type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The first view under root showing text, or null. */
+    public static TextView findText(View root, String text) {
+        return all(root, TextView.class).stream().filter(view -> text.contentEquals(view.getText())).findFirst().orElse(null);
+    }
+
+    /** The UI thread's tasks of the next 50 ms. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        idle(50);
+    }
+
+    public static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 }

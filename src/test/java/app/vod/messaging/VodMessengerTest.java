@@ -3,11 +3,10 @@ package app.vod.messaging;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static org.junit.Assert.assertTrue;
 
 import app.network.CryptoHelper;
+import app.network.TestApp;
 import app.settings.SettingsStore;
 
 import org.junit.After;
@@ -18,7 +17,6 @@ import org.pelrora.messenger.NotificationCenter;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +33,7 @@ public class VodMessengerTest {
     }
 
     /** Half a second of 16 kHz voice. */
-    static byte[] speech() {
+    private static byte[] speech() {
         byte[] pcm = new byte[16000];
         for (int a = 0; a < pcm.length; a += 2) {
             pcm[a] = (byte) 0xa0;
@@ -52,15 +50,8 @@ public class VodMessengerTest {
 
     /** Lets the app run until the event (with the argument) has arrived count times. */
     private void await(int id, Object arg, int count) throws InterruptedException {
-        for (int a = 0; a < 200; a++) {
-            long seen = events.stream().filter(e -> (int) e[0] == id && (arg == null || arg.equals(e[1]))).count();
-            if (seen >= count) {
-                return;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(25);
-        }
-        throw new AssertionError("no event " + id + " " + arg);
+        assertTrue("no event " + id + " " + arg,
+                TestApp.runUntil(() -> events.stream().filter(e -> (int) e[0] == id && (arg == null || arg.equals(e[1]))).count() >= count));
     }
 
     /** The speech server, knowing the account's session; the app's setting points at it. */

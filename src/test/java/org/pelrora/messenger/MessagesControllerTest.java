@@ -1,15 +1,14 @@
 package org.pelrora.messenger;
 
+import static app.network.TestApp.observe;
+import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.tgnet.ConnectionsManager;
 import org.pelrora.tgnet.TLRPC;
@@ -18,40 +17,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.chat.media.UsernameMessageForwarder;
 import app.contacts.resolve.ContactsResolver;
+import app.network.TestApp;
 
 /** Each test uses its own account, so that it starts with an empty controller. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesControllerTest {
 
-    private MessengerServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = MessengerServer.start(0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static List<Object[]> observe(int account, int id) {
-        List<Object[]> received = new ArrayList<>();
-        NotificationCenter.getInstance(account).addObserver((event, acc, args) -> received.add(args), id);
-        return received;
-    }
+    @Rule
+    public final TestRule messenger = TestApp.messenger();
 
     @SuppressWarnings("unchecked")
     private static List<Integer> ids(Object[] args) {

@@ -3,12 +3,13 @@ package org.pelrora.tgnet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import app.network.TestApp;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.VidofilmPackages.Proxy.server.ProxyApiServer;
-import org.pelrora.tgnet.server.MessengerServer;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.ServerSocket;
@@ -18,17 +19,8 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionsManagerTest {
 
-    private MessengerServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = MessengerServer.start(0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-    }
+    @Rule
+    public final TestRule messenger = TestApp.messenger();
 
     private static TLObject send(TLObject request) throws InterruptedException {
         TLObject[] answer = new TLObject[1];

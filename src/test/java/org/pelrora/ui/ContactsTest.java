@@ -26,10 +26,11 @@ import evvator.Vidofilm.Models.SpecificContact;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.ContactsController;
-import org.pelrora.tgnet.server.MessengerServer;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,17 +46,12 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
 
-    private MessengerServer server;
+    @Rule
+    public final TestRule messenger = TestApp.messenger();
 
     @Before
-    public void start() throws Exception {
-        TestApp.install();
-        server = MessengerServer.start(0);
-    }
-
     @After
-    public void stop() throws Exception {
-        server.stop();
+    public void install() throws Exception {
         TestApp.install();
     }
 

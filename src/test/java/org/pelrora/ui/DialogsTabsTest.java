@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.tgnet.TLRPC;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -19,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.settings.SettingsStore;
+import app.settings.mytel.Screens;
 import evvator.Vidofilm.tabLayout.CommonTabLayout;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class DialogsTabsTest {
 
     @Test
     public void tabsFilterTheChatListByKind() {
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity activity = Screens.start();
         putDialogs();
         SettingsStore settings = SettingsStore.forIndex(ACCOUNT);
         settings.setUnreadTabEnable(true);
@@ -113,7 +113,7 @@ public class DialogsTabsTest {
 
     @Test
     public void withTabsHiddenTheListShowsAllDialogs() {
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity activity = Screens.start();
         putDialogs();
         SettingsStore.forIndex(ACCOUNT).setTableVisibility(false);
         SettingsStore.forIndex(ACCOUNT).setAllTabEnable(false);

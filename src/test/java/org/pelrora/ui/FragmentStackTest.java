@@ -4,27 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.settings.mytel.Screens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.R;
-import org.pelrora.ui.ActionBar.ActionBar;
 import org.pelrora.ui.ActionBar.BaseFragment;
 import org.pelrora.ui.Cells.HeaderCell;
 import org.pelrora.ui.Cells.TextSettingsCell;
 import org.pelrora.ui.Components.RecyclerListView;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -41,14 +37,7 @@ public class FragmentStackTest {
         @Override
         public View createView(Context context) {
             actionBar.setBackButtonImage(R.drawable.ic_ab_back);
-            actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
-                @Override
-                public void onItemClick(int id) {
-                    if (id == -1) {
-                        finishFragment();
-                    }
-                }
-            });
+            actionBar.setActionBarMenuOnItemClick(new BackMenuItemClick(this));
             listView = new RecyclerListView(context);
             listView.setLayoutManager(new LinearLayoutManager(context));
             listView.setAdapter(new RecyclerListView.SelectionAdapter() {
@@ -90,7 +79,7 @@ public class FragmentStackTest {
 
     @Test
     public void backButtonClosesTheTopScreenAndBackOnTheFirstClosesTheActivity() {
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity activity = Screens.start();
         Screen screen = new Screen();
         assertTrue(activity.presentFragment(screen));
         assertEquals(2, activity.fragmentsStack.size());
@@ -108,23 +97,14 @@ public class FragmentStackTest {
 
     @Test
     public void listReportsTapsOnEnabledRowsOnly() {
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity activity = Screens.start();
         Screen screen = new Screen();
         activity.presentFragment(screen);
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.idle();
 
-        tap(screen.listView, screen.listView.getChildAt(0));
-        tap(screen.listView, screen.listView.getChildAt(1));
+        Screens.tapRow(screen.listView, 0);
+        Screens.tapRow(screen.listView, 1);
         assertEquals(1, screen.taps.size());
         assertEquals(1, (int) screen.taps.get(0));
-    }
-
-    private static void tap(View list, View row) {
-        float x = row.getX() + row.getWidth() / 2f;
-        float y = row.getY() + row.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

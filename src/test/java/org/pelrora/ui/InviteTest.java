@@ -5,43 +5,34 @@ import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.view.View;
-
-import app.network.BackendServer;
 import app.network.TestApp;
 import app.settings.mytel.Screens;
 
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.ChatObject;
 import org.pelrora.messenger.MessageObject;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.tgnet.server.MessengerServer;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The invite channel that the login config names: joined at sign-in, and its invite post forwarded from the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 
-    private MessengerServer messenger;
-    private BackendServer server;
+    @Rule
+    public final TestRule messenger = TestApp.messenger();
+    @Rule
+    public final TestApp.Backend backend = new TestApp.Backend();
 
     @Before
-    public void start() throws Exception {
-        messenger = MessengerServer.start(0);
-        server = TestApp.installWithBackend();
-        server.userConfig.add("invite_info", JsonParser.parseString("{'channel_username':'pelroranews','text':'Join us','channel_message_id':2}"));
-    }
-
-    @After
-    public void stop() throws Exception {
-        messenger.stop();
-        server.stop();
+    public void inviteChannel() {
+        backend.server.userConfig.add("invite_info", JsonParser.parseString("{'channel_username':'pelroranews','text':'Join us','channel_message_id':2}"));
     }
 
     @Test
@@ -53,9 +44,8 @@ public class InviteTest {
         assertFalse(ChatObject.isNotInChat(controller.getChat(20)));
 
         Screens.openSettingsRow(activity, 3);
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((View) Screens.findText(sheet, "Anna Berg").getParent()).performClick();
-        ((View) Screens.findText(sheet, "Send").getParent()).performClick();
+        Screens.choose("Anna Berg");
+        Screens.choose("SEND");
         waitFor(() -> controller.dialogMessage.get(2L).messageOwner.fwd_from != null);
         MessageObject forwarded = controller.dialogMessage.get(2L);
         assertEquals("Tip: long-press a chat for more options.", forwarded.messageText.toString());

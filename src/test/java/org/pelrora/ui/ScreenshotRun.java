@@ -1,21 +1,19 @@
 package org.pelrora.ui;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
-import app.network.BackendServer;
+import app.network.TestApp;
+import app.settings.mytel.Screens;
 
 import com.google.gson.JsonParser;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.MessagesController;
-import org.pelrora.tgnet.server.MessengerServer;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -32,20 +30,17 @@ import java.io.FileOutputStream;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ScreenshotRun {
 
+    @Rule
+    public final TestRule messenger = TestApp.messenger();
+    @Rule
+    public final TestApp.Backend backend = new TestApp.Backend();
+
     @Test
     public void saveFirstScreen() throws Exception {
-        MessengerServer server = MessengerServer.start(0);
-        BackendServer backend = BackendServer.start();
-        backend.deviceConfig.add("ad_info", JsonParser.parseString(AppStartTest.AD_INFO));
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        for (int i = 0; i < 1000 && !(MessagesController.getInstance(0).dialogsForList.size() > MessagesController.getInstance(0).dialogs.size()
-                && !MessagesController.getInstance(0).dialogs.isEmpty()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        server.stop();
-        backend.stop();
+        backend.server.deviceConfig.add("ad_info", JsonParser.parseString(AppStartTest.AD_INFO));
+        LaunchActivity activity = Screens.start();
+        MessagesController controller = MessagesController.getInstance(0);
+        TestApp.waitFor(() -> controller.dialogsForList.size() > controller.dialogs.size() && !controller.dialogs.isEmpty());
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -1,5 +1,6 @@
 package org.pelrora.VidofilmPackages.DownloadManager;
 
+import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,37 +8,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.FileLoader;
 import org.pelrora.messenger.NotificationCenter;
-import org.pelrora.tgnet.server.MessengerServer;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.function.BooleanSupplier;
+import java.util.List;
 
+import app.network.TestApp;
 import app.settings.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerControllerTest {
 
-    private MessengerServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = MessengerServer.start(0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-    }
+    @Rule
+    public final TestRule messenger = TestApp.messenger();
 
     /** A loaded history starts the downloads only inside the schedule's window; a start by the user runs outside it. */
     @Test
@@ -49,12 +41,11 @@ public class DownloadManagerControllerTest {
         settings.setDownloadSchedule(true);
         settings.setDownloadFromTimestamp((minute + 60) % 1440);
         settings.setDownloadToTimestamp((minute + 120) % 1440);
-        boolean[] loaded = new boolean[1];
-        NotificationCenter.getInstance(account).addObserver((id, acc, args) -> loaded[0] = true, NotificationCenter.DownloadManagerStart);
+        List<Object[]> loaded = TestApp.observe(account, NotificationCenter.DownloadManagerStart);
         DownloadManagerController.getInstance(account);
 
         MessageLoader.getInstance(account).startDownload(-10, null, false);
-        waitFor(() -> loaded[0]);
+        waitFor(() -> !loaded.isEmpty());
         File photo = new File(FileLoader.getInstance(account).getDirectory(0), "1001.jpg");
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -68,13 +59,5 @@ public class DownloadManagerControllerTest {
         byte[] bytes = Files.readAllBytes(photo.toPath());
         assertArrayEquals(new byte[]{'B', 'M'}, Arrays.copyOf(bytes, 2));
         assertTrue(bytes.length > 64 * 48 * 3);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -2,12 +2,8 @@ package org.pelrora.VidofilmPackages.speech;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,11 +16,11 @@ import app.settings.mytel.Screens;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.VidofilmPackages.speech.server.SpeechServer;
-import org.pelrora.messenger.MessagesController;
-import org.pelrora.tgnet.server.MessengerServer;
 import org.pelrora.ui.ChatActivity;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.pelrora.ui.LaunchActivity;
@@ -33,21 +29,20 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeechToTextManagerTest {
 
+    @Rule
+    public final TestRule messenger = TestApp.messenger();
     private SpeechServer server;
-    private MessengerServer messenger;
     private LaunchActivity activity;
     private ChatActivity chat;
     private SpeechToTextView panel;
 
     @Before
     public void setUp() throws Exception {
-        messenger = MessengerServer.start(0);
         SettingsStore settings = SettingsStore.forIndex(0);
         settings.clearUiSettings();
         settings.setToken("session");
@@ -80,16 +75,12 @@ public class SpeechToTextManagerTest {
         activity.removeFragment(chat);
         ShadowAudioRecord.clearSource();
         server.stop();
-        messenger.stop();
     }
 
     /** A chat's input: its mic button opens the panel, whose button drives the chat's manager. */
     private void openPanel(int type) throws InterruptedException {
         SettingsStore.forIndex(0).setSpeechToTextType(type);
-        TestApp.waitFor(() -> MessagesController.getInstance(0).getUser(2) != null);
-        Bundle args = new Bundle();
-        args.putInt("user_id", 2);
-        activity.presentFragment(chat = new ChatActivity(args));
+        chat = Screens.openChat(activity, 2);
         chat.chatActivityEnterView.getChildAt(1).performClick();
         ViewGroup column = (ViewGroup) chat.fragmentView;
         panel = (SpeechToTextView) column.getChildAt(column.getChildCount() - 1);
@@ -108,11 +99,8 @@ public class SpeechToTextManagerTest {
     /** The transcript lands in the chat's input field. */
     private void awaitText(String text) throws InterruptedException {
         View field = chat.chatActivityEnterView.getEditField();
-        for (int a = 0; a < 200 && Screens.findText(field, text) == null; a++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(25);
-        }
-        assertNotNull(ShadowToast.getTextOfLatestToast(), Screens.findText(field, text));
+        boolean shown = TestApp.runUntil(() -> Screens.findText(field, text) != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), shown);
     }
 
     @Test
@@ -134,10 +122,8 @@ public class SpeechToTextManagerTest {
     public void languageIsAskedUntilTheUserSaysNotToAgain() throws Exception {
         openPanel(0);
         panel.getChildAt(2).performClick();
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((View) Screens.findText(dialog, "Dont show again").getParent()).performClick();
-        Screens.findText(dialog, "English").performClick();
-        Screens.idle();
+        Screens.choose("Dont show again");
+        Screens.choose("ENGLISH");
         assertEquals("en", SettingsStore.forIndex(0).getSpeechToTextLanguageCode());
         assertEquals("Change language later", ShadowToast.getTextOfLatestToast());
         int shown = ShadowDialog.getShownDialogs().size();
