@@ -19,8 +19,7 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pelrora.VidofilmPackages.Proxy.ProxyTestApp;
@@ -32,21 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TorControllerTest {
 
-    @Before
-    public void install() throws Exception {
-        ProxyTestApp.install();
-    }
-
-    @After
-    public void uninstall() {
-        ProxyTestApp.uninstall();
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            return free.getLocalPort();
-        }
-    }
+    @Rule
+    public final ProxyTestApp proxy = new ProxyTestApp();
 
     @Test
     public void startsOnTheOffsetPortAndTracksItsStatusToOff() throws Exception {
@@ -54,7 +40,7 @@ public class TorControllerTest {
         List<Integer> connected = new ArrayList<>();
         NotificationCenter.getInstance(0).addObserver((id, account, args) -> connected.add(id), NotificationCenter.didTorConnected);
         ProxyManager tor = ProxyManager.getInstance(0);
-        int socks = freePort();
+        int socks = ProxyTestApp.freePort();
         tor.setPortOffset(socks - 9050);
         tor.start();
         waitFor(() -> tor.getStatus() == "ON");
@@ -76,7 +62,7 @@ public class TorControllerTest {
     @Test
     public void newIdentityMakesANewControllerAndDropsTheOpenStreams() throws Exception {
         ProxyManager tor = ProxyManager.getInstance(0);
-        int socks = freePort();
+        int socks = ProxyTestApp.freePort();
         tor.setPortOffset(socks - 9050);
         tor.start();
         waitFor(() -> tor.getStatus() == "ON");

@@ -5,55 +5,35 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.pelrora.VidofilmPackages.Proxy.ProxyTestApp.waitFor;
 
+import app.network.TestApp;
 import app.settings.SettingsStore;
 
 import com.google.gson.JsonParser;
 
-import evvator.Vidofilm.Models.ProxySettings;
-
-import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.pelrora.VidofilmPackages.Proxy.server.ProxyApiServer;
 import org.pelrora.VidofilmPackages.Proxy.server.ProxyApiServer.Relay;
-import org.pelrora.messenger.ApplicationLoader;
 import org.pelrora.tgnet.ConnectionsManager;
 import org.pelrora.tgnet.TLObject;
 import org.pelrora.tgnet.TLRPC;
-import org.pelrora.tgnet.server.MessengerServer;
 import org.robolectric.RobolectricTestRunner;
 
 /** The proxy manager's jobs, from the app's start with the proxy left on, against the proxy API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyManagerTest {
 
-    private MessengerServer messenger;
-    private ProxyApiServer api;
+    @Rule(order = 0)
+    public final TestRule messenger = TestApp.messenger();
+    @Rule(order = 1)
+    public final ProxyTestApp proxy = ProxyTestApp.withApi();
 
-    @Before
-    public void install() throws Exception {
-        ProxyTestApp.install();
-        messenger = MessengerServer.start(0);
-        api = ProxyApiServer.start();
-    }
-
-    @After
-    public void uninstall() throws Exception {
-        ProxyTestApp.uninstall();
-        api.stop();
-        messenger.stop();
-    }
-
-    /** The app starts again with the proxy on in its settings, as a user who left it on. */
+    /** The app starts again with the proxy on; its proxy manager. */
     private static ProxyManager startApp() {
-        ProxySettings settings = new ProxySettings();
-        settings.setEnable(true);
-        SettingsStore.getDefault().setProxySettings(settings);
-        ((ApplicationLoader) ApplicationLoader.applicationContext).onCreate();
+        ProxyTestApp.startWithProxyOn();
         return ProxyManager.getInstance(0);
     }
 
@@ -70,12 +50,12 @@ public class ProxyManagerTest {
     @Test
     public void startUpdatesTheListAndWalksItToAWorkingProxy() throws Exception {
         Relay working = new Relay();
-        api.proxies.add(Relay.dead());
-        api.proxies.add(working);
+        proxy.api.proxies.add(Relay.dead());
+        proxy.api.proxies.add(working);
         ProxyManager manager = startApp();
         waitFor(manager::isProxyConnected);
 
-        assertEquals(1, api.updates.size());
+        assertEquals(1, proxy.api.updates.size());
         assertFalse(SettingsStore.getDefault().getUpdate());
         assertEquals(2, SettingsStore.getDefault().getProxySettings().getId());
         assertTrue(manager.isProxyEnabled());
@@ -86,30 +66,27 @@ public class ProxyManagerTest {
 
     @Test
     public void failedCustomRequestIsRetriedThenTheConfigUpdatedAndItsProxiesDecrypted() throws Exception {
-        api.config.add("request", JsonParser.parseString("{'headers':[{'name':'X-Client','value':'pelrora'}]}"));
-        api.config.add("retry_policy", JsonParser.parseString("{'max_retries':2}"));
-        api.customFailures = 3;
+        proxy.api.config.add("request", JsonParser.parseString("{'headers':[{'name':'X-Client','value':'pelrora'}]}"));
+        proxy.api.config.add("retry_policy", JsonParser.parseString("{'max_retries':2}"));
+        proxy.api.customFailures = 3;
         Relay handedOut = new Relay();
-        api.handedOut.add(handedOut);
+        proxy.api.handedOut.add(handedOut);
         ProxyManager manager = startApp();
         waitFor(manager::isProxyConnected);
 
-        assertEquals(4, api.customRequests.size());
-        assertEquals(2, api.updates.size());
-        assertEquals("pelrora", api.customRequests.get(0).get("x-client"));
-        assertEquals("2", api.customRequests.get(0).get("app-id"));
+        assertEquals(4, proxy.api.customRequests.size());
+        assertEquals(2, proxy.api.updates.size());
+        assertEquals("pelrora", proxy.api.customRequests.get(0).get("x-client"));
+        assertEquals("2", proxy.api.customRequests.get(0).get("app-id"));
         assertTrue(handedOut.connections > 0);
     }
 
     @Test
     public void torIsTheFallbackWhenNoProxyOfTheListWorks() throws Exception {
-        int socks;
-        try (ServerSocket free = new ServerSocket(0)) {
-            socks = free.getLocalPort();
-        }
-        api.config.addProperty("t_enable", true);
-        api.config.addProperty("t_offset", socks - 9050);
-        api.proxies.add(Relay.dead());
+        int socks = ProxyTestApp.freePort();
+        proxy.api.config.addProperty("t_enable", true);
+        proxy.api.config.addProperty("t_offset", socks - 9050);
+        proxy.api.proxies.add(Relay.dead());
         ProxyManager manager = startApp();
         waitFor(manager::isProxyConnected);
 
@@ -121,15 +98,15 @@ public class ProxyManagerTest {
     @Test
     public void lostConnectionDisconnectsAndStartsOverWithANewList() throws Exception {
         Relay first = new Relay();
-        api.proxies.add(first);
+        proxy.api.proxies.add(first);
         ProxyManager manager = startApp();
         waitFor(manager::isProxyConnected);
         first.kill();
         Relay second = new Relay();
-        api.proxies.add(second);
+        proxy.api.proxies.add(second);
 
         assertTrue(request() instanceof TLRPC.TL_error);
         waitFor(() -> manager.isProxyConnected() && second.connections > 0);
-        assertEquals(2, api.updates.size());
+        assertEquals(2, proxy.api.updates.size());
     }
 }

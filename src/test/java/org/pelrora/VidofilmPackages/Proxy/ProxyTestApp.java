@@ -7,12 +7,23 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.network.TestApp;
+import app.settings.SettingsStore;
+
+import evvator.Vidofilm.Models.ProxySettings;
+
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.brarovio.android.service.TorService;
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
+import org.pelrora.VidofilmPackages.Proxy.server.ProxyApiServer;
+import org.pelrora.messenger.ApplicationLoader;
 import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.tgnet.ConnectionsManager;
 import org.robolectric.Robolectric;
@@ -20,38 +31,67 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Test support for the proxy and Tor jobs. The app's statics outlive a test under Robolectric, so each
- * test starts as a new install (those statics made new), and the system's part is played here: the
- * services the app starts or stops are run, and time passes on the UI thread.
+ * Test support for the proxy and Tor jobs, a rule. The app's statics outlive a test under
+ * Robolectric, so each test starts as a new install (those statics made new), and the system's part
+ * is played here: the services the app starts or stops are run, and time passes on the UI thread.
+ * After the test the proxy managers made stop listening and their settings say off (the next app
+ * start leaves the proxy off), the connection goes direct, Tor stops.
  */
-public final class ProxyTestApp {
+public final class ProxyTestApp implements TestRule {
 
     private static final String[][] STATICS = {{"app.settings.SettingsStore", "Instance"},
             {"org.pelrora.VidofilmPackages.Proxy.ProxyManager", "instances"}, {"tor.proxy.ProxyManager", "instances"}};
     private static ServiceController<TorService> tor;
+    private final boolean withApi;
+    /** The proxy API stand-in, for the rule made by withApi(). */
+    public ProxyApiServer api;
 
-    public static void install() throws Exception {
-        for (String[] name : STATICS) {
-            Field field = Class.forName(name[0]).getDeclaredField(name[1]);
-            field.setAccessible(true);
-            Arrays.fill((Object[]) field.get(null), null);
-        }
-        ConnectionsManager.setProxySettings(null, 0, null, null, null);
-        tor = null;
+    public ProxyTestApp() {
+        this(false);
     }
 
-    /**
-     * The proxy managers made so far stop listening and their settings say off (the next app start
-     * leaves the proxy off), the connection goes direct, Tor stops.
-     */
-    public static void uninstall() {
-        for (int a = 0; a < 6; a++) {
-            ProxyManager manager = managerIfAny(a);
-            if (manager != null) {
-                manager.getProxyConfig().setEnabled(false);
-                manager.saveProxyConfig();
-                NotificationCenter.getInstance(a).removeObserver(manager, NotificationCenter.didUpdateConnectionState);
-                NotificationCenter.getInstance(a).removeObserver(manager, NotificationCenter.didTorConnected);
+    private ProxyTestApp(boolean withApi) {
+        this.withApi = withApi;
+    }
+
+    /** The rule that also runs the proxy API stand-in for each test. */
+    public static ProxyTestApp withApi() {
+        return new ProxyTestApp(true);
+    }
+
+    @Override
+    public Statement apply(Statement test, Description description) {
+        return new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                for (String[] name : STATICS) {
+                    TestApp.reset(name[0], name[1]);
+                }
+                ConnectionsManager.setProxySettings(null, 0, null, null, null);
+                tor = null;
+                api = withApi ? ProxyApiServer.start() : null;
+                try {
+                    test.evaluate();
+                } finally {
+                    uninstall();
+                    if (api != null) {
+                        api.stop();
+                    }
+                }
+            }
+        };
+    }
+
+    private static void uninstall() throws ReflectiveOperationException {
+        Field field = ProxyManager.class.getDeclaredField("instances");
+        field.setAccessible(true);
+        ProxyManager[] managers = (ProxyManager[]) field.get(null);
+        for (int a = 0; a < managers.length; a++) {
+            if (managers[a] != null) {
+                managers[a].getProxyConfig().setEnabled(false);
+                managers[a].saveProxyConfig();
+                NotificationCenter.getInstance(a).removeObserver(managers[a], NotificationCenter.didUpdateConnectionState);
+                NotificationCenter.getInstance(a).removeObserver(managers[a], NotificationCenter.didTorConnected);
             }
         }
         ConnectionsManager.setProxySettings(null, 0, null, null, null);
@@ -60,13 +100,18 @@ public final class ProxyTestApp {
         }
     }
 
-    private static ProxyManager managerIfAny(int account) {
-        try {
-            Field field = ProxyManager.class.getDeclaredField("instances");
-            field.setAccessible(true);
-            return ((ProxyManager[]) field.get(null))[account];
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    /** The app starts again with the proxy on in its settings, as a user who left it on. */
+    public static void startWithProxyOn() {
+        ProxySettings settings = new ProxySettings();
+        settings.setEnable(true);
+        SettingsStore.getDefault().setProxySettings(settings);
+        ((ApplicationLoader) ApplicationLoader.applicationContext).onCreate();
+    }
+
+    /** A port of 127.0.0.1 that nothing listens on (Tor's SOCKS port is set through its offset from 9050). */
+    public static int freePort() throws IOException {
+        try (ServerSocket free = new ServerSocket(0)) {
+            return free.getLocalPort();
         }
     }
 
