@@ -9,7 +9,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.pelrora.VidofilmPackages.Proxy.server.ProxyApiServer;
+import org.pelrora.VidofilmPackages.Proxy.server.SocksRelay;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.ServerSocket;
@@ -103,7 +103,7 @@ public class ConnectionsManagerTest {
 
     @Test
     public void requestsGoThroughTheSocksProxyOnlyWithItsCredentials() throws Exception {
-        ProxyApiServer.Relay relay = new ProxyApiServer.Relay();
+        SocksRelay relay = new SocksRelay();
         try {
             ConnectionsManager.setProxySettings("127.0.0.1", relay.port, relay.user, "wrong", "");
             assertEquals("NETWORK_ERROR", ((TLRPC.TL_error) send(resolve("pelroranews"))).text);

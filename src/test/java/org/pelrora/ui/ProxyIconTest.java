@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.VidofilmPackages.Proxy.ProxyTestApp;
-import org.pelrora.VidofilmPackages.Proxy.server.ProxyApiServer;
+import org.pelrora.VidofilmPackages.Proxy.server.SocksRelay;
 import org.pelrora.messenger.R;
 import org.robolectric.RobolectricTestRunner;
 
@@ -29,7 +29,7 @@ public class ProxyIconTest {
 
     @Test
     public void chatListShowsTheProxyIconOnceTheProxyConnects() throws Exception {
-        proxy.api.proxies.add(new ProxyApiServer.Relay());
+        proxy.api.proxies.add(new SocksRelay());
         DialogsActivity list = (DialogsActivity) Screens.start().fragmentsStack.get(0);
         assertEquals(View.GONE, list.proxyItem.getVisibility());
 

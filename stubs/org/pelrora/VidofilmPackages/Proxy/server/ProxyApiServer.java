@@ -5,8 +5,8 @@
  * the client config (enable, timeout, retry policy, the t_* Tor fields, a custom request), the proxies
  * of its list, those it hands out through the custom request (DataResponse entries, each AES/CBC
  * encrypted with the key and IV that the config's request carries), the updates it received and the
- * headers of each custom request. Each proxy is a SOCKS5 relay on 127.0.0.1 that asks for its own
- * user name and password; a killed one is a closed port.
+ * headers of each custom request. Each proxy is a SOCKS5 relay on 127.0.0.1 (SocksRelay) that asks
+ * for its own user name and password; a killed one is a closed port.
  */
 package org.pelrora.VidofilmPackages.Proxy.server;
 
@@ -19,14 +19,10 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -50,9 +46,9 @@ public class ProxyApiServer {
     private final byte[] iv = new byte[16];
     /** The client config's own fields; "list" and the request's url, key and iv are added when it is served. */
     public final JsonObject config = JsonParser.parseString("{'on':true,'enable':true,'timeout':5}").getAsJsonObject();
-    public final List<Relay> proxies = Collections.synchronizedList(new ArrayList<>());
+    public final List<SocksRelay> proxies = Collections.synchronizedList(new ArrayList<>());
     /** The proxies the custom request answers with. */
-    public final List<Relay> handedOut = Collections.synchronizedList(new ArrayList<>());
+    public final List<SocksRelay> handedOut = Collections.synchronizedList(new ArrayList<>());
     /** Each update's body (LoginResponse). */
     public final List<JsonObject> updates = Collections.synchronizedList(new ArrayList<>());
     /** The headers of each custom request. */
@@ -60,7 +56,7 @@ public class ProxyApiServer {
     /** The custom request fails (503) this many more times. */
     public volatile int customFailures;
     /** The operator's proxy that the app tries first: it can't be had either, so a closed port here. */
-    public final Relay operator = Relay.dead();
+    public final SocksRelay operator = SocksRelay.dead();
 
     /**
      * Listens on a free port of 127.0.0.1 and points the app at it (the encrypted PValue setting,
@@ -84,8 +80,8 @@ public class ProxyApiServer {
 
     public void stop() {
         http.stop(0);
-        for (Relay relay : new ArrayList<>(proxies)) relay.kill();
-        for (Relay relay : new ArrayList<>(handedOut)) relay.kill();
+        for (SocksRelay relay : new ArrayList<>(proxies)) relay.kill();
+        for (SocksRelay relay : new ArrayList<>(handedOut)) relay.kill();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -128,7 +124,7 @@ public class ProxyApiServer {
     private JsonObject clientConfig() {
         JsonObject answer = config.deepCopy();
         JsonArray list = new JsonArray();
-        for (Relay relay : new ArrayList<>(proxies)) {
+        for (SocksRelay relay : new ArrayList<>(proxies)) {
             JsonObject entry = new JsonObject();
             entry.addProperty("host", "127.0.0.1");
             entry.addProperty("port", relay.port);
@@ -152,7 +148,7 @@ public class ProxyApiServer {
         JsonArray data = new JsonArray();
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            for (Relay relay : new ArrayList<>(handedOut)) {
+            for (SocksRelay relay : new ArrayList<>(handedOut)) {
                 JsonObject endpoint = new JsonObject();
                 endpoint.addProperty("ip", "127.0.0.1");
                 endpoint.addProperty("prt", relay.port);
@@ -168,123 +164,5 @@ public class ProxyApiServer {
         JsonObject answer = new JsonObject();
         answer.add("data", data);
         return answer;
-    }
-
-    /** A SOCKS5 proxy (CONNECT, user name and password required) relaying to its targets. */
-    public static final class Relay implements Runnable {
-        private final ServerSocket server;
-        public final int port;
-        public final String user;
-        public final String password;
-        /** The streams it has relayed. */
-        public volatile int connections;
-        private final List<Socket> open = Collections.synchronizedList(new ArrayList<>());
-
-        public Relay() throws IOException {
-            server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-            port = server.getLocalPort();
-            user = "user" + port;
-            password = Long.toHexString(new SecureRandom().nextLong());
-            Thread thread = new Thread(this, "proxy-relay");
-            thread.setDaemon(true);
-            thread.start();
-        }
-
-        /** A proxy whose port is closed. */
-        public static Relay dead() {
-            try {
-                Relay relay = new Relay();
-                relay.kill();
-                return relay;
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        public void kill() {
-            close(server);
-            for (Socket socket : new ArrayList<>(open)) close(socket);
-        }
-
-        @Override
-        public void run() {
-            while (!server.isClosed()) {
-                try {
-                    Socket client = server.accept();
-                    open.add(client);
-                    new Thread(() -> serve(client), "proxy-stream").start();
-                } catch (IOException e) {
-                    return;
-                }
-            }
-        }
-
-        private void serve(Socket client) {
-            Socket target = new Socket();
-            open.add(target);
-            try {
-                DataInputStream in = new DataInputStream(client.getInputStream());
-                OutputStream out = client.getOutputStream();
-                in.readUnsignedByte();
-                byte[] methods = new byte[in.readUnsignedByte()];
-                in.readFully(methods);
-                if (new String(methods, StandardCharsets.ISO_8859_1).indexOf(2) < 0) {
-                    out.write(new byte[]{5, (byte) 0xFF});
-                    return;
-                }
-                out.write(new byte[]{5, 2});
-                in.readUnsignedByte();
-                byte[] name = new byte[in.readUnsignedByte()];
-                in.readFully(name);
-                byte[] secret = new byte[in.readUnsignedByte()];
-                in.readFully(secret);
-                boolean known = user.equals(new String(name, StandardCharsets.UTF_8)) && password.equals(new String(secret, StandardCharsets.UTF_8));
-                out.write(new byte[]{1, (byte) (known ? 0 : 1)});
-                if (!known) return;
-                in.readFully(new byte[4]);
-                byte[] host = new byte[in.readUnsignedByte()];
-                in.readFully(host);
-                int targetPort = in.readUnsignedShort();
-                try {
-                    target.connect(new InetSocketAddress(new String(host, StandardCharsets.US_ASCII), targetPort), 10000);
-                } catch (IOException e) {
-                    out.write(new byte[]{5, 5, 0, 1, 0, 0, 0, 0, 0, 0});
-                    return;
-                }
-                out.write(new byte[]{5, 0, 0, 1, 127, 0, 0, 1, 0, 0});
-                connections++;
-                Thread back = new Thread(() -> pump(target, client), "proxy-stream");
-                back.start();
-                pump(client, target);
-                back.join();
-            } catch (IOException | InterruptedException e) {
-                // the stream ends
-            } finally {
-                close(client);
-                close(target);
-                open.remove(client);
-                open.remove(target);
-            }
-        }
-
-        private static void pump(Socket from, Socket to) {
-            try {
-                InputStream in = from.getInputStream();
-                OutputStream out = to.getOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-                to.shutdownOutput();
-            } catch (IOException e) {
-                close(from);
-                close(to);
-            }
-        }
-
-        private static void close(java.io.Closeable closeable) {
-            try {
-                closeable.close();
-            } catch (IOException ignored) {
-            }
-        }
     }
 }

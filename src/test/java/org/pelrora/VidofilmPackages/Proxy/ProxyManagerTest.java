@@ -16,7 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.pelrora.VidofilmPackages.Proxy.server.ProxyApiServer.Relay;
+import org.pelrora.VidofilmPackages.Proxy.server.SocksRelay;
 import org.pelrora.tgnet.ConnectionsManager;
 import org.pelrora.tgnet.TLObject;
 import org.pelrora.tgnet.TLRPC;
@@ -49,8 +49,8 @@ public class ProxyManagerTest {
 
     @Test
     public void startUpdatesTheListAndWalksItToAWorkingProxy() throws Exception {
-        Relay working = new Relay();
-        proxy.api.proxies.add(Relay.dead());
+        SocksRelay working = new SocksRelay();
+        proxy.api.proxies.add(SocksRelay.dead());
         proxy.api.proxies.add(working);
         ProxyManager manager = startApp();
         waitFor(manager::isProxyConnected);
@@ -69,7 +69,7 @@ public class ProxyManagerTest {
         proxy.api.config.add("request", JsonParser.parseString("{'headers':[{'name':'X-Client','value':'pelrora'}]}"));
         proxy.api.config.add("retry_policy", JsonParser.parseString("{'max_retries':2}"));
         proxy.api.customFailures = 3;
-        Relay handedOut = new Relay();
+        SocksRelay handedOut = new SocksRelay();
         proxy.api.handedOut.add(handedOut);
         ProxyManager manager = startApp();
         waitFor(manager::isProxyConnected);
@@ -86,7 +86,7 @@ public class ProxyManagerTest {
         int socks = ProxyTestApp.freePort();
         proxy.api.config.addProperty("t_enable", true);
         proxy.api.config.addProperty("t_offset", socks - 9050);
-        proxy.api.proxies.add(Relay.dead());
+        proxy.api.proxies.add(SocksRelay.dead());
         ProxyManager manager = startApp();
         waitFor(manager::isProxyConnected);
 
@@ -97,12 +97,12 @@ public class ProxyManagerTest {
 
     @Test
     public void lostConnectionDisconnectsAndStartsOverWithANewList() throws Exception {
-        Relay first = new Relay();
+        SocksRelay first = new SocksRelay();
         proxy.api.proxies.add(first);
         ProxyManager manager = startApp();
         waitFor(manager::isProxyConnected);
         first.kill();
-        Relay second = new Relay();
+        SocksRelay second = new SocksRelay();
         proxy.api.proxies.add(second);
 
         assertTrue(request() instanceof TLRPC.TL_error);
