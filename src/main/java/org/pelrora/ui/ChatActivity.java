@@ -56,6 +56,7 @@ import org.pelrora.ui.Components.ShareAlert;
 import org.pelrora.ui.Components.UndoView;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
 
 import app.ads.sync.TutorialManager;
 import app.animation.AnimatedPanel;
@@ -287,21 +288,10 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
         primarySwitchView = chatActivityEnterView.sendButton;
         secondarySwitchView = chatActivityEnterView.sentencesButton;
         ChatActivityEnterView.EditField field = chatActivityEnterView.getEditField();
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                switchViews(s.length() > 0);
-                checkContextQuery(s.toString(), dialog_id);
-            }
-        });
+        field.addTextChangedListener(afterTextChanged(s -> {
+            switchViews(s.length() > 0);
+            checkContextQuery(s.toString(), dialog_id);
+        }));
         field.setCustomSelectionActionModeCallback(new FormattingCallback());
         chatActivityEnterView.setVisibility(currentChat != null && ChatObject.isNotInChat(currentChat) ? View.GONE : View.VISIBLE);
         column.addView(chatActivityEnterView, LayoutHelper.createLinear(LayoutHelper.MATCH_PARENT, LayoutHelper.WRAP_CONTENT));
@@ -352,15 +342,9 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
         }
     }
 
-    /** The search bar over the list: the loaded messages that hold the text, newest first, one at a time. */
-    private View createSearchBar(Context context) {
-        searchContainer = new LinearLayout(context);
-        searchContainer.setBackgroundColor(Theme.getColor("windowBackgroundWhite"));
-        searchContainer.setVisibility(View.GONE);
-        searchField = new EditText(context);
-        searchField.setSingleLine(true);
-        searchField.setHint(LocaleController.getString("Search", R.string.Search));
-        searchField.addTextChangedListener(new TextWatcher() {
+    /** A watcher of a field that calls back after each change of its text. */
+    private static TextWatcher afterTextChanged(Consumer<Editable> callback) {
+        return new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -371,16 +355,29 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
 
             @Override
             public void afterTextChanged(Editable s) {
-                searchResults.clear();
-                String query = s.toString().toLowerCase();
-                for (MessageObject message : messages) {
-                    if (query.length() > 0 && message.messageText.toString().toLowerCase().contains(query)) {
-                        searchResults.add(message);
-                    }
-                }
-                showSearchResult(0);
+                callback.accept(s);
             }
-        });
+        };
+    }
+
+    /** The search bar over the list: the loaded messages that hold the text, newest first, one at a time. */
+    private View createSearchBar(Context context) {
+        searchContainer = new LinearLayout(context);
+        searchContainer.setBackgroundColor(Theme.getColor("windowBackgroundWhite"));
+        searchContainer.setVisibility(View.GONE);
+        searchField = new EditText(context);
+        searchField.setSingleLine(true);
+        searchField.setHint(LocaleController.getString("Search", R.string.Search));
+        searchField.addTextChangedListener(afterTextChanged(s -> {
+            searchResults.clear();
+            String query = s.toString().toLowerCase();
+            for (MessageObject message : messages) {
+                if (query.length() > 0 && message.messageText.toString().toLowerCase().contains(query)) {
+                    searchResults.add(message);
+                }
+            }
+            showSearchResult(0);
+        }));
         searchContainer.addView(searchField, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         searchCountText = new TextView(context);
         searchCountText.setGravity(Gravity.CENTER);

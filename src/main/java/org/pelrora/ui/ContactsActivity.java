@@ -15,7 +15,6 @@ import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.messenger.R;
 import org.pelrora.tgnet.TLObject;
 import org.pelrora.tgnet.TLRPC;
-import org.pelrora.ui.ActionBar.ActionBar;
 import org.pelrora.ui.ActionBar.BaseFragment;
 import org.pelrora.ui.ActionBar.Theme;
 import org.pelrora.ui.Components.RecyclerListView;
@@ -46,14 +45,7 @@ public class ContactsActivity extends BaseFragment implements NotificationCenter
     public View createView(Context context) {
         actionBar.setBackButtonImage(R.drawable.ic_ab_back);
         actionBar.setTitle(LocaleController.getString("Contacts", R.string.Contacts));
-        actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
-            @Override
-            public void onItemClick(int id) {
-                if (id == -1) {
-                    finishFragment();
-                }
-            }
-        });
+        actionBar.setActionBarMenuOnItemClick(new BackMenuItemClick(this));
         if (android.os.Build.VERSION.SDK_INT >= 23 && context.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
             getParentActivity().requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, 1);
         }
