@@ -64,8 +64,8 @@ public class BackendServer {
     public final JsonObject filter = JsonParser.parseString("{'ids':[],'usernames':[],'username_contain':[],'name_contain':[]}").getAsJsonObject();
     private final Map<Long, Notification2> senders = new LinkedHashMap<>();
     private final List<NotificationMessage> messages = new ArrayList<>();
-    /** Removed message and sender ids → when. */
-    private final Map<Long, Long> removedMessages = new HashMap<>(), removedSenders = new HashMap<>();
+    /** Removed message ids → when. */
+    private final Map<Long, Long> removedMessages = new HashMap<>();
     private final Map<Long, Long> senderTimes = new HashMap<>();
     private final Map<Long, PromotionalVideo> videos = new LinkedHashMap<>();
     private final Map<Long, Long> videoTimes = new HashMap<>();
@@ -113,12 +113,6 @@ public class BackendServer {
     public synchronized void removeMessage(long id) {
         messages.removeIf(m -> m.getId() == id);
         removedMessages.put(id, now());
-    }
-
-    public synchronized void removeSender(long id) {
-        senders.remove(id);
-        messages.removeIf(m -> m.getNotificationId() == id);
-        removedSenders.put(id, now());
     }
 
     /** A video (type bit mask) with one link, its file served at /videos/<id>.mp4. */
@@ -255,7 +249,8 @@ public class BackendServer {
                 });
                 update.add("messages", sent);
                 update.add("removed_message_ids", since(removedMessages, since));
-                update.add("removed_sender_ids", since(removedSenders, since));
+                // no sender is ever removed here
+                update.add("removed_sender_ids", new JsonArray());
                 return update;
             }
             case "v2/video_ads_extended/": {

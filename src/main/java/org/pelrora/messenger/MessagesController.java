@@ -43,8 +43,6 @@ public class MessagesController {
     public volatile ArrayList<TLRPC.Dialog> dialogs = new ArrayList<>();
     /** The rows of the chat list: the dialogs with the ad rows among them. */
     public volatile ArrayList<TLRPC.Dialog> dialogsForList = new ArrayList<>();
-    /** The server has no dialogs older than those loaded. */
-    public boolean dialogsEndReached;
 
     private MessagesController(int account) {
         currentAccount = account;
@@ -236,7 +234,6 @@ public class MessagesController {
             for (TLRPC.Dialog dialog : res.dialogs) {
                 dialogs_dict.put(dialog.id, dialog);
             }
-            dialogsEndReached = res.dialogs.size() < count;
             sortDialogs(null);
             NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.dialogsNeedReload);
         });

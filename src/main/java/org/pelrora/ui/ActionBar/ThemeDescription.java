@@ -5,7 +5,8 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Says which colour key paints which part of a screen (the view itself, or the named fields or the
- * paint of its cells of the given classes), as a fragment lists them in getThemeDescriptions.
+ * paint of its cells of the given classes), as a fragment lists them in getThemeDescriptions. Only a
+ * theme editor would read them, and there is none: nothing keeps them.
  */
 public class ThemeDescription {
 
@@ -26,27 +27,9 @@ public class ThemeDescription {
         void didSetColor();
     }
 
-    public final Object view;
-    public final int flags;
-    public final Class[] classes;
-    public final String[] fields;
-    public final Paint[] paints;
-    public final Drawable[] drawables;
-    public final ThemeDescriptionDelegate delegate;
-    public final String key;
-
     public ThemeDescription(Object view, int flags, Class[] classes, Paint paint, Drawable[] drawables, ThemeDescriptionDelegate delegate, String key) {
-        this(view, flags, classes, null, paint != null ? new Paint[]{paint} : null, drawables, delegate, key);
     }
 
     public ThemeDescription(Object view, int flags, Class[] classes, String[] fields, Paint[] paints, Drawable[] drawables, ThemeDescriptionDelegate delegate, String key) {
-        this.view = view;
-        this.flags = flags;
-        this.classes = classes;
-        this.fields = fields;
-        this.paints = paints;
-        this.drawables = drawables;
-        this.delegate = delegate;
-        this.key = key;
     }
 }

@@ -5,7 +5,6 @@ import com.google.ads.interactivemedia.v3.api.player.ContentProgressProvider;
 
 public class AdsRequest {
     String adTagUrl;
-    ContentProgressProvider contentProgressProvider;
     AdDisplayContainer adDisplayContainer;
 
     AdsRequest() {
@@ -15,8 +14,8 @@ public class AdsRequest {
         this.adTagUrl = adTagUrl;
     }
 
+    /** The stand-in's ad plays before the content and never asks for its progress. */
     public void setContentProgressProvider(ContentProgressProvider provider) {
-        this.contentProgressProvider = provider;
     }
 
     public void setAdDisplayContainer(AdDisplayContainer container) {
