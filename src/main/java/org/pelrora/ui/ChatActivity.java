@@ -249,20 +249,9 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
                 toggleSelection(messages.get(position));
             }
         });
-        chatListView.setOnItemLongClickListener(new RecyclerListView.OnItemLongClickListenerExtended() {
-            @Override
-            public boolean onItemClick(View view, int position, float x, float y) {
-                toggleSelection(messages.get(position));
-                return true;
-            }
-
-            @Override
-            public void onMove(float dx, float dy) {
-            }
-
-            @Override
-            public void onLongClickRelease() {
-            }
+        chatListView.setOnItemLongClickListener((view, position, x, y) -> {
+            toggleSelection(messages.get(position));
+            return true;
         });
         chatListView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -103,28 +103,17 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         listView.setLayoutManager(new LinearLayoutManager(context));
         listView.setAdapter(new ListAdapter(context));
         listView.setOnItemClickListener((view, position) -> onItemClick(rows.get(position)));
-        listView.setOnItemLongClickListener(new RecyclerListView.OnItemLongClickListenerExtended() {
-            @Override
-            public boolean onItemClick(View view, int position, float x, float y) {
-                long did = rows.get(position).id;
-                boolean favorite = dialogsTabs.isFavorite(did);
-                CharSequence item = favorite ? LocaleController.getString("removeFromFavorite", R.string.removeFromFavorite)
-                        : LocaleController.getString("AddToFavorite", R.string.AddToFavorite);
-                showDialog(new BottomSheet.Builder(context).setItems(new CharSequence[]{item}, null,
-                        (dialog, which) -> {
-                            dialogsTabs.setFavorite(did, !favorite);
-                            didReceivedNotification(0, currentAccount);
-                        }).create());
-                return false;
-            }
-
-            @Override
-            public void onMove(float dx, float dy) {
-            }
-
-            @Override
-            public void onLongClickRelease() {
-            }
+        listView.setOnItemLongClickListener((view, position, x, y) -> {
+            long did = rows.get(position).id;
+            boolean favorite = dialogsTabs.isFavorite(did);
+            CharSequence item = favorite ? LocaleController.getString("removeFromFavorite", R.string.removeFromFavorite)
+                    : LocaleController.getString("AddToFavorite", R.string.AddToFavorite);
+            showDialog(new BottomSheet.Builder(context).setItems(new CharSequence[]{item}, null,
+                    (dialog, which) -> {
+                        dialogsTabs.setFavorite(did, !favorite);
+                        didReceivedNotification(0, currentAccount);
+                    }).create());
+            return false;
         });
         fragmentView = dialogsTabs.wrap(listView);
         return fragmentView;

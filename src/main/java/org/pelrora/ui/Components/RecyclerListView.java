@@ -20,12 +20,15 @@ public class RecyclerListView extends RecyclerView {
     }
 
     /** A long press (x, y within the row); while it returns true, the finger's moves and release follow. */
+    /** A long press on a row; then, while the finger stays down, its moves and its release (by default unheeded). */
     public interface OnItemLongClickListenerExtended {
         boolean onItemClick(View view, int position, float x, float y);
 
-        void onMove(float dx, float dy);
+        default void onMove(float dx, float dy) {
+        }
 
-        void onLongClickRelease();
+        default void onLongClickRelease() {
+        }
     }
 
     public abstract static class SelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
