@@ -141,6 +141,13 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
         super(args);
     }
 
+    /** The chat of a dialog: a user's, or (minus its id) a group's or channel's. */
+    public static ChatActivity of(long dialogId) {
+        Bundle args = new Bundle();
+        args.putInt(dialogId > 0 ? "user_id" : "chat_id", (int) Math.abs(dialogId));
+        return new ChatActivity(args);
+    }
+
     @Override
     public boolean onFragmentCreate() {
         MessagesController controller = MessagesController.getInstance(currentAccount);

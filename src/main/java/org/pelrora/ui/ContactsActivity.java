@@ -3,7 +3,6 @@ package org.pelrora.ui;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -56,9 +55,7 @@ public class ContactsActivity extends BaseFragment implements NotificationCenter
         listView.setOnItemClickListener((view, position) -> {
             TLObject user = adapter.getItem(position);
             if (user instanceof TLRPC.User) {
-                Bundle args = new Bundle();
-                args.putInt("user_id", ((TLRPC.User) user).id);
-                presentFragment(new ChatActivity(args));
+                presentFragment(ChatActivity.of(((TLRPC.User) user).id));
             }
         });
         fragmentView = listView;

@@ -1,7 +1,6 @@
 package org.pelrora.ui;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -142,15 +141,8 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         if (promo.isAdDialog(dialog)) {
             promo.onDialogClick(this, (int) dialog.id, dialog);
         } else {
-            openChat(dialog.id);
+            presentFragment(ChatActivity.of(dialog.id));
         }
-    }
-
-    /** Opens the chat of a dialog (a user, or minus a group's or channel's id). */
-    void openChat(long dialogId) {
-        Bundle args = new Bundle();
-        args.putInt(dialogId > 0 ? "user_id" : "chat_id", (int) Math.abs(dialogId));
-        presentFragment(new ChatActivity(args));
     }
 
     private class ListAdapter extends RecyclerListView.SelectionAdapter {

@@ -96,9 +96,7 @@ public class LaunchActivity extends Activity {
         app.ads.dialog2.AdDialogManager.getInstance(org.pelrora.messenger.UserConfig.selectedAccount).cancelNotification(intent.getIntExtra("notification_id", -1));
         long chatId = intent.getLongExtra("chatId", 0);
         if (chatId != 0) {
-            Bundle args = new Bundle();
-            args.putInt("chat_id", (int) chatId);
-            presentFragment(new ChatActivity(args));
+            presentFragment(ChatActivity.of(-chatId));
         }
         long itemId = intent.getLongExtra("item_id", 0);
         if (itemId != 0) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -61,9 +60,7 @@ public final class Screens {
     /** The chat with a user, opened once the app has loaded the user. */
     public static ChatActivity openChat(LaunchActivity activity, int userId) throws InterruptedException {
         TestApp.waitFor(() -> MessagesController.getInstance(0).getUser(userId) != null);
-        Bundle args = new Bundle();
-        args.putInt("user_id", userId);
-        ChatActivity chat = new ChatActivity(args);
+        ChatActivity chat = ChatActivity.of(userId);
         assertTrue(activity.presentFragment(chat));
         return chat;
     }
