@@ -2,6 +2,8 @@ package evvator.Vidofilm.tabLayout;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,6 +40,8 @@ public class CommonTabLayout extends LinearLayout {
             tab.setText(titles[a]);
             tab.setGravity(Gravity.CENTER);
             tab.setSingleLine(true);
+            tab.setEllipsize(TextUtils.TruncateAt.END);
+            tab.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
             tab.setTag(a);
             tab.setOnClickListener(new TabClickListener(this));
             tab.setOnLongClickListener(new TabLongClickListener(this));
