@@ -1,0 +1,114 @@
+package app.ads.dialog;
+
+import static app.network.TestApp.waitFor;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.widget.ImageView;
+
+import app.network.TestApp;
+import app.settings.SettingsStore;
+import app.settings.mytel.Screens;
+
+import com.google.gson.JsonParser;
+
+import evvator.Vidofilm.Models.AdConfig;
+import evvator.Vidofilm.Models.NativeAdUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.pelrora.ui.Cells.DialogCell;
+import org.pelrora.ui.Components.RecyclerListView;
+import org.robolectric.RobolectricTestRunner;
+
+/** The chat list's native ad row as its unit's settings rule it: the close button, a click, and the periods of its state. */
+@RunWith(RobolectricTestRunner.class)
+public class NativeAdRowTest {
+
+    private static final long HOUR = 3600000;
+
+    @Rule
+    public final TestRule messenger = TestApp.messenger();
+    @Rule
+    public final TestApp.Backend backend = new TestApp.Backend();
+
+    /** The close button takes the row off the list, and the closed unit stays off, over new starts, for its close period. */
+    @Test
+    public void closeButtonRemovesTheRowUntilTheClosePeriodPasses() throws Exception {
+        RecyclerListView list = startWithAdUnit("'show_close_icon':true,'request_close_period':" + HOUR);
+        Screens.touch(list, closeButton(list), 50);
+        waitFor(() -> adRow(list) == null);
+        assertNull(adRow(startAgain(0)));
+        assertNotNull(adRow(startAgain(1)));
+    }
+
+    /** A click on a unit that closes after a click takes the row off 2 s later; the clicked unit stays off for its click period. */
+    @Test
+    public void clickedAdLeavesTwoSecondsLaterAndStaysOffForTheClickPeriod() throws Exception {
+        RecyclerListView list = startWithAdUnit("'close_after_click':true,'request_click_period':" + HOUR);
+        Screens.touch(list, Screens.findText(adRow(list), "Test ad"), 50);
+        Screens.idle(1500);
+        assertNotNull(adRow(list));
+        Screens.idle(200);
+        assertNull(adRow(list));
+        assertNull(adRow(startAgain(0)));
+        assertNotNull(adRow(startAgain(1)));
+    }
+
+    /**
+     * A shown unit comes back at the next start (the show period only spaces one loader's requests), and a
+     * clicked unit that is then closed keeps its click period, not the close period.
+     */
+    @Test
+    public void showPeriodHoldsNoNewStartAndAClosedClickedAdKeepsTheClickPeriod() throws Exception {
+        startWithAdUnit("'show_close_icon':true,'request_show_period':" + HOUR + ",'request_click_period':"
+                + 2 * HOUR + ",'request_close_period':" + HOUR);
+        RecyclerListView list = startAgain(0);
+        assertNotNull(adRow(list));
+        Screens.touch(list, Screens.findText(adRow(list), "Test ad"), 50);
+        Screens.idle(2500);
+        assertNotNull(adRow(list));
+        Screens.touch(list, closeButton(list), 50);
+        waitFor(() -> adRow(list) == null);
+        assertNull(adRow(startAgain(1)));
+    }
+
+    /** The app's first start, the backend's device config holding one native unit with these settings: the chat list, once it shows the ad row. */
+    private RecyclerListView startWithAdUnit(String settings) throws Exception {
+        backend.server.deviceConfig.add("ad_info", JsonParser.parseString("{'native_units':[{'id':700000001,'ad_units':'ca-app-pub-1/1'," + settings + "}]}"));
+        RecyclerListView list = chatList();
+        waitFor(() -> adRow(list) != null);
+        return list;
+    }
+
+    /**
+     * The app started again on this install, hours later (the stored stamps of the units' states made that much
+     * older): its chat list once the dialogs and the ads loaded show.
+     */
+    private static RecyclerListView startAgain(int hours) throws Exception {
+        AdConfig config = SettingsStore.getDefault().getInAppAdConfig();
+        for (NativeAdUnit unit : config.getNativeUnits()) {
+            unit.setLoadTime(unit.getLoadTime() - hours * HOUR);
+        }
+        SettingsStore.getDefault().setInAppAdConfig(config);
+        TestApp.restart();
+        RecyclerListView list = chatList();
+        waitFor(() -> Screens.find(list, DialogCell.class) != null);
+        Screens.idle(500);
+        return list;
+    }
+
+    private static RecyclerListView chatList() {
+        return Screens.find(Screens.start().fragmentsStack.get(0).fragmentView, RecyclerListView.class);
+    }
+
+    private static DialogAdCell adRow(RecyclerListView list) {
+        return Screens.find(list, DialogAdCell.class);
+    }
+
+    private static ImageView closeButton(RecyclerListView list) {
+        return Screens.all(adRow(list), ImageView.class).stream().filter(view -> view.getVisibility() == ImageView.VISIBLE).findFirst().get();
+    }
+}
