@@ -51,7 +51,8 @@ public final class TestApp {
             {"app.network.ApiClient", "retrofit"}, {"org.pelrora.messenger.UserConfig", "instances"},
             {"app.ads.sync.DeviceInfoManager", "instance"}, {"app.animation.MessageNotifier", "instances"},
             {"app.ads.interstitial.AdManager", "instance"}, {"app.ads.instream.InstreamAdManagerGroup", "instances"},
-            {"org.pelrora.messenger.ContactsController", "instances"}, {"app.ads.dialog.AdDialogsManager", "instances"}};
+            {"org.pelrora.messenger.ContactsController", "instances"}, {"app.ads.dialog.AdDialogsManager", "instances"},
+            {"org.pelrora.VidofilmPackages.DownloadManager.DownloadManagerController", "instances"}};
 
     /**
      * A new install: its settings and account 0's database empty, no account signed in. The app's

@@ -57,10 +57,11 @@ public final class Screens {
         return top(activity);
     }
 
-    /** The chat with a user, opened once the app has loaded the user. */
-    public static ChatActivity openChat(LaunchActivity activity, int userId) throws InterruptedException {
-        TestApp.waitFor(() -> MessagesController.getInstance(0).getUser(userId) != null);
-        ChatActivity chat = ChatActivity.of(userId);
+    /** The chat of a dialog (a user's id, or a group's or channel's as -id), opened once the app has loaded its user or chat. */
+    public static ChatActivity openChat(LaunchActivity activity, int dialogId) throws InterruptedException {
+        MessagesController controller = MessagesController.getInstance(0);
+        TestApp.waitFor(() -> dialogId > 0 ? controller.getUser(dialogId) != null : controller.getChat(-dialogId) != null);
+        ChatActivity chat = ChatActivity.of(dialogId);
         assertTrue(activity.presentFragment(chat));
         return chat;
     }
