@@ -2,15 +2,20 @@ package org.pelrora.ui;
 
 import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.view.ActionMode;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupMenu;
 
 import app.network.TestApp;
 import app.settings.SettingsStore;
@@ -21,13 +26,17 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.MessagesController;
+import org.pelrora.messenger.R;
 import org.pelrora.tgnet.ConnectionsManager;
 import org.pelrora.tgnet.TLObject;
 import org.pelrora.tgnet.TLRPC;
 import org.pelrora.ui.ActionBar.AlertDialog;
+import org.pelrora.ui.Cells.DialogCell;
+import org.pelrora.ui.Components.ChatActivityEnterView;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -51,7 +60,7 @@ public class ChatActivityTest {
 
         Screens.touch(list, first, ViewConfiguration.getLongPressTimeout() + 100);
         Screens.touch(list, second, 50);
-        ViewGroup actionMode = (ViewGroup) chat.actionBar.getChildAt(chat.actionBar.getChildCount() - 1);
+        ViewGroup actionMode = actionMode(chat);
         actionMode.getChildAt(4).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Anna Berg:\nHi Sam! Welcome to Pelrora.\n\nSam Reed:\nThanks, Anna!", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -81,7 +90,7 @@ public class ChatActivityTest {
         settings.setFilterSaveDeletedMessages(true);
         RecyclerListView list = Screens.find(chat.fragmentView, RecyclerListView.class);
         Screens.touch(list, Screens.findText(list, "Thanks, Anna!"), ViewConfiguration.getLongPressTimeout() + 100);
-        ((ViewGroup) chat.actionBar.getChildAt(chat.actionBar.getChildCount() - 1)).getChildAt(2).performClick();
+        actionMode(chat).getChildAt(2).performClick();
         chat.chatActivityEnterView.setFieldText("Thanks a lot!");
         chat.chatActivityEnterView.sendButton.performClick();
         String edited = "Thanks, Anna!\n\n--- Filter edited message ----------\nThanks a lot!";
@@ -106,6 +115,100 @@ public class ChatActivityTest {
         // the history kept here and the settings go, as the tests after expect
         MessagesController.getInstance(0).deleteDialog(2, 1);
         TestApp.install();
+    }
+
+    /**
+     * D1: the chat menu's items that change what the user sees or the server keeps. Mute (its item then offers
+     * unmute); the chat marker (none: an alert says so; set on a message: the chat goes back to it once newer
+     * messages pushed it off the screen); deleting the selected message, here and on the server; the input's
+     * formatting of its selection, kept by the server with the message sent.
+     */
+    @Test
+    public void chatMenuMutesDeletesFormatsAndGoesToTheMarker() throws Exception {
+        LaunchActivity activity = Screens.start();
+        ChatActivity chat = openAnnasChat(activity);
+        RecyclerListView list = Screens.find(chat.fragmentView, RecyclerListView.class);
+        assertEquals(activity.getString(R.string.MuteNotifications), overflowTitle(chat, 18));
+        Screens.chooseOverflowItem(chat.actionBar, 18);
+        assertEquals(activity.getString(R.string.UnmuteNotifications), overflowTitle(chat, 18));
+
+        Screens.chooseOverflowItem(chat.actionBar, 9714);
+        assertNotNull(Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.GoToChatMarkerEmpty)));
+        Screens.choose(activity.getString(R.string.OK));
+
+        Screens.touch(list, Screens.findText(list, "Thanks, Anna!"), ViewConfiguration.getLongPressTimeout() + 100);
+        actionMode(chat).getChildAt(7).performClick();
+        Screens.choose(activity.getString(R.string.Delete).toUpperCase());
+        assertNull(Screens.findText(list, "Thanks, Anna!"));
+        assertEquals(1, TestApp.loadHistory(2).size());
+
+        ChatActivityEnterView.EditField field = chat.chatActivityEnterView.getEditField();
+        chat.chatActivityEnterView.setFieldText("bold italic mono link");
+        format(field, 0, 11, 50);
+        format(field, 4, 11, 54);
+        format(field, 5, 11, 51);
+        format(field, 12, 16, 52);
+        format(field, 17, 21, 53);
+        Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).setText("https://pelrora.example");
+        Screens.choose(activity.getString(R.string.OK));
+        chat.chatActivityEnterView.sendButton.performClick();
+        waitFor(() -> Screens.findText(list, "bold italic mono link") != null);
+        StringBuilder entities = new StringBuilder();
+        for (TLRPC.MessageEntity entity : TestApp.loadHistory(2).get(0).messageOwner.entities) {
+            entities.append(entity.getClass().getSimpleName()).append(' ').append(entity.offset).append('+').append(entity.length).append(' ');
+        }
+        assertEquals("TL_messageEntityBold 0+4 TL_messageEntityItalic 5+6 TL_messageEntityCode 12+4 TL_messageEntityTextUrl 17+4 ", entities.toString());
+
+        Screens.touch(list, Screens.findText(list, "Hi Sam! Welcome to Pelrora."), ViewConfiguration.getLongPressTimeout() + 100);
+        actionMode(chat).getChildAt(1).performClick();
+        for (int i = 1; i <= 15; i++) {
+            chat.chatActivityEnterView.setFieldText("Note " + i);
+            chat.chatActivityEnterView.sendButton.performClick();
+        }
+        waitFor(() -> Screens.findText(list, "Note 15") != null);
+        assertNull(Screens.findText(list, "Hi Sam! Welcome to Pelrora."));
+        Screens.chooseOverflowItem(chat.actionBar, 9714);
+        Screens.idle();
+        assertNotNull(Screens.findText(list, "Hi Sam! Welcome to Pelrora."));
+    }
+
+    /** D1: deleting a group's chat from its menu leaves the group: the chat closes, and the chat list drops the group, also when loaded anew. */
+    @Test
+    public void chatMenuDeletesAGroupChat() throws Exception {
+        LaunchActivity activity = Screens.start();
+        RecyclerListView list = Screens.find(activity.fragmentsStack.get(0).fragmentView, RecyclerListView.class);
+        ChatActivity chat = Screens.openChat(activity, -10);
+        Screens.chooseOverflowItem(chat.actionBar, 16);
+        Screens.choose(activity.getString(R.string.Delete).toUpperCase());
+        assertTrue(Screens.top(activity) instanceof DialogsActivity);
+        waitFor(() -> shows(list, 2) && !shows(list, -10));
+        RecyclerListView loadedAnew = Screens.find(Screens.start().fragmentsStack.get(0).fragmentView, RecyclerListView.class);
+        waitFor(() -> shows(loadedAnew, 2));
+        assertFalse(shows(loadedAnew, -10));
+    }
+
+    private static boolean shows(RecyclerListView chatList, long dialogId) {
+        return Screens.all(chatList, DialogCell.class).stream().anyMatch(row -> row.getDialogId() == dialogId);
+    }
+
+    /** The title of an item of the chat's overflow menu, as the menu shows it when opened. */
+    private static String overflowTitle(ChatActivity chat, int id) {
+        Screens.tapMenuItem(chat.actionBar, chat.actionBar.createMenu().getChildCount() - 1);
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        popup.dismiss();
+        return popup.getMenu().findItem(id).getTitle().toString();
+    }
+
+    /** The chat's action bar while messages are selected. */
+    private static ViewGroup actionMode(ChatActivity chat) {
+        return (ViewGroup) chat.actionBar.getChildAt(chat.actionBar.getChildCount() - 1);
+    }
+
+    /** Selects a range of the input and picks a formatting item (50..54) of the selection's action mode. */
+    private static void format(ChatActivityEnterView.EditField field, int start, int end, int id) {
+        field.setSelection(start, end);
+        ActionMode mode = field.startActionMode(field.getCustomSelectionActionModeCallback(), ActionMode.TYPE_FLOATING);
+        mode.getMenu().performIdentifierAction(id, 0);
     }
 
     /** Anna's chat, opened once the chat list has loaded her, with its history. */
