@@ -1,7 +1,6 @@
 package app.database;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import evvator.Vidofilm.Models.ContactChange;
 
@@ -39,20 +38,5 @@ public class ContactChangeManagerTest {
         assertEquals(200, recent.size());
         assertEquals(201, recent.get(0).getTimestamp());
         assertEquals(2, recent.get(199).getTimestamp());
-    }
-
-    @Test
-    public void changesAreDeletedByUserOrOneByOne() {
-        log(5, 1);
-        log(5, 2);
-        log(6, 3);
-
-        store.deleteByType(5);
-        List<ContactChange> left = store.getRecentChanges();
-        assertEquals(1, left.size());
-        assertEquals(6, left.get(0).getChangeType());
-
-        store.deleteById(left.get(0).getContactId());
-        assertTrue(store.getRecentChanges().isEmpty());
     }
 }

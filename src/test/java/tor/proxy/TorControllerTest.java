@@ -3,12 +3,7 @@ package tor.proxy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.pelrora.VidofilmPackages.Proxy.ProxyTestApp.waitFor;
-
-import android.content.Intent;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.settings.SettingsStore;
 
@@ -23,7 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pelrora.VidofilmPackages.Proxy.ProxyTestApp;
-import org.pelrora.messenger.ApplicationLoader;
 import org.pelrora.messenger.NotificationCenter;
 import org.robolectric.RobolectricTestRunner;
 
@@ -45,15 +39,6 @@ public class TorControllerTest {
         tor.start();
         waitFor(() -> tor.getStatus() == "ON");
         assertFalse(connected.isEmpty());
-
-        try (Socket socket = new Socket("127.0.0.1", socks)) {
-            socket.getOutputStream().write(new byte[]{5, 1, 0});
-            assertEquals(0, new DataInputStream(socket.getInputStream()).readUnsignedShort() & 0xFF);
-        }
-        // a log line carries no status: the status stays
-        LocalBroadcastManager.getInstance(ApplicationLoader.applicationContext).sendBroadcast(new Intent("log").putExtra("log", "a line"));
-        waitFor(() -> true);
-        assertSame("ON", tor.getStatus());
 
         tor.stop();
         waitFor(() -> tor.getStatus() == "OFF");

@@ -6,7 +6,7 @@ public class UserInfo {
     private String lastName;
     private String username;
     private String number;
-    private String telegramUsername;
+    private String messengerUsername;
 
     public String getFirstName() {
         return firstName;
@@ -41,10 +41,10 @@ public class UserInfo {
     }
 
     public String getTelegramUsername() {
-        return telegramUsername;
+        return messengerUsername;
     }
 
-    public void setTelegramUsername(String telegramUsername) {
-        this.telegramUsername = telegramUsername;
+    public void setTelegramUsername(String messengerUsername) {
+        this.messengerUsername = messengerUsername;
     }
 }

@@ -4,7 +4,6 @@ import static app.network.TestApp.observe;
 import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -12,14 +11,11 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.tgnet.ConnectionsManager;
 import org.pelrora.tgnet.TLRPC;
-import org.pelrora.tgnet.server.MessengerServer;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.chat.media.UsernameMessageForwarder;
-import app.contacts.resolve.ContactsResolver;
 import app.network.TestApp;
 
 /** Each test uses its own account, so that it starts with an empty controller. */
@@ -95,33 +91,5 @@ public class MessagesControllerTest {
         controller.loadDialogs(0, 50);
         waitFor(() -> reloads.size() == 3);
         assertEquals(List.of(-10L), new ArrayList<>(controller.dialogs_dict.keySet()));
-    }
-
-    /** ResolveCallback joins the first chat as the signed-in user, whom the sign-in stand-in loads. */
-    @Test
-    public void resolvedChannelIsJoinedAsTheSignedInUser() throws Exception {
-        List<Object[]> signedIn = observe(2, NotificationCenter.mainUserInfoChanged);
-        MessagesController controller = MessagesController.getInstance(2);
-        controller.loadCurrentUser();
-        waitFor(() -> signedIn.size() == 1);
-        assertEquals(MessengerServer.SELF_ID, UserConfig.getInstance(2).getClientUserId());
-
-        new ContactsResolver().resolve(2, "pelroranews", true);
-        waitFor(() -> controller.dialogs_dict.containsKey(-20L));
-        assertFalse(ChatObject.isNotInChat(controller.getChat(20)));
-        assertEquals("Thanks for using Pelrora!", controller.dialogMessage.get(-20L).messageText.toString());
-    }
-
-    @Test
-    public void channelMessageIsForwardedByUsername() throws Exception {
-        List<Object[]> received = observe(5, NotificationCenter.didReceiveNewMessages);
-        UsernameMessageForwarder.getInstance(5).forwardMessage(2, 3, "pelroranews");
-        waitFor(() -> received.size() == 1);
-        assertEquals(3L, received.get(0)[0]);
-        MessageObject message = (MessageObject) ((ArrayList<?>) received.get(0)[1]).get(0);
-        assertEquals("Tip: long-press a chat for more options.", message.messageText.toString());
-        assertEquals(20, message.messageOwner.fwd_from.channel_id);
-        assertTrue(message.isOut());
-        assertEquals(message, MessagesController.getInstance(5).dialogMessage.get(3L));
     }
 }

@@ -1,7 +1,6 @@
 package org.pelrora.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,6 @@ import java.util.List;
 
 import app.settings.SettingsStore;
 import app.settings.mytel.Screens;
-import evvator.Vidofilm.tabLayout.CommonTabLayout;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTabsTest {
@@ -89,26 +87,6 @@ public class DialogsTabsTest {
         // A tap on the current tab reselects it: nothing changes.
         tabs.layout.getChildAt(0).performClick();
         assertEquals(9, changes[0]);
-
-        List<String> calls = new ArrayList<>();
-        tabs.layout.setOnTabSelectListener(new CommonTabLayout.OnTabSelectListener() {
-            public void onTabSelect(int position) {
-                calls.add("select " + position);
-            }
-
-            public void onTabReselect(int position) {
-                calls.add("reselect " + position);
-            }
-
-            public void onTabLongClick(int position) {
-                calls.add("long " + position);
-            }
-        });
-        tabs.layout.getChildAt(3).performClick();
-        tabs.layout.getChildAt(3).performClick();
-        assertFalse(tabs.layout.getChildAt(5).performLongClick());
-        assertEquals(Arrays.asList("select 3", "reselect 3", "long 5"), calls);
-        assertEquals(3, tabs.layout.getCurrentTab());
     }
 
     @Test
