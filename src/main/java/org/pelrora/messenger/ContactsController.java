@@ -74,6 +74,17 @@ public class ContactsController {
         });
     }
 
+    /** Adds the user to the contacts on the server, by their phone number and name; the contacts are loaded again. */
+    public void addContact(TLRPC.User user) {
+        TLRPC.TL_contacts_importContacts req = new TLRPC.TL_contacts_importContacts();
+        TLRPC.TL_inputPhoneContact contact = new TLRPC.TL_inputPhoneContact();
+        contact.phone = user.phone;
+        contact.first_name = user.first_name;
+        contact.last_name = user.last_name;
+        req.contacts.add(contact);
+        MessagesController.getInstance(currentAccount).request(req, response -> loadContacts(false));
+    }
+
     /**
      * Compares the phone book with the stored rows (PHONE_CONTACTS, keyed by the phone book's
      * contact id): a new entry is stored as NewType, a changed one as updateType, a removed one as

@@ -199,8 +199,8 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
             builder.setTitle(LocaleController.getString("AppName", R.string.AppName));
             builder.setMessage(LocaleController.getString("AreYouSureDeleteDownloadManager", R.string.AreYouSureDeleteDownloadManager));
             // On confirm, if that flag is set and the user is still in the chat, the current user
-            // is removed from chat -dialog_id. Otherwise the dialog is deleted. The fragment
-            // closes either way.
+            // is removed from chat -dialog_id. Otherwise the dialog is deleted. Either way it
+            // leaves the download manager and the fragment closes.
             builder.setPositiveButton(LocaleController.getString("OK", R.string.OK), (DialogInterface.OnClickListener) (dialog, which) -> {
                 if (finalLeave) {
                     if (ChatObject.isNotInChat(chatActivity.currentChat)) {
@@ -211,6 +211,7 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
                 } else {
                     MessagesController.getInstance(chatActivity.currentAccount).deleteDialog(chatActivity.dialog_id, 0);
                 }
+                DownloadManagerController.getInstance(chatActivity.currentAccount).removeDialog(chatActivity.dialog_id);
                 chatActivity.finishFragment();
 
             });
@@ -231,9 +232,10 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
             // Id 15 clears history and 16 deletes the chat. param comes from the alert.
             AlertsCreator.createClearOrDeleteDialogAlert(chatActivity, id == 15, chatActivity.currentChat, chatActivity.currentUser, chatActivity.currentEncryptedChat != null, (param) -> {
                 // Clearing a channel that is not a megagroup, or a megagroup with a username,
-                // calls deleteDialog with mode 2 at once, without the undo view.
+                // calls deleteDialog with mode 2 at once, without the undo view, and empties the list.
                 if (id == 15 && ChatObject.isChannel(chatActivity.currentChat) && (!chatActivity.currentChat.megagroup || !TextUtils.isEmpty(chatActivity.currentChat.username))) {
                     MessagesController.getInstance(chatActivity.currentAccount).deleteDialog(chatActivity.dialog_id, 2, param);
+                    chatActivity.clearHistory(false);
                     return;
                 }
                 if (id != 15) {

@@ -91,12 +91,22 @@ public class LaunchActivity extends Activity {
         openNotification(intent);
     }
 
-    /** A notification's tap: a promo ad dialog's notification is cancelled and its item (a promotional video) opened; the service notifications' opens their chat. */
+    /**
+     * A notification's tap: a promo ad dialog's notification is cancelled and its item (a promotional video) opened; the service
+     * notifications' opens their chat. A chat shortcut's (DataQuery.installShortcut) opens that user's chat, the user read from
+     * the storage when not loaded yet.
+     */
     private void openNotification(android.content.Intent intent) {
         app.ads.dialog2.AdDialogManager.getInstance(org.pelrora.messenger.UserConfig.selectedAccount).cancelNotification(intent.getIntExtra("notification_id", -1));
         long chatId = intent.getLongExtra("chatId", 0);
         if (chatId != 0) {
             presentFragment(ChatActivity.of(-chatId));
+        }
+        int userId = intent.getIntExtra("userId", 0);
+        if (userId != 0) {
+            int account = org.pelrora.messenger.UserConfig.selectedAccount;
+            org.pelrora.messenger.MessagesController.getInstance(account).putUser(org.pelrora.messenger.MessagesStorage.getInstance(account).getUser(userId), true);
+            presentFragment(ChatActivity.of(userId));
         }
         long itemId = intent.getLongExtra("item_id", 0);
         if (itemId != 0) {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.pelrora.messenger.AndroidUtilities;
+import org.pelrora.messenger.ContactsController;
 import org.pelrora.messenger.ImageLocation;
 import org.pelrora.messenger.LocaleController;
 import org.pelrora.messenger.MessageObject;
@@ -27,7 +28,8 @@ import org.pelrora.ui.Components.LayoutHelper;
 /**
  * A user's profile (argument "user_id"): avatar, name, phone number and username, as
  * MessagesController knows them, loaded from the server when missing. A tap on the avatar opens
- * the profile photo in PhotoViewer.
+ * the profile photo in PhotoViewer. With "addContact" (a chat's menu), the user is added to the
+ * contacts.
  */
 public class ProfileActivity extends BaseFragment implements NotificationCenter.NotificationCenterDelegate {
 
@@ -50,6 +52,9 @@ public class ProfileActivity extends BaseFragment implements NotificationCenter.
         }
         NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.userInfoDidLoad);
         MessagesController.getInstance(currentAccount).getUserFull(userId);
+        if (arguments.getBoolean("addContact")) {
+            ContactsController.getInstance(currentAccount).addContact(MessagesController.getInstance(currentAccount).getUser(userId));
+        }
         app.ads.interstitial.AdManager.show(app.ads.interstitial.AdManager.AdPlacement.Profile);
         return true;
     }

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.view.ActionMode;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -17,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
+import app.contacts.resolve.ContactsResolver;
 import app.network.TestApp;
 import app.settings.SettingsStore;
 import app.settings.mytel.Screens;
@@ -27,6 +30,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.messenger.R;
+import org.pelrora.messenger.UserConfig;
 import org.pelrora.tgnet.ConnectionsManager;
 import org.pelrora.tgnet.TLObject;
 import org.pelrora.tgnet.TLRPC;
@@ -34,6 +38,7 @@ import org.pelrora.ui.ActionBar.AlertDialog;
 import org.pelrora.ui.Cells.DialogCell;
 import org.pelrora.ui.Components.ChatActivityEnterView;
 import org.pelrora.ui.Components.RecyclerListView;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -185,6 +190,34 @@ public class ChatActivityTest {
         RecyclerListView loadedAnew = Screens.find(Screens.start().fragmentsStack.get(0).fragmentView, RecyclerListView.class);
         waitFor(() -> shows(loadedAnew, 2));
         assertFalse(shows(loadedAnew, -10));
+    }
+
+    /** D1: the shortcut that the chat menu pins (item 24) opens the user's chat when the launcher starts the app with it. */
+    @Test
+    public void chatMenuPinsAShortcutThatOpensTheChat() throws Exception {
+        LaunchActivity activity = Screens.start();
+        Screens.chooseOverflowItem(openAnnasChat(activity).actionBar, 24);
+        List<ShortcutInfo> pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+        assertEquals(1, pinned.size());
+        LaunchActivity launched = Robolectric.buildActivity(LaunchActivity.class, pinned.get(0).getIntent()).setup().get();
+        assertEquals(2, ((ChatActivity) Screens.top(launched)).dialog_id);
+    }
+
+    /** D1: clearing the history of a broadcast channel that the user joined empties its open chat. */
+    @Test
+    public void chatMenuClearsAChannelsHistory() throws Exception {
+        LaunchActivity activity = Screens.start();
+        waitFor(() -> UserConfig.getInstance(0).getCurrentUser() != null);
+        new ContactsResolver().resolve(0, "pelroranews", true);
+        waitFor(() -> MessagesController.getInstance(0).dialogs_dict.containsKey(-20L));
+        ChatActivity chat = Screens.openChat(activity, -20);
+        waitFor(() -> chat.chatAdapter.getItemCount() == 5);
+        Screens.chooseOverflowItem(chat.actionBar, 15);
+        Screens.choose(activity.getString(R.string.ClearHistory).toUpperCase());
+        assertEquals(0, chat.chatAdapter.getItemCount());
+        assertEquals(View.VISIBLE, Screens.findText(chat.fragmentView, activity.getString(R.string.NoMessages)).getVisibility());
+        // the channel's dialog goes, as the tests after expect
+        MessagesController.getInstance(0).deleteDialog(-20, 0);
     }
 
     private static boolean shows(RecyclerListView chatList, long dialogId) {

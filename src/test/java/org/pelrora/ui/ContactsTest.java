@@ -1,6 +1,7 @@
 package org.pelrora.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -31,6 +32,9 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.ContactsController;
+import org.pelrora.tgnet.ConnectionsManager;
+import org.pelrora.tgnet.TLObject;
+import org.pelrora.tgnet.TLRPC;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 /** The contacts screen (D4) and the phone book's sync with the server's contacts (B10). */
@@ -91,6 +96,29 @@ public class ContactsTest {
         assertEquals("Daniel", cache.getUpdateTypeItems().get(0).getFirstName());
         assertEquals(List.of(), cache.getIds());
         assertEquals(List.of(7L), ids(PhoneContactManager.getInstance(0).findByName(PhoneContactManager.ContactSyncType.DeleteCleanType.name())));
+    }
+
+    /** D1: "Add contact" in the chat of a user who is no contact (item 17) adds them on the server; the contacts screen shows them. */
+    @Test
+    public void chatMenuAddsTheUserToTheContacts() throws Exception {
+        // Ben is no contact (another session of the account deleted him); the group's history makes him known
+        TLRPC.TL_contacts_deleteContacts delete = new TLRPC.TL_contacts_deleteContacts();
+        delete.id.add(new TLRPC.TL_inputUser());
+        delete.id.get(0).user_id = 3;
+        List<TLObject> answers = new CopyOnWriteArrayList<>();
+        ConnectionsManager.getInstance(0).sendRequest(delete, (response, error) -> answers.add(response));
+        TestApp.waitFor(() -> answers.size() == 1);
+        LaunchActivity activity = Screens.start();
+        TestApp.waitFor(() -> contactIds().equals(List.of(2)));
+        TestApp.loadHistory(-10);
+        Screens.chooseOverflowItem(Screens.openChat(activity, 3).actionBar, 17);
+        assertTrue(Screens.top(activity) instanceof ProfileActivity);
+        TestApp.waitFor(() -> contactIds().equals(List.of(2, 3)));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        Screens.tapMenuItem(activity.fragmentsStack.get(0).actionBar, 2);
+        RecyclerListView list = (RecyclerListView) Screens.top(activity).fragmentView;
+        TestApp.waitFor(() -> Screens.findText(list, "Ben Ortiz") != null);
     }
 
     private static List<Integer> contactIds() {

@@ -78,6 +78,13 @@ public class DownloadManagerController implements NotificationCenter.Notificatio
         return dialogs.contains(did);
     }
 
+    /** The dialog (a deleted chat) leaves the download manager, with its queued messages. */
+    public void removeDialog(long did) {
+        dialogs.remove(did);
+        queue.removeIf(message -> message.getDialogId() == did);
+        outgoingQueue.removeIf(message -> message.getDialogId() == did);
+    }
+
     /** byUser: the user asked, so it runs outside the schedule's window too. */
     public void startDownloads(boolean byUser) {
         if (!byUser && !inWindow()) {

@@ -3,10 +3,13 @@ package org.pelrora.VidofilmPackages.DownloadManager;
 import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,7 +17,12 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.FileLoader;
 import org.pelrora.messenger.NotificationCenter;
+import org.pelrora.messenger.R;
+import org.pelrora.ui.ChatActivity;
+import org.pelrora.ui.DialogsActivity;
+import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,6 +31,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.network.TestApp;
+import app.settings.mytel.Screens;
 import app.settings.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +68,23 @@ public class DownloadManagerControllerTest {
         byte[] bytes = Files.readAllBytes(photo.toPath());
         assertArrayEquals(new byte[]{'B', 'M'}, Arrays.copyOf(bytes, 2));
         assertTrue(bytes.length > 64 * 48 * 3);
+    }
+
+    /** D2: a chat deleted from its menu (9722) leaves the download manager: opened again, it offers to be added anew (102). */
+    @Test
+    public void chatDeletedFromItsMenuLeavesTheDownloadManager() throws Exception {
+        TestApp.install();
+        LaunchActivity activity = Screens.start();
+        ChatActivity chat = Screens.openChat(activity, 2);
+        Screens.chooseOverflowItem(chat.actionBar, 102);
+        waitFor(() -> DownloadManagerController.getInstance(0).hasDialog(2));
+        Screens.chooseOverflowItem(chat.actionBar, 9722);
+        Screens.choose(activity.getString(R.string.OK));
+        assertTrue(Screens.top(activity) instanceof DialogsActivity);
+        chat = Screens.openChat(activity, 2);
+        Screens.tapMenuItem(chat.actionBar, chat.actionBar.createMenu().getChildCount() - 1);
+        Menu menu = ShadowPopupMenu.getLatestPopupMenu().getMenu();
+        assertNotNull(menu.findItem(102));
+        assertNull(menu.findItem(9722));
     }
 }
