@@ -255,6 +255,16 @@ public class SettingsStore {
     }
 
     /**
+     * Resets the backend session of every index: each user token is dropped, so that
+     * SessionManager.refreshSession logs each signed-in account in again.
+     */
+    public void resetSession() {
+        for (int i = 0; i < Instance.length; i++) {
+            forIndex(i).setToken(null);
+        }
+    }
+
+    /**
      * Joins the user token to the device token with "_" when both exist: "abc" and "xyz" give
      * "abc_xyz". If either is absent, the stored user token, possibly null, is returned as is. The
      * user token is per index, but the device token comes from the device file shared by all

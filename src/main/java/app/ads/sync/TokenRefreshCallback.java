@@ -27,7 +27,7 @@ class TokenRefreshCallback implements retrofit2.Callback<ResponseBody> {
                 JsonObject body = new JsonObject();
                 // The session is reset before decoding, so even an unreadable body leaves the
                 // session reset.
-                SettingsStore.getDefault().setDeviceToken(null);
+                SettingsStore.getDefault().resetSession();
                 try {
                     String data = response.body().string();
                     data = CryptoHelper.getInstance().decrypt(data);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import org.pelrora.messenger.ApplicationLoader;
 import org.pelrora.tgnet.server.MessengerServer;
 import org.pelrora.ui.ActionBar.AlertDialog;
 import org.pelrora.ui.ActionBar.BaseFragment;
+import org.pelrora.ui.Components.RecyclerListView;
 import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -107,5 +109,27 @@ public class SessionTest {
         assertTrue(Screens.all(dialog.getWindow().getDecorView(), TextView.class).stream().anyMatch(text -> text.getText().toString().contains("2.0")));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(backend.server.updateUrl, shadowOf((Application) ApplicationLoader.applicationContext).getNextStartedActivity().getDataString());
+    }
+
+    /** Settings' "Check for update" refused for a dropped session: the device registers again, the account gets a new session, the next check answers. */
+    @Test
+    public void updateCheckRefusedForADroppedSessionRenewsItAndAnswersAgain() throws Exception {
+        backend.server.latestVersionCode = 2;
+        backend.server.latestVersionName = "2.0";
+        LaunchActivity activity = Screens.start();
+        signIn();
+        String token = store().getToken();
+        backend.server.sessions.clear();
+        // the device report's backoff (2 s) passes
+        Thread.sleep(2000);
+        RecyclerListView settings = (RecyclerListView) Screens.openSettings(activity).fragmentView;
+        Screens.tapRow(settings, 2);
+        waitFor(() -> store().getToken() != null && !token.equals(store().getToken()));
+
+        Screens.tapRow(settings, 2);
+        waitFor(() -> !UpdateChecker.getInstance().progressDialog.isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(Screens.all(dialog.getWindow().getDecorView(), TextView.class).stream().anyMatch(text -> text.getText().toString().contains("2.0")));
     }
 }
