@@ -103,9 +103,10 @@ public class BackendServer {
         senderTimes.put(id, now());
     }
 
+    /** A sender's message in the app's service chat (chat_id 1, the fixed dialog of the app's MessageNotifier). */
     public synchronized NotificationMessage postMessage(long senderId, String text) {
         long id = ++messageIds, time = now();
-        NotificationMessage message = new NotificationMessage(id, id, senderId, senderId, text, null, 0, 0, time / 1000, time, false);
+        NotificationMessage message = new NotificationMessage(id, id, senderId, 1, text, null, 0, 0, time / 1000, time, false);
         messages.add(message);
         return message;
     }

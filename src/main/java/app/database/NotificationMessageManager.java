@@ -46,11 +46,11 @@ public class NotificationMessageManager {
     }
 
     /**
-     * Returns 0 when this notification has no stored messages, so 0 also means "none".
+     * Returns 0 when this chat has no stored messages, so 0 also means "none".
      */
-    public long getLatestTimestamp(long notificationId) {
+    public long getLatestTimestamp(long chatId) {
         QueryBuilder<NotificationMessage> query = dao.queryBuilder();
-        query.where(NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId));
+        query.where(NotificaionMessageServiceDao.Properties.ChatId.eq(chatId));
         query.orderDesc(NotificaionMessageServiceDao.Properties.Timestamp);
         query.limit(1);
         List<NotificationMessage> messages = query.list();
@@ -63,9 +63,9 @@ public class NotificationMessageManager {
     /**
      * Loads every matching unread row and counts them in memory.
      */
-    public int countUnread(long notificationId) {
+    public int countUnread(long chatId) {
         QueryBuilder<NotificationMessage> query = dao.queryBuilder();
-        query.where(NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId),
+        query.where(NotificaionMessageServiceDao.Properties.ChatId.eq(chatId),
                 NotificaionMessageServiceDao.Properties.Read.eq(false));
         return query.list().size();
     }
@@ -83,23 +83,23 @@ public class NotificationMessageManager {
      * count is passed to every query as its bound on the result size. messageId is the anchor that
      * the results are compared against.
      */
-    public List<NotificationMessage> getMessages(long notificationId, long messageId,
+    public List<NotificationMessage> getMessages(long chatId, long messageId,
                                                  int count, int triggerType) {
         List<NotificationMessage> result = new ArrayList<>();
         // Types 0 and 2 behave the same. They are sorted on Timestamp with the other sort call
         // than types 1, 3 and 4.
         if (triggerType == 0 || triggerType == 2) {
             // A messageId of 0 means no anchor: results are taken from all messages of the
-            // notification.
+            // chat.
             if (messageId == 0) {
                 QueryBuilder<NotificationMessage> query = dao.queryBuilder();
-                query.where(NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId));
+                query.where(NotificaionMessageServiceDao.Properties.ChatId.eq(chatId));
                 query.orderDesc(NotificaionMessageServiceDao.Properties.Timestamp);
                 query.limit(count);
                 return query.list();
             } else {
                 QueryBuilder<NotificationMessage> query = dao.queryBuilder();
-                query.where(NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId),
+                query.where(NotificaionMessageServiceDao.Properties.ChatId.eq(chatId),
                         NotificaionMessageServiceDao.Properties.MessageId.le(messageId));
                 query.orderDesc(NotificaionMessageServiceDao.Properties.Timestamp);
                 query.limit(count);
@@ -110,7 +110,7 @@ public class NotificationMessageManager {
             // ordering.
             QueryBuilder<NotificationMessage> query = dao.queryBuilder();
             query.where(
-                    NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId),
+                    NotificaionMessageServiceDao.Properties.ChatId.eq(chatId),
                     NotificaionMessageServiceDao.Properties.MessageId.gt(messageId)
             );
             query.orderAsc(NotificaionMessageServiceDao.Properties.Timestamp);
@@ -119,7 +119,7 @@ public class NotificationMessageManager {
         } else if (triggerType == 3) {
             QueryBuilder<NotificationMessage> query = dao.queryBuilder();
             query.where(
-                    NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId),
+                    NotificaionMessageServiceDao.Properties.ChatId.eq(chatId),
                     NotificaionMessageServiceDao.Properties.MessageId.ge(messageId)
             );
             query.orderAsc(NotificaionMessageServiceDao.Properties.Timestamp);
@@ -129,7 +129,7 @@ public class NotificationMessageManager {
             // Type 4 ignores messageId and always compares MessageId against 0.
             QueryBuilder<NotificationMessage> query = dao.queryBuilder();
             query.where(
-                    NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId),
+                    NotificaionMessageServiceDao.Properties.ChatId.eq(chatId),
                     NotificaionMessageServiceDao.Properties.MessageId.ge(0)
             );
             query.orderAsc(NotificaionMessageServiceDao.Properties.Timestamp);
@@ -144,9 +144,9 @@ public class NotificationMessageManager {
      * Writes each matching row back one at a time. The returned count includes rows that were
      * already read.
      */
-    public int markAsRead(long notificationId, long messageId) {
+    public int markAsRead(long chatId, long messageId) {
         QueryBuilder<NotificationMessage> query = dao.queryBuilder();
-        query.where(NotificaionMessageServiceDao.Properties.NotificationId.eq(notificationId),
+        query.where(NotificaionMessageServiceDao.Properties.ChatId.eq(chatId),
                 NotificaionMessageServiceDao.Properties.MessageId.le(messageId));
         List<NotificationMessage> res = query.list();
         for (NotificationMessage notificationMessage : res) {

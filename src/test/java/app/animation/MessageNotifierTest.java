@@ -95,6 +95,25 @@ public class MessageNotifierTest {
         assertEquals(2, NotificationMessageManager.getInstance(0).getMessages(1, 0, 10, 0).size());
     }
 
+    /** A second sender's message, after the first's were read: its notification opens the service chat, which shows and reads it. */
+    @Test
+    public void secondSendersMessageShowsAndIsReadInTheServiceChat() throws Exception {
+        MessageNotifier.getInstance(0).onNewMessage(1, 2);
+        backend.server.addSender(2, "Offers");
+        backend.server.postMessage(2, "Sale");
+        store().setNotificationForceUpdate(true);
+        MessageNotifier.getInstance(0).fetchConfig();
+        waitFor(() -> changed.size() == 3);
+        assertEquals(1, MessageNotifier.getInstance(0).getUnreadCount());
+        assertEquals("Offers", shadowOf(TestApp.shown(970707)).getContentTitle());
+
+        LaunchActivity opened = Robolectric.buildActivity(LaunchActivity.class, shadowOf(TestApp.shown(970707).contentIntent).getSavedIntent()).setup().get();
+        ChatActivity chat = (ChatActivity) Screens.top(opened);
+        waitFor(() -> Screens.findText(chat.fragmentView, "Sale") != null && Screens.findText(chat.fragmentView, "Tips") != null);
+        assertEquals(0, MessageNotifier.getInstance(0).getUnreadCount());
+        assertNull(TestApp.shown(970707));
+    }
+
     @Test
     public void feedbackRefusedForAnEndedSessionRenewsItAndIsSentLater() throws Exception {
         String token = store().getToken();

@@ -22,7 +22,7 @@ public class NotificationMessageManagerTest {
     private final NotificationServiceManager senders = NotificationServiceManager.getInstance(0);
 
     private void insert(long id, long notificationId, long timestamp) {
-        messages.insert(new NotificationMessage(id, id, notificationId, 0, "text " + id, null, 0, 0,
+        messages.insert(new NotificationMessage(id, id, notificationId, notificationId, "text " + id, null, 0, 0,
                 timestamp / 10, timestamp, false));
     }
 
@@ -39,16 +39,18 @@ public class NotificationMessageManagerTest {
     }
 
     @Test
-    public void markAsReadMarksTheSenderUpToTheAnchor() {
+    public void markAsReadMarksTheChatUpToTheAnchor() {
         insert(1, 1, 10);
         insert(2, 1, 20);
         insert(3, 1, 30);
         insert(4, 2, 40);
-        assertEquals(3, messages.countUnread(1));
+        // sender 2's message in chat 1
+        messages.insert(new NotificationMessage(5, 5, 2, 1, "text 5", null, 0, 0, 5, 50, false));
+        assertEquals(4, messages.countUnread(1));
 
         assertEquals(2, messages.markAsRead(1, 2));
-        assertEquals(1, messages.countUnread(1));
-        assertEquals(List.of(3L, 4L), ids(messages.getUnread()));
+        assertEquals(2, messages.countUnread(1));
+        assertEquals(List.of(3L, 4L, 5L), ids(messages.getUnread()));
     }
 
     @Test
