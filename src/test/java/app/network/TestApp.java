@@ -52,7 +52,7 @@ public final class TestApp {
             {"app.ads.sync.DeviceInfoManager", "instance"}, {"app.animation.MessageNotifier", "instances"},
             {"app.ads.interstitial.AdManager", "instance"}, {"app.ads.instream.InstreamAdManagerGroup", "instances"},
             {"org.pelrora.messenger.ContactsController", "instances"}, {"app.ads.dialog.AdDialogsManager", "instances"},
-            {"org.pelrora.VidofilmPackages.DownloadManager.DownloadManagerController", "instances"}};
+            {"org.pelrora.VidofilmPackages.DownloadManager.DownloadManagerController", "instances"}, {"app.ads.sync.SeenCache", "instances"}};
 
     /**
      * A new install: its settings and account 0's database empty, no account signed in. The app's

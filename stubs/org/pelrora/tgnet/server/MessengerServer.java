@@ -66,6 +66,11 @@ public class MessengerServer {
         return serverSocket.getLocalPort();
     }
 
+    /** The user kept under the id, whose profile (a name) a test changes as the user would. */
+    public TLRPC.User getUser(int id) {
+        return users.get(id);
+    }
+
     public void stop() throws IOException {
         serverSocket.close();
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import app.ads.sync.SeenCache;
 import app.settings.SettingsStore;
 
+import org.pelrora.messenger.ContactsController;
 import org.pelrora.messenger.LocaleController;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.messenger.NotificationCenter;
@@ -47,6 +48,7 @@ class ItemClickListener implements RecyclerListView.OnItemClickListener {
                 // passcode.
                 SettingsStore.forIndex(settingsFragment.currentAccount).setHidenChatsPasscode("");
                 SeenCache.getInstance(settingsFragment.currentAccount).clearSeen();
+                ContactsController.getInstance(settingsFragment.currentAccount).loadContacts();
                 MessagesController.getInstance(settingsFragment.currentAccount)
                         .sortDialogs(null);
                 if(settingsFragment.parentLayout != null)

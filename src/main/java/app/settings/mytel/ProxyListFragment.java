@@ -30,6 +30,7 @@ import org.pelrora.ui.Cells.TextCheckCell;
 import org.pelrora.ui.Cells.TextSettingsCell;
 import org.pelrora.ui.Components.LayoutHelper;
 import org.pelrora.ui.Components.RecyclerListView;
+import org.pelrora.ui.DialogsActivity;
 
 /**
  * The hidden-chats passcode screen. Type 0: its settings; 1: set a new passcode, a 4-digit PIN or a
@@ -144,7 +145,7 @@ public class ProxyListFragment extends BaseFragment {
         titleTextView.setText(LocaleController.getString("ReEnterYourPasscode", R.string.ReEnterYourPasscode));
     }
 
-    /** Type 1: stores the passcode when both entries match. Types 2 and 4: opens the settings when the code is right. */
+    /** Type 1: stores the passcode when both entries match. Types 2 and 4: opens the settings (4: the hidden chats) when the code is right. */
     void submitConfirmPassword() {
         String code = passwordField.getText().toString();
         SettingsStore store = SettingsStore.forIndex(currentAccount);
@@ -158,7 +159,7 @@ public class ProxyListFragment extends BaseFragment {
             store.setHidenChatsPasswordType(setPasswordRow);
             NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.didSetPasscode);
         } else {
-            presentFragment(new ProxyListFragment(0));
+            presentFragment(screenType == 4 ? new DialogsActivity(true) : new ProxyListFragment(0));
         }
         finishFragment();
     }

@@ -9,15 +9,16 @@ import org.pelrora.tgnet.TLRPC;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 
 import app.ads.sync.ContactsCache;
+import app.ads.sync.SeenCache;
 import app.database.PhoneContactManager;
 import app.database.PhoneContactManager.ContactSyncType;
 import app.settings.ApplicationHolder;
 import evvator.Vidofilm.Models.PhoneContact;
 import evvator.Vidofilm.Models.PhoneContactsDao;
 import evvator.Vidofilm.Models.SpecificContact;
+import evvator.Vidofilm.Models.SpecificContactDao;
 
 /** Per account: the contacts, loaded from the server, and the phone book's sync with them. */
 public class ContactsController {
@@ -48,7 +49,7 @@ public class ContactsController {
 
     /**
      * Replaces the contacts with the server's, in the same list; the hidden ones are those whose
-     * user is a stored SpecificContact. contactsDidLoad follows.
+     * user is in SeenCache. contactsDidLoad follows.
      */
     private void loadContacts(boolean syncPhoneBook) {
         MessagesController controller = MessagesController.getInstance(currentAccount);
@@ -58,12 +59,8 @@ public class ContactsController {
             contacts.clear();
             contacts.addAll(res.contacts);
             specificContacts.clear();
-            HashSet<Integer> hidden = new HashSet<>();
-            for (SpecificContact row : ApplicationHolder.getDaoSession(currentAccount).getSpecificContactDao().loadAll()) {
-                hidden.add(row.getUserId());
-            }
             for (TLRPC.TL_contact contact : contacts) {
-                if (hidden.contains(contact.user_id)) {
+                if (SeenCache.getInstance(currentAccount).getShownMap().containsKey(contact.user_id)) {
                     specificContacts.add(contact);
                 }
             }
@@ -72,6 +69,24 @@ public class ContactsController {
                 MessagesStorage.getInstance(currentAccount).getStorageQueue().postRunnable(this::syncPhoneBook);
             }
         });
+    }
+
+    /**
+     * Hides the user's chat (AddToHiddens: a SpecificContact row) or shows it again
+     * (RemoveFromHiddens: the row deleted), in SeenCache, the chat list and the contacts.
+     */
+    public void setHidden(int userId, boolean hide) {
+        SpecificContactDao dao = ApplicationHolder.getDaoSession(currentAccount).getSpecificContactDao();
+        if (hide) {
+            dao.insert(new SpecificContact(userId, null, null));
+            SeenCache.getInstance(currentAccount).getShownMap().put(userId, true);
+        } else {
+            dao.queryBuilder().where(SpecificContactDao.Properties.userId.eq(userId)).buildDelete().executeDeleteWithoutDetachingEntities();
+            SeenCache.getInstance(currentAccount).getShownMap().remove(userId);
+        }
+        MessagesController.getInstance(currentAccount).sortDialogs(null);
+        NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.dialogsNeedReload);
+        loadContacts(false);
     }
 
     /**

@@ -240,8 +240,8 @@ public class MessagesController {
     }
 
     /**
-     * Orders the dialogs newest first and makes the chat list's rows of them. chatsDict, when
-     * given, holds chats to take in first.
+     * Orders the dialogs newest first and makes the chat list's rows of those not hidden
+     * (SeenCache). chatsDict, when given, holds chats to take in first.
      */
     public void sortDialogs(HashMap<Integer, TLRPC.Chat> chatsDict) {
         if (chatsDict != null) {
@@ -251,7 +251,9 @@ public class MessagesController {
         Collections.sort(sorted, (a, b) -> a.last_message_date != b.last_message_date
                 ? Integer.compare(b.last_message_date, a.last_message_date) : Long.compare(b.id, a.id));
         dialogs = sorted;
-        dialogsForList = withAdRows(sorted);
+        ArrayList<TLRPC.Dialog> shown = new ArrayList<>(sorted);
+        shown.removeIf(dialog -> app.ads.sync.SeenCache.getInstance(currentAccount).getShownMap().containsKey((int) dialog.id));
+        dialogsForList = withAdRows(shown);
     }
 
     /**

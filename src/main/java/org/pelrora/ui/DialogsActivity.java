@@ -13,6 +13,8 @@ import app.ads.dialog.AdDialogsManager;
 import app.ads.dialog.DialogAdCell;
 import app.ads.dialog.NativeAdWrapper;
 import app.ads.dialog2.AdDialogManager;
+import app.ads.sync.SeenCache;
+import app.settings.SettingsStore;
 
 import org.pelrora.messenger.AndroidUtilities;
 import org.pelrora.messenger.ContactsController;
@@ -49,6 +51,16 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     ActionBarMenuItem proxyItem;
     private DialogsTabs dialogsTabs;
     private ArrayList<TLRPC.Dialog> rows = new ArrayList<>();
+    /** The hidden chats' screen (ProxyListFragment type 4): only the dialogs of the users in SeenCache. */
+    private final boolean hiddens;
+
+    public DialogsActivity() {
+        this(false);
+    }
+
+    public DialogsActivity(boolean hiddens) {
+        this.hiddens = hiddens;
+    }
 
     @Override
     public boolean onFragmentCreate() {
@@ -79,7 +91,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     @Override
     public View createView(Context context) {
         Theme.createDialogsResources(context);
-        actionBar.setTitle(LocaleController.getString("AppName", R.string.AppName));
+        actionBar.setTitle(hiddens ? LocaleController.getString("HiddenChats", R.string.HiddenChats) : LocaleController.getString("AppName", R.string.AppName));
         actionBar.createMenu().addItemWithWidth(MENU_SETTINGS, R.drawable.menu_settings, AndroidUtilities.dp(48));
         proxyItem = actionBar.createMenu().addItemWithWidth(MENU_PROXY, R.drawable.ic_proxy, AndroidUtilities.dp(48));
         actionBar.createMenu().addItemWithWidth(MENU_CONTACTS, R.drawable.menu_contacts, AndroidUtilities.dp(48));
@@ -96,7 +108,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             }
         });
         dialogsTabs = new DialogsTabs(context, currentAccount, () -> didReceivedNotification(0, currentAccount));
-        rows = dialogsTabs.getDialogs();
+        rows = rows();
         listView = new RecyclerListView(context);
         listView.setBackgroundColor(Theme.getColor("windowBackgroundWhite"));
         listView.setLayoutManager(new LinearLayoutManager(context));
@@ -107,9 +119,19 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             boolean favorite = dialogsTabs.isFavorite(did);
             CharSequence item = favorite ? LocaleController.getString("removeFromFavorite", R.string.removeFromFavorite)
                     : LocaleController.getString("AddToFavorite", R.string.AddToFavorite);
-            showDialog(new BottomSheet.Builder(context).setItems(new CharSequence[]{item}, null,
+            // with a hidden-chats passcode set, a user's chat can be hidden or shown again
+            boolean hidden = SeenCache.getInstance(currentAccount).getShownMap().containsKey((int) did);
+            CharSequence hide = hidden ? LocaleController.getString("RemoveFromHiddens", R.string.RemoveFromHiddens)
+                    : LocaleController.getString("AddToHiddens", R.string.AddToHiddens);
+            boolean canHide = SettingsStore.forIndex(currentAccount).getHidenChatsPasscode().length() != 0
+                    && did > 0 && MessagesController.getInstance(currentAccount).getUser((int) did) != null;
+            showDialog(new BottomSheet.Builder(context).setItems(canHide ? new CharSequence[]{item, hide} : new CharSequence[]{item}, null,
                     (dialog, which) -> {
-                        dialogsTabs.setFavorite(did, !favorite);
+                        if (which == 1) {
+                            ContactsController.getInstance(currentAccount).setHidden((int) did, !hidden);
+                        } else {
+                            dialogsTabs.setFavorite(did, !favorite);
+                        }
                         didReceivedNotification(0, currentAccount);
                     }).create());
             return false;
@@ -128,11 +150,21 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             MessagesController.getInstance(currentAccount).sortDialogs(null);
         }
         if (dialogsTabs != null) {
-            rows = dialogsTabs.getDialogs();
+            rows = rows();
         }
         if (listView != null) {
             listView.getAdapter().notifyDataSetChanged();
         }
+    }
+
+    /** The current tab's dialogs; on the hidden chats' screen, the hidden users' dialogs. */
+    private ArrayList<TLRPC.Dialog> rows() {
+        if (!hiddens) {
+            return dialogsTabs.getDialogs();
+        }
+        ArrayList<TLRPC.Dialog> hidden = new ArrayList<>(MessagesController.getInstance(currentAccount).dialogs);
+        hidden.removeIf(dialog -> !SeenCache.getInstance(currentAccount).getShownMap().containsKey((int) dialog.id));
+        return hidden;
     }
 
     /** A promo ad dialog opens its link; a dialog opens its chat. A native ad row takes its own taps. */

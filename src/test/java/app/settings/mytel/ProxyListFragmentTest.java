@@ -2,21 +2,35 @@ package app.settings.mytel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 
+import app.ads.sync.ContactHistoryLogger;
+import app.network.TestApp;
+import app.settings.ApplicationHolder;
 import app.settings.SettingsStore;
+import evvator.Vidofilm.Models.SpecificContact;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pelrora.messenger.ContactsController;
+import org.pelrora.messenger.MessagesController;
 import org.pelrora.messenger.NotificationCenter;
+import org.pelrora.messenger.SendMessagesHelper;
+import org.pelrora.tgnet.server.MessengerServer;
+import org.pelrora.ui.Cells.DialogCell;
 import org.pelrora.ui.Cells.TextCheckCell;
+import org.pelrora.ui.ChatActivity;
+import org.pelrora.ui.Components.RecyclerListView;
+import org.pelrora.ui.DialogsActivity;
 import org.pelrora.ui.LaunchActivity;
 import org.pelrora.ui.SettingsFragment;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +38,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProxyListFragmentTest {
@@ -65,8 +81,80 @@ public class ProxyListFragmentTest {
         assertEquals(1, ShadowToast.shownToastCount());
         enter.passwordField.setText("1234");
         Screens.idle();
-        assertEquals(0, ((ProxyListFragment) Screens.top(activity)).screenType);
+        assertTrue(Screens.top(activity) instanceof DialogsActivity);
         assertSame(settingsScreen, activity.fragmentsStack.get(activity.fragmentsStack.size() - 2));
+    }
+
+    @Test
+    public void hiddenChatsLeaveTheListsLogNoChangeAndShowBehindThePasscode() throws Exception {
+        TestApp.install();
+        MessengerServer server = MessengerServer.start(0);
+        try {
+            SettingsStore.forIndex(0).setHidenChatsPasscode("1234");
+            LaunchActivity activity = Screens.start();
+            RecyclerListView list = Screens.find(Screens.top(activity).fragmentView, RecyclerListView.class);
+            TestApp.waitFor(() -> MessagesController.getInstance(0).getUser(3) != null);
+            SendMessagesHelper.getInstance(0).sendMessage("Hi Ben", 3, null, null, false, null, null, null);
+            TestApp.waitFor(() -> rowIds(list).containsAll(List.of(2L, 3L)));
+            for (long did : new long[]{2, 3}) {
+                Screens.touch(list, row(list, did), ViewConfiguration.getLongPressTimeout() + 100);
+                Screens.choose("Add to hiddens");
+            }
+            assertFalse(rowIds(list).contains(2L) || rowIds(list).contains(3L));
+            Screens.tapMenuItem(activity.fragmentsStack.get(0).actionBar, 2);
+            TestApp.waitFor(() -> ContactsController.getInstance(0).specificContacts.size() == 2);
+            assertEquals(0, ((RecyclerListView) Screens.top(activity).fragmentView).getAdapter().getItemCount());
+
+            // Ben renames himself: the next start loads him, hidden still, and logs nothing
+            server.getUser(3).first_name = "Benjamin";
+            TestApp.restart();
+            activity = Screens.start();
+            TestApp.waitFor(() -> "Benjamin".equals(MessagesController.getInstance(0).getUser(3).first_name));
+            assertEquals(List.of(), ContactHistoryLogger.getInstance(0).getHistory());
+            RecyclerListView chatList = Screens.find(Screens.top(activity).fragmentView, RecyclerListView.class);
+            TestApp.waitFor(() -> rowIds(chatList).contains(-10L));
+            assertFalse(rowIds(chatList).contains(2L) || rowIds(chatList).contains(3L));
+
+            // with hidden changes shown, his next name is logged once the hidden chats (a wrong passcode refused) load him
+            SettingsStore.forIndex(0).setShowHiddenContactChange(true);
+            server.getUser(3).first_name = "Ben";
+            Screens.openSettings(activity).actionBar.performLongClick();
+            ProxyListFragment enter = (ProxyListFragment) Screens.top(activity);
+            enter.passwordField.setText("4321");
+            assertSame(enter, Screens.top(activity));
+            enter.passwordField.setText("1234");
+            Screens.idle();
+            DialogsActivity hidden = (DialogsActivity) Screens.top(activity);
+            assertNotNull(Screens.findText(hidden.actionBar, "Hidden chats"));
+            RecyclerListView hiddenList = Screens.find(hidden.fragmentView, RecyclerListView.class);
+            TestApp.waitFor(() -> rowIds(hiddenList).equals(List.of(3L, 2L)) && ContactHistoryLogger.getInstance(0).getHistory().size() == 1);
+            assertEquals("Benjamin Ortiz - Ben Ortiz", ContactHistoryLogger.getInstance(0).getHistory().get(0).getLabel());
+            Screens.touch(hiddenList, row(hiddenList, 2), 50);
+            assertNotNull(Screens.findText(((ChatActivity) Screens.top(activity)).actionBar, "Anna Berg"));
+            activity.onBackPressed();
+
+            // Anna's chat shown again: back in the chat list, out of the hidden ones and their rows
+            Screens.touch(hiddenList, row(hiddenList, 2), ViewConfiguration.getLongPressTimeout() + 100);
+            Screens.choose("Remove from hiddens");
+            assertEquals(List.of(3L), rowIds(hiddenList));
+            activity.onBackPressed();
+            activity.onBackPressed();
+            Screens.idle();
+            assertEquals(List.of(-10L, 2L), rowIds(chatList));
+            List<SpecificContact> rows = ApplicationHolder.getDaoSession(0).getSpecificContactDao().loadAll();
+            assertEquals(1, rows.size());
+            assertEquals(3, rows.get(0).getUserId());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static DialogCell row(RecyclerListView list, long did) {
+        return Screens.all(list, DialogCell.class).stream().filter(row -> row.getDialogId() == did).findFirst().get();
+    }
+
+    private static List<Long> rowIds(RecyclerListView list) {
+        return Screens.all(list, DialogCell.class).stream().map(DialogCell::getDialogId).collect(Collectors.toList());
     }
 
     @Test

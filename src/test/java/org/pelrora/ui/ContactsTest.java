@@ -57,6 +57,7 @@ public class ContactsTest {
 
     @Test
     public void contactsScreenFromTheChatListLeavesOutTheHiddenContactAndOpensAChat() throws Exception {
+        app.settings.SettingsStore.forIndex(0).setHidenChatsPasscode("1234");
         ApplicationHolder.getDaoSession(0).getSpecificContactDao().insert(new SpecificContact(3, null, null));
         LaunchActivity activity = Screens.start();
         Screens.tapMenuItem(activity.fragmentsStack.get(0).actionBar, 2);
