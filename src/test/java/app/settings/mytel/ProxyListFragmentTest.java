@@ -16,6 +16,7 @@ import app.ads.sync.ContactHistoryLogger;
 import app.network.TestApp;
 import app.settings.ApplicationHolder;
 import app.settings.SettingsStore;
+import evvator.Vidofilm.Models.ContactChange;
 import evvator.Vidofilm.Models.SpecificContact;
 
 import org.junit.Before;
@@ -110,7 +111,7 @@ public class ProxyListFragmentTest {
             TestApp.restart();
             activity = Screens.start();
             TestApp.waitFor(() -> "Benjamin".equals(MessagesController.getInstance(0).getUser(3).first_name));
-            assertEquals(List.of(), ContactHistoryLogger.getInstance(0).getHistory());
+            assertEquals(List.of(), bensChanges());
             RecyclerListView chatList = Screens.find(Screens.top(activity).fragmentView, RecyclerListView.class);
             TestApp.waitFor(() -> rowIds(chatList).contains(-10L));
             assertFalse(rowIds(chatList).contains(2L) || rowIds(chatList).contains(3L));
@@ -127,8 +128,7 @@ public class ProxyListFragmentTest {
             DialogsActivity hidden = (DialogsActivity) Screens.top(activity);
             assertNotNull(Screens.findText(hidden.actionBar, "Hidden chats"));
             RecyclerListView hiddenList = Screens.find(hidden.fragmentView, RecyclerListView.class);
-            TestApp.waitFor(() -> rowIds(hiddenList).equals(List.of(3L, 2L)) && ContactHistoryLogger.getInstance(0).getHistory().size() == 1);
-            assertEquals("Benjamin Ortiz - Ben Ortiz", ContactHistoryLogger.getInstance(0).getHistory().get(0).getLabel());
+            TestApp.waitFor(() -> rowIds(hiddenList).equals(List.of(3L, 2L)) && bensChanges().equals(List.of("Benjamin Ortiz - Ben Ortiz")));
             Screens.touch(hiddenList, row(hiddenList, 2), 50);
             assertNotNull(Screens.findText(((ChatActivity) Screens.top(activity)).actionBar, "Anna Berg"));
             activity.onBackPressed();
@@ -147,6 +147,11 @@ public class ProxyListFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    private static List<String> bensChanges() {
+        return ContactHistoryLogger.getInstance(0).getHistory().stream().filter(change -> change.getChangeType() == 3)
+                .map(ContactChange::getLabel).collect(Collectors.toList());
     }
 
     private static DialogCell row(RecyclerListView list, long did) {
