@@ -97,7 +97,13 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         });
         dialogsTabs = new DialogsTabs(context, currentAccount, () -> didReceivedNotification(0, currentAccount));
         rows = dialogsTabs.getDialogs();
-        listView = new RecyclerListView(context);
+        listView = new RecyclerListView(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(widthSpec, heightSpec);
+                AndroidUtilities.dialogWith = getMeasuredWidth();
+            }
+        };
         listView.setBackgroundColor(Theme.getColor("windowBackgroundWhite"));
         listView.setLayoutManager(new LinearLayoutManager(context));
         listView.setAdapter(new ListAdapter(context));

@@ -145,6 +145,9 @@ public class LaunchActivity extends Activity {
         for (int a = fragmentsStack.size() - 1; a >= 0; a--) {
             fragmentsStack.get(a).onFragmentDestroy();
         }
+        if (isFinishing()) {
+            app.ads.dialog.AdDialogsManager.getInstance(0).cancelLoaders();
+        }
         super.onDestroy();
     }
 }

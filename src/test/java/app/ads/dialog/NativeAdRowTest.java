@@ -3,6 +3,7 @@ package app.ads.dialog;
 import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
 
@@ -21,7 +22,9 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.ui.Cells.DialogCell;
 import org.pelrora.ui.Components.RecyclerListView;
+import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The chat list's native ad row as its unit's settings rule it: the close button, a click, and the periods of its state. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,18 @@ public class NativeAdRowTest {
         RecyclerListView list = startWithAdUnit("'show_close_icon':true,'request_close_period':" + HOUR);
         Screens.touch(list, closeButton(list), 50);
         waitFor(() -> adRow(list) == null);
+        assertNull(adRow(startAgain(0)));
+        assertNotNull(adRow(startAgain(1)));
+    }
+
+    /** The row shows its body on the first screen; closing the app takes a close-after-close-app unit off for its close period. */
+    @Test
+    public void closingTheAppRemovesTheRowUntilTheClosePeriodPasses() throws Exception {
+        RecyclerListView list = startWithAdUnit("'close_after_close_app':true,'request_close_period':" + HOUR);
+        assertTrue(Screens.findText(adRow(list), "Ad unit ca-app-pub-1/1").getWidth() > 0);
+        LaunchActivity app = (LaunchActivity) list.getContext();
+        app.onBackPressed();
+        ReflectionHelpers.callInstanceMethod(app, "performDestroy");
         assertNull(adRow(startAgain(0)));
         assertNotNull(adRow(startAgain(1)));
     }
