@@ -2,12 +2,12 @@ package app.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import evvator.Vidofilm.Models.AdDialog;
 import evvator.Vidofilm.Models.AdDialogDao;
@@ -15,6 +15,7 @@ import evvator.Vidofilm.Models.DaoMaster;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,15 +72,19 @@ public class AdDialogManagerTest {
         assertEquals(List.of(2), notificationIds(store.getAds()));
     }
 
+    /** The badge that a push sets (account 1: no dialogs of its own) counts the unread of its unmuted, unexpired dialogs. */
     @Test
     public void pendingTotalAddsTheUnreadOfUnmutedPushedDialogs() {
-        String push = "[{\"notification_id\":5,\"position\":1,\"unread_count\":3},"
-                + "{\"notification_id\":6,\"position\":2,\"unread_count\":4,\"muted\":true},"
-                + "{\"notification_id\":7,\"position\":3,\"unread_count\":2}]";
-        List<AdDialog> ads = new Gson().fromJson(push, new TypeToken<ArrayList<AdDialog>>() {}.getType());
-        for (AdDialog ad : ads) store.save(ad);
+        String later = ",\"expire_time\":" + (System.currentTimeMillis() + 60000) + "}";
+        String push = "[{\"notification_id\":5,\"position\":1,\"unread_count\":3" + later + ","
+                + "{\"notification_id\":6,\"position\":2,\"unread_count\":4,\"muted\":true" + later + ","
+                + "{\"notification_id\":7,\"position\":3,\"unread_count\":2" + later + ","
+                + "{\"notification_id\":8,\"position\":4,\"unread_count\":5,\"expire_time\":1}]";
+        app.ads.dialog2.AdDialogManager.getInstance(1).handlePush(Map.of("data", push), RuntimeEnvironment.getApplication());
 
-        assertEquals(5, store.getPendingTotal());
+        assertEquals(5, AdDialogManager.getInstance(1).getPendingTotal());
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(5, sent.get(sent.size() - 1).getIntExtra("badge_count", -1));
     }
 
     @Test

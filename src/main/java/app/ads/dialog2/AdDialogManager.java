@@ -296,8 +296,8 @@ public class AdDialogManager {
 				}
 
 			}
-			NotificationsController.getInstance(accountId).setAdDialogBadge();
 			refreshDialogs();
+			NotificationsController.getInstance(accountId).setAdDialogBadge();
 		} catch (Exception e) {
 		}
 	}
