@@ -13,6 +13,7 @@ import java.util.HashMap;
 
 import app.database.ContactChangeManager;
 import org.pelrora.messenger.AndroidUtilities;
+import org.pelrora.messenger.FileLoader;
 import org.pelrora.messenger.ImageReceiver;
 import org.pelrora.messenger.LocaleController;
 import org.pelrora.messenger.MessageObject;
@@ -285,7 +286,10 @@ public class ProfilePhotosFragment extends BaseFragment implements PhotoViewer.P
         // If no location resolves, tapping does nothing and the viewer is never opened.
         if (fileLocation != null) {
             PhotoViewer.getInstance().setParentActivity(getParentActivity());
-            PhotoViewer.getInstance().openPhoto(fileLocation, this);
+            // The photo's file comes from the server first, unless the cache holds it.
+            FileLoader.getInstance(currentAccount).loadFile(fileLocation, file -> {
+                PhotoViewer.getInstance().openPhoto(fileLocation, this);
+            });
         }
 
     }

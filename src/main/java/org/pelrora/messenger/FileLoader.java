@@ -47,12 +47,21 @@ public class FileLoader {
      */
     public void loadFile(TLRPC.MessageMedia media, Consumer<File> done) {
         File file = getPathToAttach(media);
+        loadFile(file, file == null ? 0 : media.photo != null ? media.photo.id : media.document.id, done);
+    }
+
+    /** The same for a server file location (a profile photo's): the file of its photo (local_id), kept at its ImageLocation. */
+    public void loadFile(TLRPC.FileLocation location, Consumer<File> done) {
+        loadFile(new File(ImageLocation.getForLocation(location).path), location.local_id, done);
+    }
+
+    private void loadFile(File file, long id, Consumer<File> done) {
         if (file == null || file.exists()) {
             AndroidUtilities.runOnUIThread(() -> done.accept(file));
             return;
         }
         TLRPC.TL_upload_getFile req = new TLRPC.TL_upload_getFile();
-        req.id = media.photo != null ? media.photo.id : media.document.id;
+        req.id = id;
         ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> {
             File result = null;
             if (response != null) {

@@ -88,7 +88,7 @@ public class ContactChangesTest {
         update(2, user -> {
             user.photo = new TLRPC.UserProfilePhoto();
             user.photo.photo_small = location(1);
-            user.photo.photo_big = location(2);
+            user.photo.photo_big = location(1001);
         });
         update(2, user -> user.photo = null);
         // Ben as the server has him now
@@ -110,10 +110,12 @@ public class ContactChangesTest {
         assertNotNull(Screens.findText(Screens.top(activity).fragmentView, "Ben Ortiz"));
         activity.onBackPressed();
 
+        // the viewer opens on the photo's file, fetched from the server first
         longPress(list, 3);
         Screens.choose("View user photo");
+        waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof BottomSheet));
         Dialog viewer = ShadowDialog.getLatestDialog();
-        assertTrue(viewer.isShowing() && !(viewer instanceof BottomSheet));
+        assertTrue(viewer.isShowing() && new File(ImageLocation.getForLocation(location(1001)).path).length() > 0);
         viewer.onBackPressed();
 
         longPress(list, 2);
