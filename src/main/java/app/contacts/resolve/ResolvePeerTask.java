@@ -45,6 +45,9 @@ class ResolvePeerTask implements Runnable {
                         null, 0, null, null, null, owner.notify);
 
             }
+            if (owner.owner.opener != null) {
+                owner.owner.opener.accept(res.chats.isEmpty() ? res.users.get(0).id : -res.chats.get(0).id);
+            }
 
         }
 

@@ -106,12 +106,25 @@ public class LaunchActivity extends Activity {
         }
     }
 
-    /** An intent from another app (an ad's link) is shown its alert, unless ads are blocked or the alert is off. */
+    /**
+     * A link handed to the app (ACTION_VIEW: a username link from another app, an ad's maybe) is dropped when ads
+     * are blocked, else followed to its chat, after the ad alert when that is on. Other intents get no alert.
+     */
     private void showAdIntentAlert(android.content.Intent intent) {
+        if (!android.content.Intent.ACTION_VIEW.equals(intent.getAction()) || intent.getData() == null) {
+            return;
+        }
         String message = app.ads.sync.AdIntentHelper.getAdIntentMessage(org.pelrora.messenger.UserConfig.selectedAccount, this, intent);
+        android.content.DialogInterface.OnClickListener follow = (dialog, which) -> {
+            app.contacts.resolve.ContactsResolver resolver = new app.contacts.resolve.ContactsResolver();
+            resolver.opener = dialogId -> presentFragment(ChatActivity.of(dialogId));
+            resolver.resolve(org.pelrora.messenger.UserConfig.selectedAccount, intent.getData().getLastPathSegment(), true);
+        };
         if (message != null && message.length() > 0) {
             new org.pelrora.ui.ActionBar.AlertDialog.Builder(this).setMessage(message)
-                    .setPositiveButton(org.pelrora.messenger.LocaleController.getString("OK", org.pelrora.messenger.R.string.OK), null).show();
+                    .setPositiveButton(org.pelrora.messenger.LocaleController.getString("OK", org.pelrora.messenger.R.string.OK), follow).show();
+        } else if (message != null) {
+            follow.onClick(null, 0);
         }
     }
 

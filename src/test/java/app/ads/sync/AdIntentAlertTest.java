@@ -1,5 +1,7 @@
 package app.ads.sync;
 
+import static app.network.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,19 +15,33 @@ import app.settings.SettingsStore;
 import app.settings.mytel.Screens;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.pelrora.ui.ChatActivity;
 import org.pelrora.ui.LaunchActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** LaunchActivity opened by another app's intent (an ad's link) shows the ad alert first. */
+/** A username link from another app (an ad's maybe) opens its chat: after the ad alert when that is on, not at all when ads are blocked. */
 @RunWith(RobolectricTestRunner.class)
 public class AdIntentAlertTest {
 
-    private final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://ads.example/offer"))
-            .putExtra(Browser.EXTRA_APPLICATION_ID, "com.example.other");
+    @Rule
+    public final TestRule messenger = TestApp.messenger();
+
+    private static Intent link(String username) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://messenger.example/" + username))
+                .putExtra(Browser.EXTRA_APPLICATION_ID, "com.example.other");
+    }
+
+    /** Whether the activity's top screen is the chat that shows this text. */
+    private static boolean chatShows(LaunchActivity activity, String text) {
+        return Screens.top(activity) instanceof ChatActivity && Screens.findText(Screens.top(activity).fragmentView, text) != null;
+    }
 
     @Before
     public void install() throws Exception {
@@ -33,19 +49,29 @@ public class AdIntentAlertTest {
     }
 
     @Test
-    public void intentFromAnotherAppShowsTheAlert() {
+    public void linkFromAnotherAppShowsTheAlertThenOpensItsChat() throws Exception {
         SettingsStore.forIndex(0).setBlockAd(false);
         SettingsStore.forIndex(0).setAdsDialogEnable(true);
-        Robolectric.buildActivity(LaunchActivity.class, intent).setup();
+        Screens.start();
+        assertNull(ShadowDialog.getLatestDialog());
 
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class, link("anna")).setup().get();
+        assertEquals(LaunchActivity.class.getName(), activity.getPackageManager().resolveActivity(link("anna"), 0).activityInfo.name);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ad intents app alert com.example.other, Browser"));
+        assertEquals(1, activity.fragmentsStack.size());
+        Screens.choose("OK");
+        waitFor(() -> chatShows(activity, "Thanks, Anna!"));
     }
 
+    /** Blocked ads drop the link with no alert; unblocked, with the alert off, the next link is followed at once. */
     @Test
-    public void blockedAdsShowNoAlert() {
-        Robolectric.buildActivity(LaunchActivity.class, intent).setup();
-
+    public void blockedAdsDropTheLink() throws Exception {
+        ActivityController<LaunchActivity> app = Robolectric.buildActivity(LaunchActivity.class, link("ben")).setup();
+        SettingsStore.forIndex(0).setBlockAd(false);
+        app.newIntent(link("anna"));
+        waitFor(() -> chatShows(app.get(), "Thanks, Anna!"));
         assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(2, app.get().fragmentsStack.size());
     }
 }
