@@ -55,7 +55,7 @@ public class BackendServer {
     public volatile String latestVersionName = "";
     public volatile String updateUrl = "http://127.0.0.1/update";
     /** The device config's other parts (proxy_info, ad_info, period) and the user config's (features ...). */
-    public final JsonObject deviceConfig = JsonParser.parseString("{'proxy_info':{'enabled':true},'ad_info':{'ad_network':0},'period':3600000}").getAsJsonObject();
+    public final JsonObject deviceConfig = JsonParser.parseString("{'proxy_info':{'enabled':false},'ad_info':{'ad_network':0},'period':3600000}").getAsJsonObject();
     public final JsonObject userConfig = JsonParser.parseString("{'invite_url':[],'features':{'filter_force_update':false},"
             + "'promotional_video_info':{'possibility':-1,'max_video_count':-1},'speech_config':{'type':-1,'max_length':-1}}").getAsJsonObject();
     /** The VAST ad tags (request_vast_url's reply, e.g. vod_video_vast_url). */

@@ -12,7 +12,9 @@ import retrofit2.Response;
 import evvator.Vidofilm.Models.ProxySettings;
 import evvator.Vidofilm.Models.RemoteConfig;
 
+import org.pelrora.VidofilmPackages.Proxy.ProxyManager;
 import org.pelrora.messenger.AndroidUtilities;
+import org.pelrora.messenger.UserConfig;
 
 /**
  * Runs on its own thread to apply the decrypted device config. Each section has its own try, so
@@ -61,6 +63,10 @@ class DeviceInfoSuccessTask implements Runnable {
                 // A server-disabled proxy also resets the stored proxy settings to a fresh
                 // default.
                 SettingsStore.getDefault().setProxySettings(new ProxySettings());
+                ProxyManager.getInstance(UserConfig.selectedAccount).stop();
+            } else {
+                // The backend's switch: the proxy manager starts (a second start is ignored)
+                ProxyManager.getInstance(UserConfig.selectedAccount).start();
             }
         } catch (Exception e3) {
         }

@@ -69,6 +69,8 @@ public class ProxyManager implements NotificationCenter.NotificationCenterDelega
     private final Runnable proxyStepRunnable = new ProxyStepTask(this);
     volatile ArrayList<ProxyServer> proxyList;
     volatile boolean proxyInUse;
+    /** A walk of the list runs (its next step pending): one at a time. */
+    volatile boolean walking;
     volatile boolean proxyPortMatched;
     volatile boolean vpnEnabled;
     volatile int lastConnectionState;
@@ -101,6 +103,23 @@ public class ProxyManager implements NotificationCenter.NotificationCenterDelega
     /** Starts the proxy (StartMytelProxyTask) on the proxy queue. */
     public void start() {
         dispatchQueue.postRunnable(new StartMytelProxyTask(this));
+    }
+
+    /** Stops the proxy on the proxy queue, if on: its settings say off, no step runs, Tor stops, the connection goes direct. */
+    public void stop() {
+        dispatchQueue.postRunnable(() -> {
+            if (isMytelProxyEnabled()) {
+                getProxyConfig().setEnabled(false);
+                saveProxyConfig();
+                proxyState = ProxyState.Disconnect;
+                walking = false;
+                mainHandler.removeCallbacksAndMessages(null);
+                if (vpnEnabled) {
+                    tor.proxy.ProxyManager.getInstance(accountIndex).stop();
+                }
+                setProxySettings(null, 0, null, null, null);
+            }
+        });
     }
 
     synchronized ClientConfig getProxyConfig() {
@@ -217,7 +236,7 @@ public class ProxyManager implements NotificationCenter.NotificationCenterDelega
             Logger.log(TAG, "bad config: " + e);
             return;
         }
-        if (update == null) {
+        if (update == null || shouldStopChecking()) {
             return;
         }
         synchronized (this) {
@@ -282,11 +301,13 @@ public class ProxyManager implements NotificationCenter.NotificationCenterDelega
         mainHandler.post(proxyStepRunnable);
     }
 
-    /** (Re)starts the walk of the list from the saved index. */
+    /** Starts the walk of the list from the saved index, unless one runs, the proxy is connected or off. */
     void postProxyUpdate() {
-        if (proxyState != ProxyState.Connected) {
-            proxyState = ProxyState.Start;
+        if (walking || proxyState == ProxyState.Connected || shouldStopChecking()) {
+            return;
         }
+        walking = true;
+        proxyState = ProxyState.Start;
         proxyInUse = false;
         mainHandler.removeCallbacks(checkProxyListRunnable);
         checkProxyListRunnable.run();
@@ -297,11 +318,13 @@ public class ProxyManager implements NotificationCenter.NotificationCenterDelega
         mainHandler.post(torConnectedRunnable);
     }
 
-    /** Every entry was tried: the next walk starts from the top. */
+    /** Every entry was tried: the walk ends, and the manager starts over from the top (asks for the config again) as a failed update does. */
     void onProxyCheckEnd() {
         Logger.log(TAG, "proxy list ended");
         getProxyConfig().setIndex(0);
         saveProxyConfig();
+        walking = false;
+        mainHandler.postDelayed(checkRunnable, 2000L);
     }
 
     void onSequenceReceived(String step) {
@@ -319,6 +342,9 @@ public class ProxyManager implements NotificationCenter.NotificationCenterDelega
             mainHandler.removeCallbacks(disconnectRunnable);
             if (proxyState == ProxyState.Start && isProxyEnabled()) {
                 proxyState = ProxyState.Connected;
+                // No walk step runs until the connection is lost
+                mainHandler.removeCallbacks(checkProxyListRunnable);
+                walking = false;
                 for (int a = 0; a < UserConfig.MAX_ACCOUNT_COUNT; a++) {
                     NotificationCenter.getInstance(a).postNotificationName(NotificationCenter.MytelProxyReceived);
                 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.pelrora.VidofilmPackages.Proxy.ProxyTestApp.waitFor;
 
+import android.os.SystemClock;
+
+import app.ads.sync.DeviceInfoManager;
+import app.network.BackendServer;
 import app.network.TestApp;
 import app.settings.SettingsStore;
 
@@ -47,6 +51,37 @@ public class ProxyManagerTest {
         return answer.get();
     }
 
+    /** Lets this much of the app's time pass. */
+    private static void pass(long ms) throws InterruptedException {
+        long end = SystemClock.uptimeMillis() + ms;
+        waitFor(() -> SystemClock.uptimeMillis() >= end);
+    }
+
+    @Test
+    public void backendDeviceConfigSwitchesTheProxyOnForANewInstallAndOff() throws Exception {
+        SocksRelay working = new SocksRelay();
+        proxy.api.proxies.add(working);
+        TestApp.install();
+        BackendServer backend = BackendServer.start();
+        try {
+            backend.deviceConfig.add("proxy_info", JsonParser.parseString("{'enabled':true}"));
+            ProxyManager manager = ProxyManager.getInstance(0);
+            waitFor(manager::isProxyConnected);
+            assertTrue(working.connections > 0);
+
+            backend.deviceConfig.add("proxy_info", JsonParser.parseString("{'enabled':false}"));
+            DeviceInfoManager.getInstance().sendStatusRequest();
+            waitFor(() -> !manager.isProxyEnabled());
+            pass(10000);
+            assertFalse(SettingsStore.getDefault().getProxySettings().isEnable());
+            assertFalse(manager.isProxyConnected() || manager.isProxyEnabled());
+            assertTrue(request() instanceof TLRPC.TL_contacts_resolvedPeer);
+        } finally {
+            backend.stop();
+            TestApp.install();
+        }
+    }
+
     @Test
     public void startUpdatesTheListAndWalksItToAWorkingProxy() throws Exception {
         SocksRelay working = new SocksRelay();
@@ -69,6 +104,9 @@ public class ProxyManagerTest {
         proxy.api.config.add("request", JsonParser.parseString("{'headers':[{'name':'X-Client','value':'pelrora'}]}"));
         proxy.api.config.add("retry_policy", JsonParser.parseString("{'max_retries':2}"));
         proxy.api.customFailures = 3;
+        // a dead entry walked twice (the update after the retries brings it again), so that no list end asks again
+        proxy.api.config.addProperty("timeout", 10);
+        proxy.api.proxies.add(SocksRelay.dead());
         SocksRelay handedOut = new SocksRelay();
         proxy.api.handedOut.add(handedOut);
         ProxyManager manager = startApp();
@@ -108,5 +146,57 @@ public class ProxyManagerTest {
         assertTrue(request() instanceof TLRPC.TL_error);
         waitFor(() -> manager.isProxyConnected() && second.connections > 0);
         assertEquals(2, proxy.api.updates.size());
+    }
+
+    @Test
+    public void listEndStartsOverWithTheApisNewList() throws Exception {
+        proxy.api.proxies.add(SocksRelay.dead());
+        proxy.api.proxies.add(SocksRelay.dead());
+        ProxyManager manager = startApp();
+        waitFor(() -> manager.proxyList.size() == 2);
+        SocksRelay working = new SocksRelay();
+        proxy.api.proxies.add(working);
+        waitFor(manager::isProxyConnected);
+
+        assertEquals(2, proxy.api.updates.size());
+        assertTrue(working.connections > 0);
+    }
+
+    @Test
+    public void handedOutEntryWaitsForTheRunningWalkAndTheWorkingProxyStays() throws Exception {
+        proxy.api.config.add("request", JsonParser.parseString("{}"));
+        proxy.api.handedOut.add(SocksRelay.dead());
+        proxy.api.proxies.add(SocksRelay.dead());
+        SocksRelay working = new SocksRelay();
+        proxy.api.proxies.add(working);
+        ProxyManager manager = startApp();
+        waitFor(() -> manager.proxyList.size() == 3);
+        pass(1000);
+        assertEquals(1, manager.getProxyConfig().getIndex());
+        waitFor(manager::isProxyConnected);
+        pass(10000);
+
+        assertEquals(2, manager.getProxyConfig().getIndex());
+        int relayed = working.connections;
+        assertTrue(request() instanceof TLRPC.TL_contacts_resolvedPeer);
+        assertEquals(relayed + 1, working.connections);
+    }
+
+    @Test
+    public void connectedListProxyIsKeptWithTorOn() throws Exception {
+        proxy.api.config.addProperty("t_enable", true);
+        proxy.api.config.addProperty("t_offset", ProxyTestApp.freePort() - 9050);
+        proxy.api.proxies.add(SocksRelay.dead());
+        SocksRelay working = new SocksRelay();
+        proxy.api.proxies.add(working);
+        ProxyManager manager = startApp();
+        waitFor(manager::isProxyConnected);
+        pass(15000);
+
+        assertEquals("ON", tor.proxy.ProxyManager.getInstance(0).getStatus());
+        assertFalse(manager.proxyPortMatched);
+        int relayed = working.connections;
+        assertTrue(request() instanceof TLRPC.TL_contacts_resolvedPeer);
+        assertEquals(relayed + 1, working.connections);
     }
 }
