@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
 import android.os.Handler;
@@ -11,6 +12,8 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+
+import app.settings.SettingsStore;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -30,6 +33,11 @@ public class AndroidUtilities {
     /** The fonts the user can choose, by name, and the font family each one loads. */
     public static final String[] fontNameList = {"Default", "Serif", "Monospace"};
     public static final String[] fontFileList = {"sans-serif", "serif", "monospace"};
+
+    /** The stored font (FontName) in a style: the typeface of the app's paints and cells. */
+    public static Typeface getTypeface(int style) {
+        return Typeface.create(fontFileList[SettingsStore.getDefault().getFontName()], style);
+    }
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import app.network.TestApp;
 
 import app.settings.SettingsStore;
 
@@ -14,11 +18,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.AndroidUtilities;
+import org.pelrora.ui.ActionBar.Theme;
+import org.pelrora.ui.Cells.HeaderCell;
 import org.pelrora.ui.Cells.TextCheckCell;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
@@ -32,7 +40,7 @@ public class PreferencesFragmentTest {
     }
 
     @Test
-    public void rowsStoreTheirSwitchesTheFontRestartsTheAppAndResetUndoesAll() {
+    public void rowsStoreTheirSwitchesTheFontRestartsTheAppAndResetUndoesAll() throws Exception {
         LaunchActivity activity = Screens.start();
         PreferencesFragment fragment = Screens.openPreferences(activity);
         RecyclerListView list = Screens.list(fragment);
@@ -68,6 +76,13 @@ public class PreferencesFragmentTest {
         ShadowAlarmManager.ScheduledAlarm restart = shadowOf(activity.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals(AlarmManager.RTC, restart.type);
         assertEquals(LaunchActivity.class.getName(), shadowOf(restart.operation).getSavedIntent().getComponent().getClassName());
+        // the restarted app (new statics): its paints and cells take the chosen font
+        TestApp.reset(Theme.class.getName(), "dialogs_namePaint");
+        PreferencesFragment restarted = Screens.openPreferences(Screens.start());
+        for (Typeface typeface : new Typeface[]{Theme.dialogs_messagePaint.getTypeface(), Screens.find(Screens.list(restarted), HeaderCell.class).getTypeface(),
+                Screens.find(Screens.find(Screens.list(restarted), TextCheckCell.class), TextView.class).getTypeface()}) {
+            assertEquals("monospace", ((ShadowLegacyTypeface) Shadow.extract(typeface)).getFontDescription().getFamilyName());
+        }
 
         Screens.tapRow(list, fragment.resetAllRow);
         assertFalse(settings.getStickerEnable());

@@ -172,9 +172,7 @@ public class Theme {
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(AndroidUtilities.dp(size));
         paint.setColor(getColor(key));
-        if (bold) {
-            paint.setTypeface(Typeface.DEFAULT_BOLD);
-        }
+        paint.setTypeface(AndroidUtilities.getTypeface(bold ? Typeface.BOLD : Typeface.NORMAL));
         return paint;
     }
 

@@ -2,6 +2,7 @@ package org.pelrora.ui.Cells;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -17,6 +18,7 @@ class CellTexts {
     static TextView text(Context context, int size, String colorKey) {
         TextView textView = new TextView(context);
         textView.setTextSize(size);
+        textView.setTypeface(AndroidUtilities.getTypeface(Typeface.NORMAL));
         textView.setTextColor(Theme.getColor(colorKey));
         textView.setSingleLine(true);
         textView.setEllipsize(TextUtils.TruncateAt.END);

@@ -27,7 +27,7 @@ public class DialogCell extends UserCell {
         super(context, 2, 0, false, false);
         height = 72;
         setWillNotDraw(false);
-        nameTextView.setTypeface(Typeface.DEFAULT_BOLD);
+        nameTextView.setTypeface(AndroidUtilities.getTypeface(Typeface.BOLD));
         setEndMargin(nameTextView, 80);
         setEndMargin(statusTextView, 56);
         dateTextView = CellTexts.text(context, 13, "chats_date");

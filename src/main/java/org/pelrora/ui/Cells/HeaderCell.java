@@ -14,7 +14,7 @@ public class HeaderCell extends TextView {
     public HeaderCell(Context context) {
         super(context);
         setTextSize(15);
-        setTypeface(Typeface.DEFAULT_BOLD);
+        setTypeface(AndroidUtilities.getTypeface(Typeface.BOLD));
         setTextColor(Theme.getColor("windowBackgroundWhiteBlueHeader"));
         setGravity(CellTexts.start() | Gravity.BOTTOM);
         setPadding(AndroidUtilities.dp(21), 0, AndroidUtilities.dp(21), AndroidUtilities.dp(6));
