@@ -129,6 +129,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         }
         if (dialogsTabs != null) {
             rows = dialogsTabs.getDialogs();
+            dialogsTabs.showUnreadCounts();
         }
         if (listView != null) {
             listView.getAdapter().notifyDataSetChanged();

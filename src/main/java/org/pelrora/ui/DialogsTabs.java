@@ -2,8 +2,13 @@ package org.pelrora.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.pelrora.messenger.ApplicationLoader;
 import org.pelrora.messenger.ChatObject;
@@ -23,6 +28,8 @@ import evvator.Vidofilm.tabLayout.CommonTabLayout;
  * The chat list's tabs, from the tab settings: shown when TableVisibility is on, one tab for each
  * enabled kind (AllTabEnable .. BotTabEnable, in the settings sheet's order), below the list when
  * TabOnTop is on (the "Show tabs in bottom" row). getDialogs() is the current tab's part of the list.
+ * With ShowTabsUnreadCount on, each tab's title shows its unread count; with SwipeOnTabs on, a
+ * sideways fling on the list moves to the next or previous tab.
  */
 public class DialogsTabs implements CommonTabLayout.OnTabSelectListener {
 
@@ -34,6 +41,7 @@ public class DialogsTabs implements CommonTabLayout.OnTabSelectListener {
     private final int account;
     private final Runnable onChange;
     private final ArrayList<Integer> kinds = new ArrayList<>();
+    private final ArrayList<CharSequence> titles = new ArrayList<>();
 
     /** onChange runs when another tab is chosen, so that the list shows getDialogs() again. */
     public DialogsTabs(Context context, int account, Runnable onChange) {
@@ -45,7 +53,6 @@ public class DialogsTabs implements CommonTabLayout.OnTabSelectListener {
                 settings.getNormalGroupTabEnable(), settings.getChannelTabEnable(), settings.getBotTabEnable()};
         int[] names = {R.string.All, R.string.Unread, R.string.Favorites, R.string.Users, R.string.AllGroups,
                 R.string.SuperGroups, R.string.Groups, R.string.Channels, R.string.Bots};
-        ArrayList<CharSequence> titles = new ArrayList<>();
         for (int a = 0; a < enabled.length; a++) {
             if (enabled[a]) {
                 kinds.add(a);
@@ -67,11 +74,48 @@ public class DialogsTabs implements CommonTabLayout.OnTabSelectListener {
         column.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         column.addView(layout, SettingsStore.forIndex(account).getTabOnTop() ? 1 : 0,
                 new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        if (list instanceof RecyclerView && layout.getVisibility() == View.VISIBLE && SettingsStore.forIndex(account).getSwipeOnTabs()) {
+            GestureDetector swipes = new GestureDetector(list.getContext(), new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onFling(MotionEvent down, MotionEvent up, float velocityX, float velocityY) {
+                    int next = layout.getCurrentTab() + (velocityX < 0 ? 1 : -1);
+                    if (Math.abs(velocityX) > Math.abs(velocityY) && next >= 0 && next < kinds.size()) {
+                        layout.getChildAt(next).performClick();
+                    }
+                    return false;
+                }
+            });
+            ((RecyclerView) list).addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
+                @Override
+                public boolean onInterceptTouchEvent(RecyclerView view, MotionEvent event) {
+                    swipes.onTouchEvent(event);
+                    return false;
+                }
+            });
+        }
         return column;
+    }
+
+    /** With ShowTabsUnreadCount on, each tab's title followed by the unread messages of its dialogs, when there are any. */
+    public void showUnreadCounts() {
+        if (!SettingsStore.forIndex(account).getShowTabsUnreadCount()) {
+            return;
+        }
+        for (int a = 0; a < kinds.size(); a++) {
+            int count = 0;
+            for (TLRPC.Dialog dialog : getDialogs(kinds.get(a))) {
+                count += dialog.unread_count;
+            }
+            ((TextView) layout.getChildAt(a)).setText(count > 0 ? titles.get(a) + " " + count : titles.get(a));
+        }
     }
 
     /** The dialogs of the current tab, in the list's order. */
     public ArrayList<TLRPC.Dialog> getDialogs() {
+        return getDialogs(kind);
+    }
+
+    private ArrayList<TLRPC.Dialog> getDialogs(int kind) {
         MessagesController controller = MessagesController.getInstance(account);
         if (kind == ALL) {
             return controller.dialogsForList;

@@ -3,14 +3,19 @@ package org.pelrora.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.MessagesController;
+import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.tgnet.TLRPC;
+import org.pelrora.ui.Components.RecyclerListView;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -27,8 +32,8 @@ public class DialogsTabsTest {
     private static final int ACCOUNT = 5;
 
     /** Users 1 (unread) and 2 (a bot), group 10, supergroup 11, channel 12. */
-    private static void putDialogs() {
-        MessagesController controller = MessagesController.getInstance(ACCOUNT);
+    private static void putDialogs(int account) {
+        MessagesController controller = MessagesController.getInstance(account);
         controller.dialogs_dict.clear();
         for (int id : new int[]{1, 2}) {
             TLRPC.User user = new TLRPC.TL_user();
@@ -66,7 +71,7 @@ public class DialogsTabsTest {
     @Test
     public void tabsFilterTheChatListByKind() {
         LaunchActivity activity = Screens.start();
-        putDialogs();
+        putDialogs(ACCOUNT);
         SettingsStore settings = SettingsStore.forIndex(ACCOUNT);
         settings.setUnreadTabEnable(true);
         settings.setMegaGroupTabEnable(true);
@@ -114,12 +119,43 @@ public class DialogsTabsTest {
     @Test
     public void withTabsHiddenTheListShowsAllDialogs() {
         LaunchActivity activity = Screens.start();
-        putDialogs();
+        putDialogs(ACCOUNT);
         SettingsStore.forIndex(ACCOUNT).setTableVisibility(false);
         SettingsStore.forIndex(ACCOUNT).setAllTabEnable(false);
         DialogsTabs tabs = new DialogsTabs(activity, ACCOUNT, () -> { });
         assertEquals(View.GONE, tabs.layout.getVisibility());
         assertEquals(5, tabs.getDialogs().size());
+    }
+
+    /** The titles of the chat list's tabs once it has the dialogs, then the current tab and row count after a fling on the list to the left, then to the right. */
+    private static List<String> swipeTabs(DialogsActivity chats) {
+        putDialogs(0);
+        NotificationCenter.getInstance(0).postNotificationName(NotificationCenter.dialogsNeedReload);
+        CommonTabLayout tabs = Screens.find(chats.fragmentView, CommonTabLayout.class);
+        List<String> seen = new ArrayList<>();
+        for (int a = 0; a < tabs.getChildCount(); a++) {
+            seen.add(((TextView) tabs.getChildAt(a)).getText().toString());
+        }
+        RecyclerListView list = Screens.find(chats.fragmentView, RecyclerListView.class);
+        for (int dx : new int[]{-150, 150}) {
+            long time = SystemClock.uptimeMillis();
+            for (int step = 0; step <= 3; step++) {
+                int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                list.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, action, 160 + dx * step / 3f, 200, 0));
+            }
+            seen.add("tab " + tabs.getCurrentTab() + " " + list.getAdapter().getItemCount());
+        }
+        return seen;
+    }
+
+    @Test
+    public void chatListTabsShowTheirUnreadCountsAndFollowSwipesWhenSwitchedOn() {
+        assertEquals(Arrays.asList("All 3", "Favorites", "Users 3", "All groups", "Channels", "Bots", "tab 1 0", "tab 0 5"),
+                swipeTabs((DialogsActivity) Screens.start().fragmentsStack.get(0)));
+        SettingsStore.forIndex(0).setShowTabsUnreadCount(false);
+        SettingsStore.forIndex(0).setSwipeOnTabs(false);
+        assertEquals(Arrays.asList("All", "Favorites", "Users", "All groups", "Channels", "Bots", "tab 0 5", "tab 0 5"),
+                swipeTabs((DialogsActivity) Screens.start().fragmentsStack.get(0)));
     }
 
     @After
