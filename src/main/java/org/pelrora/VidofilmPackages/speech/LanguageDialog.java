@@ -9,6 +9,7 @@ import java.util.Locale;
 import app.settings.SettingsStore;
 
 import org.pelrora.messenger.LocaleController;
+import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.messenger.R;
 import org.pelrora.ui.ActionBar.AlertDialog;
 import org.pelrora.ui.ActionBar.BaseFragment;
@@ -80,5 +81,6 @@ class LanguageDialog {
     private void save(SettingsStore settings, CheckBoxCell dontShowAgain) {
         settings.setSpeechToTextLanguageCode(savedLanguage);
         settings.setShowChooseSpeechLanguageDialog(!dontShowAgain.isChecked());
+        NotificationCenter.getInstance(account).postNotificationName(NotificationCenter.changeSpeechToTextLanguage);
     }
 }

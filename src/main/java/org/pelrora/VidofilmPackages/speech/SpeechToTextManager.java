@@ -43,10 +43,12 @@ public class SpeechToTextManager implements NotificationCenter.NotificationCente
         this.accountId = account;
         // State is read once here, so a settings change does not reach an existing manager.
         this.state = SettingsStore.forIndex(accountId).getSpeechToTextType();
-        // These three observers stay registered until onDestroy removes them.
+        // These observers stay registered until onDestroy removes them.
         NotificationCenter.getInstance(accountId).addObserver(this, NotificationCenter.changeSpeechToTextLanguage);
         NotificationCenter.getInstance(accountId).addObserver(this, NotificationCenter.speechToTextResponse);
         NotificationCenter.getInstance(accountId).addObserver(this, NotificationCenter.speechToTextResponseFailed);
+        NotificationCenter.getInstance(accountId).addObserver(this, NotificationCenter.VODConnectionError);
+        NotificationCenter.getInstance(accountId).addObserver(this, NotificationCenter.VODChannelError);
     }
 
     private void clearSpeechState() {
@@ -118,7 +120,7 @@ public class SpeechToTextManager implements NotificationCenter.NotificationCente
                 AndroidUtilities.runOnUIThread(new ResponseRunnable(this, text));
             }
         }
-        else if (id == NotificationCenter.speechToTextResponseFailed) {
+        else if (id == NotificationCenter.speechToTextResponseFailed || id == NotificationCenter.VODConnectionError || id == NotificationCenter.VODChannelError) {
             if (listener != null) {
                 AndroidUtilities.runOnUIThread(new FailureRunnable(this));
             }
@@ -179,5 +181,7 @@ public class SpeechToTextManager implements NotificationCenter.NotificationCente
         NotificationCenter.getInstance(accountId).removeObserver(this, NotificationCenter.changeSpeechToTextLanguage);
         NotificationCenter.getInstance(accountId).removeObserver(this, NotificationCenter.speechToTextResponse);
         NotificationCenter.getInstance(accountId).removeObserver(this, NotificationCenter.speechToTextResponseFailed);
+        NotificationCenter.getInstance(accountId).removeObserver(this, NotificationCenter.VODConnectionError);
+        NotificationCenter.getInstance(accountId).removeObserver(this, NotificationCenter.VODChannelError);
     }
 }

@@ -132,6 +132,40 @@ public class SpeechToTextManagerTest {
     }
 
     @Test
+    public void languageChosenInThePanelsDialogReachesTheRecognizer() throws Exception {
+        Locale previous = Locale.getDefault();
+        Locale.setDefault(new Locale("fa"));
+        try {
+            openPanel(1);
+            holdButton(1200);
+            awaitText("0.5 s of speech");
+            panel.getChildAt(2).performClick();
+            Screens.choose("CONTINUE ON THIS LANGUAGE (" + Locale.getDefault().getDisplayLanguage(Locale.getDefault()) + ")");
+            assertEquals("fa", SettingsStore.forIndex(0).getSpeechToTextLanguageCode());
+            holdButton(100);
+            assertEquals("Dont supported language", ShadowToast.getTextOfLatestToast());
+        } finally {
+            Locale.setDefault(previous);
+        }
+    }
+
+    /** A token the speech socket refuses (403), then an address it can't take: each shows as the recognizer's errors do. */
+    @Test
+    public void speechSocketErrorsShowInThePanel() throws Exception {
+        SettingsStore.forIndex(0).setToken("stale");
+        openPanel(2);
+        holdButton(100);
+        assertTrue(TestApp.runUntil(() -> ShadowToast.shownToastCount() == 1));
+        assertEquals("Error occurred", ShadowToast.getTextOfLatestToast());
+        activity.removeFragment(chat);
+        SettingsStore.getDefault().setSpeechSocValue(CryptoHelper.getInstance().encrypt("ws://[no address"));
+        openPanel(2);
+        holdButton(100);
+        assertTrue(TestApp.runUntil(() -> ShadowToast.shownToastCount() == 2));
+        assertEquals("Error occurred", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void languageChosenOnTheSettingsScreenReachesTheRecognizer() throws Exception {
         Locale previous = Locale.getDefault();
         Locale.setDefault(new Locale("fa"));
