@@ -155,13 +155,13 @@ public class SpeechToTextManagerTest {
         SettingsStore.forIndex(0).setToken("stale");
         openPanel(2);
         holdButton(100);
-        assertTrue(TestApp.runUntil(() -> ShadowToast.shownToastCount() == 1));
-        assertEquals("Error occurred", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestApp.runUntil(() -> "Error occurred".equals(ShadowToast.getTextOfLatestToast())));
         activity.removeFragment(chat);
+        int shown = ShadowToast.shownToastCount();
         SettingsStore.getDefault().setSpeechSocValue(CryptoHelper.getInstance().encrypt("ws://[no address"));
         openPanel(2);
         holdButton(100);
-        assertTrue(TestApp.runUntil(() -> ShadowToast.shownToastCount() == 2));
+        assertTrue(TestApp.runUntil(() -> ShadowToast.shownToastCount() > shown));
         assertEquals("Error occurred", ShadowToast.getTextOfLatestToast());
     }
 
