@@ -158,8 +158,11 @@ public class DialogsTabsTest {
                 swipeTabs((DialogsActivity) Screens.start().fragmentsStack.get(0)));
     }
 
+    /** The tab settings back to their defaults; account 0's list (the app's) without the dialogs put in it. */
     @After
     public void resetTabSettings() {
         SettingsStore.forIndex(ACCOUNT).clearUiSettings();
+        MessagesController.getInstance(0).dialogs_dict.clear();
+        MessagesController.getInstance(0).sortDialogs(null);
     }
 }
