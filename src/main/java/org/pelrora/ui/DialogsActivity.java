@@ -157,6 +157,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         }
         if (dialogsTabs != null) {
             rows = rows();
+            dialogsTabs.showUnreadCounts();
         }
         if (listView != null) {
             listView.getAdapter().notifyDataSetChanged();
