@@ -23,6 +23,7 @@ import java.util.List;
 
 import app.settings.SettingsStore;
 import app.settings.mytel.Screens;
+import evvator.Vidofilm.tabLayout.CommonTabLayout;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTabsTest {
