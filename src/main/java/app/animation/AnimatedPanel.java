@@ -5,8 +5,10 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +82,35 @@ public abstract class AnimatedPanel extends BaseFragment {
     /** Opens the ready-sentences sheet from the screen; the sentence chosen goes into the input. */
     public void showSentences() {
         SentenceManager.create(this).showSentenceSheet(new ChatFieldTextListener(this));
+    }
+
+    /**
+     * The overlay over the history, which slides with the results panel: its page-down button
+     * (onPageDown) rests below the screen until setPagedownShown shows it.
+     */
+    protected View createOverlay(Context context, View.OnClickListener onPageDown) {
+        OverlayFrameLayout overlay = new OverlayFrameLayout(this, context);
+        TextView pagedown = new TextView(context);
+        pagedown.setText("\u25bc");
+        pagedown.setTextSize(18);
+        pagedown.setGravity(Gravity.CENTER);
+        pagedown.setBackgroundColor(Theme.getColor("windowBackgroundWhite"));
+        pagedown.setTranslationY(AndroidUtilities.dp(100));
+        pagedown.setOnClickListener(onPageDown);
+        overlay.addView(pagedown, LayoutHelper.createFrame(48, 48, Gravity.RIGHT | Gravity.BOTTOM, 0, 0, 10, 10));
+        attachedOverlayView = overlay;
+        lowerFloatingView = pagedown;
+        return overlay;
+    }
+
+    /** Shows (tags) the page-down button, or sends it below the screen; while the panel shows, the panel places it. */
+    protected void setPagedownShown(boolean show) {
+        if ((lowerFloatingView.getTag() != null) != show) {
+            lowerFloatingView.setTag(show ? 1 : null);
+            if (container.getVisibility() == View.GONE) {
+                lowerFloatingView.setTranslationY(show ? 0 : AndroidUtilities.dp(100));
+            }
+        }
     }
 
     /** The inline results panel, hidden; its rows preview under a resting finger, and a tap opens the result's photo. */

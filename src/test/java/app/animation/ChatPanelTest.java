@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.pelrora.messenger.AndroidUtilities;
 import org.pelrora.ui.Cells.ContextLinkCell;
 import org.pelrora.ui.ChatActivity;
 import org.pelrora.ui.Components.RecyclerListView;
@@ -66,6 +68,28 @@ public class ChatPanelTest {
         assertEquals(View.GONE, chat.container.getVisibility());
         assertTrue(chat.botContextResults.isEmpty());
         assertFalse(JC.getInstance().isActive());
+    }
+
+    /**
+     * D8: the history, its empty view and the overlay with the page-down button slide with the results panel; once the
+     * panel is gone they rest again, the page-down button below the screen while the newest message shows.
+     */
+    @Test
+    public void historySlidesWithTheResultsPanel() throws Exception {
+        RecyclerListView history = Screens.find(chat.fragmentView, RecyclerListView.class);
+        showResult("@photos camp");
+        chat.chatActivityEnterView.getEditField().setText("");
+        ((ValueAnimator) chat.panelAnimator).setCurrentPlayTime(100);
+        float offset = chat.container.getTranslationY();
+        assertTrue(offset > 0);
+        for (View view : new View[]{history, chat.attachedView, chat.attachedOverlayView, chat.lowerFloatingView}) {
+            assertEquals(offset, view.getTranslationY(), 0);
+        }
+        Screens.idle(300);
+        assertEquals(View.GONE, chat.container.getVisibility());
+        assertEquals(0, history.getTranslationY(), 0);
+        assertEquals(0, chat.attachedOverlayView.getTranslationY(), 0);
+        assertEquals(AndroidUtilities.dp(100), chat.lowerFloatingView.getTranslationY(), 0);
     }
 
     /** A finger resting on a result previews it until it is lifted. */

@@ -266,6 +266,7 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
                 if (chatLayoutManager.findLastVisibleItemPosition() >= messages.size() - 5) {
                     loadOlder();
                 }
+                setPagedownShown(chatLayoutManager.findFirstVisibleItemPosition() > 0);
             }
         });
         listFrame.addView(chatListView, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT));
@@ -274,7 +275,11 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
         emptyView.setTextColor(Theme.getColor("emptyListPlaceholder"));
         emptyView.setGravity(Gravity.CENTER);
         listFrame.addView(emptyView, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT));
+        overlayContainerView = listFrame;
+        listFrame.addView(createOverlay(context, v -> chatListView.smoothScrollToPosition(0)), LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT));
         listFrame.addView(createContextPanel(context), LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.WRAP_CONTENT, Gravity.BOTTOM));
+        attachedListView = chatListView;
+        attachedView = emptyView;
         column.addView(listFrame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 
         undoView = new UndoView(context);
