@@ -46,6 +46,8 @@ public class MessengerServer {
     private final Map<Long, Integer> lastIds = new HashMap<>();
     /** The files of photos and documents by id. */
     private final Map<Long, byte[]> files = new HashMap<>();
+    /** Secret chats by id (dialog id: the id shifted 32 bits up), relayed as they are: no end-to-end encryption. */
+    private final Map<Integer, TLRPC.EncryptedChat> encryptedChats = new HashMap<>();
     /** The reports received, one dialog id each. */
     private final List<Long> reports = new ArrayList<>();
 
@@ -88,6 +90,11 @@ public class MessengerServer {
         store(-10, 2, "Our campsite", date + 630).media = photo(1001, 64, 48, 0x4a8a5a);
         store(-10, 2, "I do. Ben, you bring the stove.", date + 660);
         store(-10, SELF_ID, "I'll bring food.", date + 720);
+        TLRPC.EncryptedChat secret = new TLRPC.EncryptedChat();
+        secret.id = 1;
+        secret.user_id = 3;
+        encryptedChats.put(secret.id, secret);
+        store((long) secret.id << 32, 3, "This chat is secret.", date + 900);
         String[] posts = {"Pelrora is out.", "Tip: long-press a chat for more options.",
                 "Public channels can be joined by their username.", "Dark theme is here.", "Thanks for using Pelrora!"};
         for (int i = 0; i < posts.length; i++) {
@@ -415,6 +422,14 @@ public class MessengerServer {
             TLRPC.Updates updates = new TLRPC.TL_updates();
             updates.messages.add(message);
             return withPeers(updates);
+        } else if (request instanceof TLRPC.TL_messages_setEncryptedTTL) {
+            TLRPC.TL_messages_setEncryptedTTL req = (TLRPC.TL_messages_setEncryptedTTL) request;
+            long did = dialogId(req.peer);
+            if (did == 0 || (int) did != 0) {
+                return error(400, "CHAT_ID_INVALID");
+            }
+            encryptedChats.get(req.peer.chat_id).ttl = req.ttl;
+            return new TLRPC.TL_boolTrue();
         } else if (request instanceof TLRPC.TL_account_reportPeer) {
             long did = dialogId(((TLRPC.TL_account_reportPeer) request).peer);
             if (did == 0) {
@@ -474,6 +489,8 @@ public class MessengerServer {
     private long dialogId(TLRPC.InputPeer peer) {
         if (peer == null) {
             return 0;
+        } else if (peer instanceof TLRPC.TL_inputEncryptedChat) {
+            return encryptedChats.containsKey(peer.chat_id) ? (long) peer.chat_id << 32 : 0;
         } else if (peer.user_id != 0) {
             return users.containsKey(peer.user_id) ? peer.user_id : 0;
         }
@@ -580,7 +597,7 @@ public class MessengerServer {
         }
         for (long did : dids) {
             if (did > 0) {
-                userIds.add((int) did);
+                userIds.add((int) did == 0 ? encryptedChats.get((int) (did >> 32)).user_id : (int) did);
             } else if (did < 0) {
                 chatIds.add((int) -did);
             }
@@ -622,6 +639,9 @@ public class MessengerServer {
                 res.messages.add(top);
             }
             dids.add(dialog.id);
+            if ((int) dialog.id == 0) {
+                res.encrypted_chats.add(encryptedChats.get((int) (dialog.id >> 32)));
+            }
         }
         addPeers(res.messages, dids, res.users, res.chats);
         return res;

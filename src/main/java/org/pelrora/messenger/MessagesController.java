@@ -36,6 +36,7 @@ public class MessagesController {
     private final ConcurrentHashMap<Integer, TLRPC.User> users = new ConcurrentHashMap<>();
     private final ConcurrentHashMap<Integer, TLRPC.Chat> chats = new ConcurrentHashMap<>();
     private final ConcurrentHashMap<Integer, TLRPC.UserFull> fullUsers = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<Integer, TLRPC.EncryptedChat> encryptedChats = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<Long, TLRPC.Dialog> dialogs_dict = new ConcurrentHashMap<>();
     /** The last message of each dialog. */
     public final ConcurrentHashMap<Long, MessageObject> dialogMessage = new ConcurrentHashMap<>();
@@ -76,6 +77,18 @@ public class MessagesController {
 
     public TLRPC.Chat getChat(Integer id) {
         return chats.get(id);
+    }
+
+    public TLRPC.EncryptedChat getEncryptedChat(Integer id) {
+        return encryptedChats.get(id);
+    }
+
+    /** Stores the secret chat's self-destruct timer (its ttl) on the server. */
+    public void setEncryptedChatTTL(TLRPC.EncryptedChat chat) {
+        TLRPC.TL_messages_setEncryptedTTL req = new TLRPC.TL_messages_setEncryptedTTL();
+        req.peer = getInputPeer((long) chat.id << 32, false);
+        req.ttl = chat.ttl;
+        request(req, null);
     }
 
     /** Whether the user (user_id) or chat (chat_id) that the arguments name is known here, so its screen can open. */
@@ -153,10 +166,13 @@ public class MessagesController {
         return user;
     }
 
-    /** A dialog's peer: a user, or a group or channel by what is known of the chat. */
+    /** A dialog's peer: a secret chat (low 32 bits 0), a user, or a group or channel by what is known of the chat. */
     public TLRPC.InputPeer getInputPeer(long did, boolean isChannel) {
         TLRPC.InputPeer peer;
-        if (did > 0) {
+        if ((int) did == 0) {
+            peer = new TLRPC.TL_inputEncryptedChat();
+            peer.chat_id = (int) (did >> 32);
+        } else if (did > 0) {
             peer = new TLRPC.TL_inputPeerUser();
             peer.user_id = (int) did;
         } else if (isChannel || ChatObject.isChannel(getChat((int) -did))) {
@@ -228,6 +244,9 @@ public class MessagesController {
         request(req, response -> {
             TLRPC.messages_Dialogs res = (TLRPC.messages_Dialogs) response;
             putAll(res.users, res.chats);
+            for (TLRPC.EncryptedChat chat : res.encrypted_chats) {
+                encryptedChats.put(chat.id, chat);
+            }
             for (TLRPC.Message message : res.messages) {
                 dialogMessage.put(MessageObject.getDialogId(message), new MessageObject(currentAccount, message, false));
             }

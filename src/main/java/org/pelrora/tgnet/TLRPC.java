@@ -82,7 +82,10 @@ public class TLRPC {
         public int pinned_msg_id;
     }
 
+    /** A secret chat with a user (its dialog id: id shifted 32 bits up); the server relays it, without end-to-end encryption. */
     public static class EncryptedChat extends TLObject {
+        public int id;
+        public int user_id;
         /** Seconds after which read messages self-destruct; 0 for never. */
         public int ttl;
     }
@@ -121,6 +124,10 @@ public class TLRPC {
     }
 
     public static class TL_inputPeerChannel extends InputPeer {
+    }
+
+    /** A secret chat, by its id in chat_id. */
+    public static class TL_inputEncryptedChat extends InputPeer {
     }
 
     public static class InputUser extends TLObject {
@@ -292,6 +299,7 @@ public class TLRPC {
 
     public static class messages_Dialogs extends TLObject {
         public ArrayList<Dialog> dialogs = new ArrayList<>();
+        public ArrayList<EncryptedChat> encrypted_chats = new ArrayList<>();
         public ArrayList<Message> messages = new ArrayList<>();
         public ArrayList<User> users = new ArrayList<>();
         public ArrayList<Chat> chats = new ArrayList<>();
@@ -429,6 +437,12 @@ public class TLRPC {
     public static class TL_account_reportPeer extends TLObject {
         public InputPeer peer;
         public int reason;
+    }
+
+    /** Sets how long the read messages of a secret chat live (seconds; 0 for ever). */
+    public static class TL_messages_setEncryptedTTL extends TLObject {
+        public InputPeer peer;
+        public int ttl;
     }
 
     public static class TL_boolTrue extends TLObject {

@@ -81,7 +81,7 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
     long dialog_id;
     TLRPC.User currentUser;
     TLRPC.Chat currentChat;
-    /** A secret chat's; the server has none. */
+    /** A secret chat's (enc_id), with its user as currentUser. */
     TLRPC.EncryptedChat currentEncryptedChat;
     TLRPC.ChatFull chatInfo;
     TLRPC.UserFull userInfo;
@@ -141,20 +141,25 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
         super(args);
     }
 
-    /** The chat of a dialog: a user's, or (minus its id) a group's or channel's. */
+    /** The chat of a dialog: a user's, (minus its id) a group's or channel's, or (its id shifted 32 bits up) a secret chat's. */
     public static ChatActivity of(long dialogId) {
         Bundle args = new Bundle();
-        args.putInt(dialogId > 0 ? "user_id" : "chat_id", (int) Math.abs(dialogId));
+        if ((int) dialogId == 0) {
+            args.putInt("enc_id", (int) (dialogId >> 32));
+        } else {
+            args.putInt(dialogId > 0 ? "user_id" : "chat_id", (int) Math.abs(dialogId));
+        }
         return new ChatActivity(args);
     }
 
     @Override
     public boolean onFragmentCreate() {
         MessagesController controller = MessagesController.getInstance(currentAccount);
-        int userId = arguments.getInt("user_id");
+        currentEncryptedChat = controller.getEncryptedChat(arguments.getInt("enc_id"));
+        int userId = currentEncryptedChat != null ? currentEncryptedChat.user_id : arguments.getInt("user_id");
         if (userId != 0) {
             currentUser = controller.getUser(userId);
-            dialog_id = userId;
+            dialog_id = currentEncryptedChat != null ? (long) currentEncryptedChat.id << 32 : userId;
         } else {
             serviceChannel = arguments.getInt("chat_id") == MessageNotifier.getInstance(currentAccount).getDialogId() && controller.loadServiceDialog() != null;
             currentChat = controller.getChat(arguments.getInt("chat_id"));

@@ -187,6 +187,32 @@ public class ChatActivityTest {
         assertFalse(shows(loadedAnew, -10));
     }
 
+    /** D1: the server's secret chat shows in the chat list and opens as one; its menu's timer (13) is kept on the chat and on the server. */
+    @Test
+    public void secretChatKeepsItsMessageTimer() throws Exception {
+        LaunchActivity activity = Screens.start();
+        RecyclerListView list = Screens.find(activity.fragmentsStack.get(0).fragmentView, RecyclerListView.class);
+        long did = 1L << 32;
+        waitFor(() -> shows(list, did));
+        DialogCell row = Screens.all(list, DialogCell.class).stream().filter(cell -> cell.getDialogId() == did).findFirst().get();
+        assertNotNull(Screens.findText(row, "Ben Ortiz"));
+        Screens.touch(list, row, 50);
+        ChatActivity chat = (ChatActivity) Screens.top(activity);
+        assertEquals(1, chat.currentEncryptedChat.id);
+        waitFor(() -> Screens.findText(chat.fragmentView, "This chat is secret.") != null);
+
+        Screens.chooseOverflowItem(chat.actionBar, 13);
+        Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1 min").performClick();
+        Screens.choose(activity.getString(R.string.OK));
+        assertEquals(60, chat.currentEncryptedChat.ttl);
+        List<TLObject> answers = new CopyOnWriteArrayList<>();
+        TLRPC.TL_messages_getDialogs req = new TLRPC.TL_messages_getDialogs();
+        req.limit = 50;
+        ConnectionsManager.getInstance(0).sendRequest(req, (response, error) -> answers.add(response));
+        waitFor(() -> !answers.isEmpty());
+        assertEquals(60, ((TLRPC.messages_Dialogs) answers.get(0)).encrypted_chats.get(0).ttl);
+    }
+
     private static boolean shows(RecyclerListView chatList, long dialogId) {
         return Screens.all(chatList, DialogCell.class).stream().anyMatch(row -> row.getDialogId() == dialogId);
     }

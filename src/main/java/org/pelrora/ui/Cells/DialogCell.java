@@ -60,7 +60,8 @@ public class DialogCell extends UserCell {
     public void setDialog(TLRPC.Dialog dialog, int account) {
         dialogId = dialog.id;
         MessagesController controller = MessagesController.getInstance(account);
-        TLObject peer = dialog.id > 0 ? controller.getUser((int) dialog.id) : controller.getChat((int) -dialog.id);
+        TLRPC.EncryptedChat secret = (int) dialog.id == 0 ? controller.getEncryptedChat((int) (dialog.id >> 32)) : null;
+        TLObject peer = secret != null ? controller.getUser(secret.user_id) : dialog.id > 0 ? controller.getUser((int) dialog.id) : controller.getChat((int) -dialog.id);
         MessageObject message = controller.dialogMessage.get(dialog.id);
         setData(peer, null, message != null ? message.messageText : "", 0);
         dateTextView.setText(dialog.last_message_date != 0 ? LocaleController.stringForMessageListDate(dialog.last_message_date) : "");

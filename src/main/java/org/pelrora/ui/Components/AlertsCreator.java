@@ -14,6 +14,7 @@ import org.pelrora.messenger.FileLog;
 import org.pelrora.messenger.LocaleController;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.messenger.R;
+import org.pelrora.messenger.UserConfig;
 import org.pelrora.tgnet.ConnectionsManager;
 import org.pelrora.tgnet.TLRPC;
 import org.pelrora.ui.ActionBar.AlertDialog;
@@ -61,7 +62,7 @@ public class AlertsCreator {
         fragment.showDialog(builder.create());
     }
 
-    /** The choice of how long read messages of a secret chat live (seconds; 0 for ever), set on OK. */
+    /** The choice of how long read messages of a secret chat live (seconds; 0 for ever), set on OK here and on the server. */
     public static AlertDialog.Builder createTTLAlert(Context context, TLRPC.EncryptedChat encryptedChat) {
         int[] values = {0, 5, 60, 3600, 86400};
         String[] names = {LocaleController.getString("ShortMessageLifetimeForever", R.string.ShortMessageLifetimeForever), "5 s", "1 min", "1 h", "1 d"};
@@ -77,6 +78,7 @@ public class AlertsCreator {
                 .setPositiveButton(LocaleController.getString("OK", R.string.OK), (dialog, which) -> {
                     if (group.getCheckedRadioButtonId() > 0) {
                         encryptedChat.ttl = values[group.getCheckedRadioButtonId() - 1];
+                        MessagesController.getInstance(UserConfig.selectedAccount).setEncryptedChatTTL(encryptedChat);
                     }
                 });
     }
