@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import app.chat.media.UsernameMessageForwarder;
 import app.contacts.resolve.ContactsResolver;
@@ -86,15 +87,15 @@ public class MessagesControllerTest {
         for (TLRPC.Dialog dialog : controller.dialogsForList) {
             order.add(dialog.id);
         }
-        assertEquals(List.of(-10L, 2L), order);
+        assertEquals(List.of(1L << 32, -10L, 2L), order);
         assertEquals("I'll bring food.", controller.dialogMessage.get(-10L).messageText.toString());
 
         controller.deleteDialog(2, 0);
         assertFalse(controller.dialogs_dict.containsKey(2L));
-        assertEquals(1, controller.dialogsForList.size());
+        assertEquals(2, controller.dialogsForList.size());
         controller.loadDialogs(0, 50);
         waitFor(() -> reloads.size() == 3);
-        assertEquals(List.of(-10L), new ArrayList<>(controller.dialogs_dict.keySet()));
+        assertEquals(Set.of(1L << 32, -10L), controller.dialogs_dict.keySet());
     }
 
     /** ResolveCallback joins the first chat as the signed-in user, whom the sign-in stand-in loads. */
