@@ -173,6 +173,7 @@ public abstract class AnimatedPanel extends BaseFragment {
         for (TLRPC.BotInlineResult result : botContextResults) {
             TLRPC.MessageMedia media = new TLRPC.TL_messageMediaPhoto();
             media.photo = result.photo;
+            media.document = result.document;
             photos.add(new MediaController.PhotoEntry(0, 0, 0, FileLoader.getInstance(currentAccount).getPathToAttach(media).getAbsolutePath(), 0, false));
         }
         PhotoViewer.getInstance().setParentActivity(getParentActivity());

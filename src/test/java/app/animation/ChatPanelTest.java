@@ -23,7 +23,10 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.messenger.AndroidUtilities;
+import org.pelrora.messenger.R;
 import org.pelrora.ui.Cells.ContextLinkCell;
+import org.pelrora.ui.Components.BackupImageView;
+import org.pelrora.ui.Components.StickersAlert;
 import org.pelrora.ui.ChatActivity;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.pelrora.ui.JC;
@@ -90,6 +93,21 @@ public class ChatPanelTest {
         assertEquals(0, history.getTranslationY(), 0);
         assertEquals(0, chat.attachedOverlayView.getTranslationY(), 0);
         assertEquals(AndroidUtilities.dp(100), chat.lowerFloatingView.getTranslationY(), 0);
+    }
+
+    /** D8: a sticker result's preview offers its set, which opens in a sheet with the set's stickers from the server. */
+    @Test
+    public void stickerPreviewOpensItsSet() throws Exception {
+        ContextLinkCell cell = showResult("@photos \ud83d\ude00");
+        assertNotNull(cell.getResult().document);
+        Screens.touch(chat.contextResultsListView, cell, ViewConfiguration.getLongPressTimeout() + 100);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Screens.choose(chat.getParentActivity().getString(R.string.ViewPackPreview));
+        StickersAlert alert = (StickersAlert) ShadowDialog.getLatestDialog();
+        View sheet = alert.getWindow().getDecorView();
+        waitFor(() -> Screens.all(sheet, BackupImageView.class).size() == 3
+                && Screens.all(sheet, BackupImageView.class).stream().allMatch(image -> image.getImageReceiver().getBitmapSafe() != null));
+        assertNotNull(Screens.findText(sheet, "Pelrora Friends"));
     }
 
     /** A finger resting on a result previews it until it is lifted. */

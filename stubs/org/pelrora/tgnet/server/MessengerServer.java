@@ -2,8 +2,9 @@
  * Stand-in for the messenger's server, which can't be had: a small TCP server on this machine that
  * answers the requests ConnectionsManager sends (one serialized TLObject each way) from the state
  * it keeps in memory: users, groups, channels, the signed-in user's contacts (imported by phone
- * number), dialogs and their messages, the files of their photos, and a bot that answers inline
- * queries from them.
+ * number), a secret chat (relayed as it is: no end-to-end encryption), one sticker set, dialogs and
+ * their messages, the files of their photos and stickers, and a bot that answers inline queries
+ * from them.
  * Sign-in is not rebuilt: user SELF_ID is the signed-in account. Start it with start(port).
  */
 package org.pelrora.tgnet.server;
@@ -48,6 +49,8 @@ public class MessengerServer {
     private final Map<Long, byte[]> files = new HashMap<>();
     /** Secret chats by id (dialog id: the id shifted 32 bits up), relayed as they are: no end-to-end encryption. */
     private final Map<Integer, TLRPC.EncryptedChat> encryptedChats = new HashMap<>();
+    /** The one sticker set, whose stickers' files are one-colour bitmaps. */
+    private final TLRPC.TL_messages_stickerSet stickerSet = new TLRPC.TL_messages_stickerSet();
     /** The reports received, one dialog id each. */
     private final List<Long> reports = new ArrayList<>();
 
@@ -94,7 +97,25 @@ public class MessengerServer {
         secret.id = 1;
         secret.user_id = 3;
         encryptedChats.put(secret.id, secret);
-        store((long) secret.id << 32, 3, "This chat is secret.", date + 900);
+        store((long) secret.id << 32, 3, "This chat is secret.", date + 90);
+        stickerSet.set = new TLRPC.StickerSet();
+        stickerSet.set.id = 3001;
+        stickerSet.set.access_hash = 3002;
+        stickerSet.set.title = "Pelrora Friends";
+        String[] emoji = {"\ud83d\ude00", "\ud83d\udc4d", "\ud83c\udf89"};
+        for (int i = 0; i < emoji.length; i++) {
+            TLRPC.Document sticker = new TLRPC.Document();
+            sticker.id = 3101 + i;
+            sticker.alt = emoji[i];
+            sticker.stickerset = new TLRPC.TL_inputStickerSetID();
+            sticker.stickerset.id = stickerSet.set.id;
+            sticker.stickerset.access_hash = stickerSet.set.access_hash;
+            files.put(sticker.id, bitmap(64, 64, 0xf0c040 - 0x303000 * i));
+            stickerSet.documents.add(sticker);
+        }
+        TLRPC.Message sticker = store((long) secret.id << 32, 3, "", date + 100);
+        sticker.media = new TLRPC.TL_messageMediaDocument();
+        sticker.media.document = stickerSet.documents.get(0);
         String[] posts = {"Pelrora is out.", "Tip: long-press a chat for more options.",
                 "Public channels can be joined by their username.", "Dark theme is here.", "Thanks for using Pelrora!"};
         for (int i = 0; i < posts.length; i++) {
@@ -115,6 +136,10 @@ public class MessengerServer {
 
     /** A photo whose file is a one-colour bitmap (rgb). */
     private TLRPC.MessageMedia photo(long id, int w, int h, int rgb) {
+        return photo(id, w, h, bitmap(w, h, rgb));
+    }
+
+    private static byte[] bitmap(int w, int h, int rgb) {
         int row = (w * 3 + 3) & ~3;
         ByteBuffer bmp = ByteBuffer.allocate(54 + row * h).order(ByteOrder.LITTLE_ENDIAN);
         bmp.put((byte) 'B').put((byte) 'M').putInt(54 + row * h).putInt(0).putInt(54).putInt(40).putInt(w).putInt(h)
@@ -125,7 +150,7 @@ public class MessengerServer {
             }
             bmp.position(bmp.position() + row - w * 3);
         }
-        return photo(id, w, h, bmp.array());
+        return bmp.array();
     }
 
     /** A photo kept under the id, with its file. */
@@ -141,7 +166,7 @@ public class MessengerServer {
         return media;
     }
 
-    /** The photo bot's results: the photos of the dialogs whose caption holds the query (any case), newest first, each once. */
+    /** The photo bot's results: the photos and stickers of the dialogs whose caption (a sticker's emoji) holds the query (any case), newest first, each once. */
     private List<TLRPC.BotInlineResult> photoResults(String query) {
         Map<String, TLRPC.BotInlineResult> found = new LinkedHashMap<>();
         List<TLRPC.Message> all = new ArrayList<>();
@@ -150,12 +175,14 @@ public class MessengerServer {
         }
         all.sort((a, b) -> Integer.compare(b.date, a.date));
         for (TLRPC.Message message : all) {
-            String caption = message.message == null ? "" : message.message;
-            if (message.media != null && message.media.photo != null && caption.toLowerCase().contains(query.toLowerCase())) {
+            TLRPC.Document sticker = message.media != null ? message.media.document : null;
+            String caption = sticker != null ? sticker.alt : message.message == null ? "" : message.message;
+            if (message.media != null && (message.media.photo != null || sticker != null) && caption.toLowerCase().contains(query.toLowerCase())) {
                 TLRPC.BotInlineResult result = new TLRPC.BotInlineResult();
-                result.id = String.valueOf(message.media.photo.id);
+                result.id = String.valueOf(sticker != null ? sticker.id : message.media.photo.id);
                 result.title = caption;
                 result.photo = message.media.photo;
+                result.document = sticker;
                 found.putIfAbsent(result.id, result);
             }
         }
@@ -373,8 +400,9 @@ public class MessengerServer {
                 if (result.id.equals(req.id)) {
                     TLRPC.Updates updates = new TLRPC.TL_updates();
                     TLRPC.Message message = store(did, SELF_ID, "", now());
-                    message.media = new TLRPC.TL_messageMediaPhoto();
+                    message.media = result.photo != null ? new TLRPC.TL_messageMediaPhoto() : new TLRPC.TL_messageMediaDocument();
                     message.media.photo = result.photo;
+                    message.media.document = result.document;
                     updates.messages.add(message);
                     return withPeers(updates);
                 }
@@ -422,6 +450,10 @@ public class MessengerServer {
             TLRPC.Updates updates = new TLRPC.TL_updates();
             updates.messages.add(message);
             return withPeers(updates);
+        } else if (request instanceof TLRPC.TL_messages_getStickerSet) {
+            TLRPC.InputStickerSet set = ((TLRPC.TL_messages_getStickerSet) request).stickerset;
+            boolean found = set != null && set.id == stickerSet.set.id && set.access_hash == stickerSet.set.access_hash;
+            return found ? stickerSet : error(400, "STICKERSET_INVALID");
         } else if (request instanceof TLRPC.TL_messages_setEncryptedTTL) {
             TLRPC.TL_messages_setEncryptedTTL req = (TLRPC.TL_messages_setEncryptedTTL) request;
             long did = dialogId(req.peer);

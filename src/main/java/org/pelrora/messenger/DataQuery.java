@@ -45,6 +45,11 @@ public class DataQuery {
         }
     }
 
+    /** Whether the sticker is among the faved ones. */
+    public boolean isStickerInFavorites(TLRPC.Document document) {
+        return document != null && recentStickers.get(2).stream().anyMatch(d -> d.id == document.id);
+    }
+
     /** Asks the launcher to pin a shortcut that opens the chat with the user (extra "userId"). */
     public void installShortcut(int uid) {
         TLRPC.User user = MessagesController.getInstance(currentAccount).getUser(uid);

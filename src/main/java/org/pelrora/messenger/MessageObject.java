@@ -12,10 +12,11 @@ public class MessageObject {
     public static final int TYPE_EMPTY = -1;
     public static final int TYPE_TEXT = 0;
     public static final int TYPE_PHOTO = 1;
+    public static final int TYPE_STICKER = 13;
 
     public final int currentAccount;
     public TLRPC.Message messageOwner;
-    /** TYPE_TEXT, TYPE_PHOTO, or TYPE_EMPTY for a message that does not exist. */
+    /** TYPE_TEXT, TYPE_PHOTO, TYPE_STICKER, or TYPE_EMPTY for a message that does not exist. */
     public int type;
     public CharSequence messageText;
     /** The text under a media message, null for a text message. */
@@ -36,6 +37,10 @@ public class MessageObject {
             type = TYPE_PHOTO;
             caption = text;
             messageText = text.length() != 0 ? text : LocaleController.getString("AttachPhoto", R.string.AttachPhoto);
+        } else if (message.media instanceof TLRPC.TL_messageMediaDocument) {
+            type = TYPE_STICKER;
+            caption = text;
+            messageText = LocaleController.getString("AttachSticker", R.string.AttachSticker);
         } else {
             type = TYPE_TEXT;
             messageText = text;

@@ -209,6 +209,10 @@ public class TLRPC {
     public static class TL_messageMediaPhoto extends MessageMedia {
     }
 
+    /** A sticker. */
+    public static class TL_messageMediaDocument extends MessageMedia {
+    }
+
     public static class Photo extends TLObject {
         /** The id under which the server keeps the photo's file. */
         public long id;
@@ -226,8 +230,11 @@ public class TLRPC {
     public static class TL_photoSize extends PhotoSize {
     }
 
+    /** A file; a sticker's has its emoji (alt) and its set. */
     public static class Document extends TLObject {
         public long id;
+        public String alt;
+        public InputStickerSet stickerset;
     }
 
     public static class WebPage extends TLObject {
@@ -244,11 +251,24 @@ public class TLRPC {
     public static class TL_inputStickerSetID extends InputStickerSet {
     }
 
-    /** A bot's answer to an inline query: a photo it found, with its title. */
+    public static class StickerSet extends TLObject {
+        public long id;
+        public long access_hash;
+        public String title;
+    }
+
+    /** A sticker set with its stickers. */
+    public static class TL_messages_stickerSet extends TLObject {
+        public StickerSet set;
+        public ArrayList<Document> documents = new ArrayList<>();
+    }
+
+    /** A bot's answer to an inline query: a photo or sticker it found, with its title. */
     public static class BotInlineResult extends TLObject {
         public String id;
         public String title;
         public Photo photo;
+        public Document document;
     }
 
     public static class Dialog extends TLObject {
@@ -437,6 +457,11 @@ public class TLRPC {
     public static class TL_account_reportPeer extends TLObject {
         public InputPeer peer;
         public int reason;
+    }
+
+    /** Answered with the set's TL_messages_stickerSet. */
+    public static class TL_messages_getStickerSet extends TLObject {
+        public InputStickerSet stickerset;
     }
 
     /** Sets how long the read messages of a secret chat live (seconds; 0 for ever). */

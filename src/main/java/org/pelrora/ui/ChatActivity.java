@@ -32,6 +32,7 @@ import org.pelrora.VidofilmPackages.speech.SpeechToTextView;
 import org.pelrora.messenger.AndroidUtilities;
 import org.pelrora.messenger.ApplicationLoader;
 import org.pelrora.messenger.ChatObject;
+import org.pelrora.messenger.DataQuery;
 import org.pelrora.messenger.LocaleController;
 import org.pelrora.messenger.MediaController;
 import org.pelrora.messenger.MessageObject;
@@ -574,7 +575,10 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
             }
             cantDeleteMessagesCount += deletable ? 0 : 1;
         }
-        hasUnfavedSelected = selectedMessagesCanStarIds[0].size() > 0;
+        hasUnfavedSelected = false;
+        for (int a = 0; a < selectedMessagesCanStarIds[0].size(); a++) {
+            hasUnfavedSelected |= !DataQuery.getInstance(currentAccount).isStickerInFavorites(selectedMessagesCanStarIds[0].valueAt(a).getDocument());
+        }
         int count = selectedMessagesIds[0].size();
         if (count == 0) {
             hideActionMode();
@@ -584,6 +588,8 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
             copyItem.setVisibility(selectedMessagesCanCopyIds[0].size() > 0 ? View.VISIBLE : View.GONE);
             deleteItem.setVisibility(cantDeleteMessagesCount == 0 ? View.VISIBLE : View.GONE);
             starItem.setVisibility(selectedMessagesCanStarIds[0].size() > 0 ? View.VISIBLE : View.GONE);
+            starItem.setContentDescription(hasUnfavedSelected ? LocaleController.getString("AddToFavorite", R.string.AddToFavorite)
+                    : LocaleController.getString("removeFromFavorite", R.string.removeFromFavorite));
             editItem.setVisibility(single != null && single.isOut() && single.type == MessageObject.TYPE_TEXT ? View.VISIBLE : View.GONE);
             markerItem.setVisibility(single != null ? View.VISIBLE : View.GONE);
         }

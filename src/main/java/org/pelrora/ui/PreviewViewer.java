@@ -9,10 +9,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.pelrora.messenger.AndroidUtilities;
+import org.pelrora.messenger.LocaleController;
+import org.pelrora.messenger.R;
 import org.pelrora.tgnet.TLRPC;
+import org.pelrora.ui.Cells.ContextLinkCell;
 import org.pelrora.ui.Components.RecyclerListView;
 
 import java.util.Collections;
@@ -49,6 +55,8 @@ public class PreviewViewer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable openRunnable;
     private Dialog previewDialog;
+    /** The open preview is a sticker's, which offers its set. */
+    private boolean offersSet;
     private float startX;
     private float startY;
     /** The lists whose later touches also come through their own touch handling, which a list takes over when no row takes the touch. */
@@ -80,7 +88,7 @@ public class PreviewViewer {
             if (child != null) {
                 startX = event.getX();
                 startY = event.getY();
-                openRunnable = () -> open(child);
+                openRunnable = () -> open(child, delegate);
                 handler.postDelayed(openRunnable, ViewConfiguration.getLongPressTimeout());
             }
         } else if (action == MotionEvent.ACTION_MOVE) {
@@ -89,23 +97,46 @@ public class PreviewViewer {
             }
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             handler.removeCallbacks(openRunnable);
+            if (offersSet) {
+                offersSet = false;
+                previewDialog = null;
+                return true;
+            }
             close();
         }
         return previewDialog != null;
     }
 
-    private void open(View child) {
+    /** A sticker's preview also offers its set (delegate.openSet), and stays open when the finger is lifted. */
+    private void open(View child, Delegate delegate) {
         if (child.getWidth() == 0 || child.getHeight() == 0) {
             return;
         }
+        TLRPC.Document sticker = child instanceof ContextLinkCell ? ((ContextLinkCell) child).getResult().document : null;
         Bitmap bitmap = Bitmap.createBitmap(child.getWidth(), child.getHeight(), Bitmap.Config.ARGB_8888);
         child.draw(new Canvas(bitmap));
         ImageView image = new ImageView(child.getContext());
         image.setImageBitmap(bitmap);
         image.setAdjustViewBounds(true);
-        previewDialog = new Dialog(child.getContext());
-        previewDialog.setContentView(image);
-        previewDialog.show();
+        Dialog dialog = previewDialog = new Dialog(child.getContext());
+        offersSet = sticker != null && sticker.stickerset != null && delegate.needOpen();
+        if (offersSet) {
+            LinearLayout column = new LinearLayout(child.getContext());
+            column.setOrientation(LinearLayout.VERTICAL);
+            column.addView(image);
+            TextView openSet = new TextView(child.getContext());
+            openSet.setText(LocaleController.getString("ViewPackPreview", R.string.ViewPackPreview));
+            openSet.setPadding(AndroidUtilities.dp(16), AndroidUtilities.dp(12), AndroidUtilities.dp(16), AndroidUtilities.dp(12));
+            openSet.setOnClickListener(v -> {
+                dialog.dismiss();
+                delegate.openSet(sticker.stickerset, true);
+            });
+            column.addView(openSet);
+            dialog.setContentView(column);
+        } else {
+            dialog.setContentView(image);
+        }
+        dialog.show();
     }
 
     public void close() {

@@ -87,7 +87,7 @@ public class MessagesControllerTest {
         for (TLRPC.Dialog dialog : controller.dialogsForList) {
             order.add(dialog.id);
         }
-        assertEquals(List.of(1L << 32, -10L, 2L), order);
+        assertEquals(List.of(-10L, 1L << 32, 2L), order);
         assertEquals("I'll bring food.", controller.dialogMessage.get(-10L).messageText.toString());
 
         controller.deleteDialog(2, 0);

@@ -25,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.pelrora.messenger.DataQuery;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.messenger.R;
 import org.pelrora.tgnet.ConnectionsManager;
@@ -211,6 +212,27 @@ public class ChatActivityTest {
         ConnectionsManager.getInstance(0).sendRequest(req, (response, error) -> answers.add(response));
         waitFor(() -> !answers.isEmpty());
         assertEquals(60, ((TLRPC.messages_Dialogs) answers.get(0)).encrypted_chats.get(0).ttl);
+    }
+
+    /** D1 22: a selected sticker message offers to fave its sticker, and once faved, to unfave it. */
+    @Test
+    public void stickerIsFavedAndUnfaved() throws Exception {
+        LaunchActivity activity = Screens.start();
+        waitFor(() -> MessagesController.getInstance(0).getEncryptedChat(1) != null);
+        ChatActivity chat = ChatActivity.of(1L << 32);
+        assertTrue(activity.presentFragment(chat));
+        RecyclerListView list = Screens.find(chat.fragmentView, RecyclerListView.class);
+        waitFor(() -> Screens.findText(list, activity.getString(R.string.AttachSticker)) != null);
+        DataQuery stickers = DataQuery.getInstance(0);
+        for (boolean faved : new boolean[]{false, true}) {
+            Screens.touch(list, Screens.findText(list, activity.getString(R.string.AttachSticker)), ViewConfiguration.getLongPressTimeout() + 100);
+            TLRPC.Document sticker = chat.selectedMessagesCanStarIds[0].valueAt(0).getDocument();
+            View star = actionMode(chat).getChildAt(3);
+            assertEquals(View.VISIBLE, star.getVisibility());
+            assertEquals(activity.getString(faved ? R.string.removeFromFavorite : R.string.AddToFavorite), star.getContentDescription());
+            star.performClick();
+            assertEquals(!faved, stickers.isStickerInFavorites(sticker));
+        }
     }
 
     private static boolean shows(RecyclerListView chatList, long dialogId) {

@@ -13,7 +13,7 @@ import org.pelrora.tgnet.TLRPC;
 import org.pelrora.ui.Components.BackupImageView;
 import org.pelrora.ui.Components.LayoutHelper;
 
-/** A row of an inline bot's results: the result's photo, loaded from the server, and its title. */
+/** A row of an inline bot's results: the result's photo or sticker, loaded from the server, and its title. */
 public class ContextLinkCell extends FrameLayout {
 
     private final BackupImageView photoView;
@@ -41,6 +41,7 @@ public class ContextLinkCell extends FrameLayout {
         photoView.getImageReceiver().setImage((String) null, null, null, null, 0);
         TLRPC.MessageMedia media = new TLRPC.TL_messageMediaPhoto();
         media.photo = result.photo;
+        media.document = result.document;
         FileLoader.getInstance(account).loadFile(media, file -> {
             if (this.result == result && file != null) {
                 photoView.getImageReceiver().setImage(file.getAbsolutePath(), null, null, null, 0);
