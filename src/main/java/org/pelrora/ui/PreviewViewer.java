@@ -27,7 +27,7 @@ import java.util.WeakHashMap;
 
 /**
  * Shows an item of a list (a sticker, a GIF, an inline result) enlarged while a finger rests on it:
- * a long press opens the preview, lifting the finger closes it.
+ * a long press opens the preview, lifting the finger closes it (a sticker's stays open, offering its set).
  */
 public class PreviewViewer {
 
