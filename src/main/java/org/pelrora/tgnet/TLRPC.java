@@ -82,7 +82,10 @@ public class TLRPC {
         public int pinned_msg_id;
     }
 
+    /** A secret chat with a user (its dialog id: id shifted 32 bits up); the server relays it, without end-to-end encryption. */
     public static class EncryptedChat extends TLObject {
+        public int id;
+        public int user_id;
         /** Seconds after which read messages self-destruct; 0 for never. */
         public int ttl;
     }
@@ -121,6 +124,10 @@ public class TLRPC {
     }
 
     public static class TL_inputPeerChannel extends InputPeer {
+    }
+
+    /** A secret chat, by its id in chat_id. */
+    public static class TL_inputEncryptedChat extends InputPeer {
     }
 
     public static class InputUser extends TLObject {
@@ -202,6 +209,10 @@ public class TLRPC {
     public static class TL_messageMediaPhoto extends MessageMedia {
     }
 
+    /** A sticker. */
+    public static class TL_messageMediaDocument extends MessageMedia {
+    }
+
     public static class Photo extends TLObject {
         /** The id under which the server keeps the photo's file. */
         public long id;
@@ -219,8 +230,11 @@ public class TLRPC {
     public static class TL_photoSize extends PhotoSize {
     }
 
+    /** A file; a sticker's has its emoji (alt) and its set. */
     public static class Document extends TLObject {
         public long id;
+        public String alt;
+        public InputStickerSet stickerset;
     }
 
     public static class WebPage extends TLObject {
@@ -237,11 +251,24 @@ public class TLRPC {
     public static class TL_inputStickerSetID extends InputStickerSet {
     }
 
-    /** A bot's answer to an inline query: a photo it found, with its title. */
+    public static class StickerSet extends TLObject {
+        public long id;
+        public long access_hash;
+        public String title;
+    }
+
+    /** A sticker set with its stickers. */
+    public static class TL_messages_stickerSet extends TLObject {
+        public StickerSet set;
+        public ArrayList<Document> documents = new ArrayList<>();
+    }
+
+    /** A bot's answer to an inline query: a photo or sticker it found, with its title. */
     public static class BotInlineResult extends TLObject {
         public String id;
         public String title;
         public Photo photo;
+        public Document document;
     }
 
     public static class Dialog extends TLObject {
@@ -292,6 +319,7 @@ public class TLRPC {
 
     public static class messages_Dialogs extends TLObject {
         public ArrayList<Dialog> dialogs = new ArrayList<>();
+        public ArrayList<EncryptedChat> encrypted_chats = new ArrayList<>();
         public ArrayList<Message> messages = new ArrayList<>();
         public ArrayList<User> users = new ArrayList<>();
         public ArrayList<Chat> chats = new ArrayList<>();
@@ -429,6 +457,17 @@ public class TLRPC {
     public static class TL_account_reportPeer extends TLObject {
         public InputPeer peer;
         public int reason;
+    }
+
+    /** Answered with the set's TL_messages_stickerSet. */
+    public static class TL_messages_getStickerSet extends TLObject {
+        public InputStickerSet stickerset;
+    }
+
+    /** Sets how long the read messages of a secret chat live (seconds; 0 for ever). */
+    public static class TL_messages_setEncryptedTTL extends TLObject {
+        public InputPeer peer;
+        public int ttl;
     }
 
     public static class TL_boolTrue extends TLObject {

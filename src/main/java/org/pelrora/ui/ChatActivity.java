@@ -32,6 +32,7 @@ import org.pelrora.VidofilmPackages.speech.SpeechToTextView;
 import org.pelrora.messenger.AndroidUtilities;
 import org.pelrora.messenger.ApplicationLoader;
 import org.pelrora.messenger.ChatObject;
+import org.pelrora.messenger.DataQuery;
 import org.pelrora.messenger.LocaleController;
 import org.pelrora.messenger.MediaController;
 import org.pelrora.messenger.MessageObject;
@@ -81,7 +82,7 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
     long dialog_id;
     TLRPC.User currentUser;
     TLRPC.Chat currentChat;
-    /** A secret chat's; the server has none. */
+    /** A secret chat's (enc_id), with its user as currentUser. */
     TLRPC.EncryptedChat currentEncryptedChat;
     TLRPC.ChatFull chatInfo;
     TLRPC.UserFull userInfo;
@@ -141,20 +142,25 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
         super(args);
     }
 
-    /** The chat of a dialog: a user's, or (minus its id) a group's or channel's. */
+    /** The chat of a dialog: a user's, (minus its id) a group's or channel's, or (its id shifted 32 bits up) a secret chat's. */
     public static ChatActivity of(long dialogId) {
         Bundle args = new Bundle();
-        args.putInt(dialogId > 0 ? "user_id" : "chat_id", (int) Math.abs(dialogId));
+        if ((int) dialogId == 0) {
+            args.putInt("enc_id", (int) (dialogId >> 32));
+        } else {
+            args.putInt(dialogId > 0 ? "user_id" : "chat_id", (int) Math.abs(dialogId));
+        }
         return new ChatActivity(args);
     }
 
     @Override
     public boolean onFragmentCreate() {
         MessagesController controller = MessagesController.getInstance(currentAccount);
-        int userId = arguments.getInt("user_id");
+        currentEncryptedChat = controller.getEncryptedChat(arguments.getInt("enc_id"));
+        int userId = currentEncryptedChat != null ? currentEncryptedChat.user_id : arguments.getInt("user_id");
         if (userId != 0) {
             currentUser = controller.getUser(userId);
-            dialog_id = userId;
+            dialog_id = currentEncryptedChat != null ? (long) currentEncryptedChat.id << 32 : userId;
         } else {
             serviceChannel = arguments.getInt("chat_id") == MessageNotifier.getInstance(currentAccount).getDialogId() && controller.loadServiceDialog() != null;
             currentChat = controller.getChat(arguments.getInt("chat_id"));
@@ -266,6 +272,7 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
                 if (chatLayoutManager.findLastVisibleItemPosition() >= messages.size() - 5) {
                     loadOlder();
                 }
+                setPagedownShown(chatLayoutManager.findFirstVisibleItemPosition() > 0);
             }
         });
         listFrame.addView(chatListView, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT));
@@ -274,7 +281,11 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
         emptyView.setTextColor(Theme.getColor("emptyListPlaceholder"));
         emptyView.setGravity(Gravity.CENTER);
         listFrame.addView(emptyView, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT));
+        overlayContainerView = listFrame;
+        listFrame.addView(createOverlay(context, v -> chatListView.smoothScrollToPosition(0)), LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT));
         listFrame.addView(createContextPanel(context), LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.WRAP_CONTENT, Gravity.BOTTOM));
+        attachedListView = chatListView;
+        attachedView = emptyView;
         column.addView(listFrame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 
         undoView = new UndoView(context);
@@ -564,7 +575,10 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
             }
             cantDeleteMessagesCount += deletable ? 0 : 1;
         }
-        hasUnfavedSelected = selectedMessagesCanStarIds[0].size() > 0;
+        hasUnfavedSelected = false;
+        for (int a = 0; a < selectedMessagesCanStarIds[0].size(); a++) {
+            hasUnfavedSelected |= !DataQuery.getInstance(currentAccount).isStickerInFavorites(selectedMessagesCanStarIds[0].valueAt(a).getDocument());
+        }
         int count = selectedMessagesIds[0].size();
         if (count == 0) {
             hideActionMode();
@@ -574,6 +588,8 @@ public class ChatActivity extends AnimatedPanel implements NotificationCenter.No
             copyItem.setVisibility(selectedMessagesCanCopyIds[0].size() > 0 ? View.VISIBLE : View.GONE);
             deleteItem.setVisibility(cantDeleteMessagesCount == 0 ? View.VISIBLE : View.GONE);
             starItem.setVisibility(selectedMessagesCanStarIds[0].size() > 0 ? View.VISIBLE : View.GONE);
+            starItem.setContentDescription(hasUnfavedSelected ? LocaleController.getString("AddToFavorite", R.string.AddToFavorite)
+                    : LocaleController.getString("removeFromFavorite", R.string.removeFromFavorite));
             editItem.setVisibility(single != null && single.isOut() && single.type == MessageObject.TYPE_TEXT ? View.VISIBLE : View.GONE);
             markerItem.setVisibility(single != null ? View.VISIBLE : View.GONE);
         }

@@ -28,6 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.pelrora.messenger.DataQuery;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.messenger.R;
 import org.pelrora.messenger.UserConfig;
@@ -218,6 +219,53 @@ public class ChatActivityTest {
         assertEquals(View.VISIBLE, Screens.findText(chat.fragmentView, activity.getString(R.string.NoMessages)).getVisibility());
         // the channel's dialog goes, as the tests after expect
         MessagesController.getInstance(0).deleteDialog(-20, 0);
+    }
+
+    /** D1: the server's secret chat shows in the chat list and opens as one; its menu's timer (13) is kept on the chat and on the server. */
+    @Test
+    public void secretChatKeepsItsMessageTimer() throws Exception {
+        LaunchActivity activity = Screens.start();
+        RecyclerListView list = Screens.find(activity.fragmentsStack.get(0).fragmentView, RecyclerListView.class);
+        long did = 1L << 32;
+        waitFor(() -> shows(list, did));
+        DialogCell row = Screens.all(list, DialogCell.class).stream().filter(cell -> cell.getDialogId() == did).findFirst().get();
+        assertNotNull(Screens.findText(row, "Ben Ortiz"));
+        Screens.touch(list, row, 50);
+        ChatActivity chat = (ChatActivity) Screens.top(activity);
+        assertEquals(1, chat.currentEncryptedChat.id);
+        waitFor(() -> Screens.findText(chat.fragmentView, "This chat is secret.") != null);
+
+        Screens.chooseOverflowItem(chat.actionBar, 13);
+        Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1 min").performClick();
+        Screens.choose(activity.getString(R.string.OK));
+        assertEquals(60, chat.currentEncryptedChat.ttl);
+        List<TLObject> answers = new CopyOnWriteArrayList<>();
+        TLRPC.TL_messages_getDialogs req = new TLRPC.TL_messages_getDialogs();
+        req.limit = 50;
+        ConnectionsManager.getInstance(0).sendRequest(req, (response, error) -> answers.add(response));
+        waitFor(() -> !answers.isEmpty());
+        assertEquals(60, ((TLRPC.messages_Dialogs) answers.get(0)).encrypted_chats.get(0).ttl);
+    }
+
+    /** D1 22: a selected sticker message offers to fave its sticker, and once faved, to unfave it. */
+    @Test
+    public void stickerIsFavedAndUnfaved() throws Exception {
+        LaunchActivity activity = Screens.start();
+        waitFor(() -> MessagesController.getInstance(0).getEncryptedChat(1) != null);
+        ChatActivity chat = ChatActivity.of(1L << 32);
+        assertTrue(activity.presentFragment(chat));
+        RecyclerListView list = Screens.find(chat.fragmentView, RecyclerListView.class);
+        waitFor(() -> Screens.findText(list, activity.getString(R.string.AttachSticker)) != null);
+        DataQuery stickers = DataQuery.getInstance(0);
+        for (boolean faved : new boolean[]{false, true}) {
+            Screens.touch(list, Screens.findText(list, activity.getString(R.string.AttachSticker)), ViewConfiguration.getLongPressTimeout() + 100);
+            TLRPC.Document sticker = chat.selectedMessagesCanStarIds[0].valueAt(0).getDocument();
+            View star = actionMode(chat).getChildAt(3);
+            assertEquals(View.VISIBLE, star.getVisibility());
+            assertEquals(activity.getString(faved ? R.string.removeFromFavorite : R.string.AddToFavorite), star.getContentDescription());
+            star.performClick();
+            assertEquals(!faved, stickers.isStickerInFavorites(sticker));
+        }
     }
 
     private static boolean shows(RecyclerListView chatList, long dialogId) {
