@@ -271,8 +271,14 @@ public class MessagesController {
                 ? Integer.compare(b.last_message_date, a.last_message_date) : Long.compare(b.id, a.id));
         dialogs = sorted;
         ArrayList<TLRPC.Dialog> shown = new ArrayList<>(sorted);
-        shown.removeIf(dialog -> app.ads.sync.SeenCache.getInstance(currentAccount).getShownMap().containsKey((int) dialog.id));
+        shown.removeIf(this::isHidden);
         dialogsForList = withAdRows(shown);
+    }
+
+    /** A hidden user's dialog (SeenCache), or a secret chat with a hidden user. */
+    public boolean isHidden(TLRPC.Dialog dialog) {
+        TLRPC.EncryptedChat secret = (int) dialog.id == 0 ? getEncryptedChat((int) (dialog.id >> 32)) : null;
+        return app.ads.sync.SeenCache.getInstance(currentAccount).getShownMap().containsKey(secret != null ? secret.user_id : (int) dialog.id);
     }
 
     /**

@@ -170,7 +170,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             return dialogsTabs.getDialogs();
         }
         ArrayList<TLRPC.Dialog> hidden = new ArrayList<>(MessagesController.getInstance(currentAccount).dialogs);
-        hidden.removeIf(dialog -> !SeenCache.getInstance(currentAccount).getShownMap().containsKey((int) dialog.id));
+        hidden.removeIf(dialog -> !MessagesController.getInstance(currentAccount).isHidden(dialog));
         return hidden;
     }
 

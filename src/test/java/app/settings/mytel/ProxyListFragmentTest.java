@@ -128,7 +128,7 @@ public class ProxyListFragmentTest {
             DialogsActivity hidden = (DialogsActivity) Screens.top(activity);
             assertNotNull(Screens.findText(hidden.actionBar, "Hidden chats"));
             RecyclerListView hiddenList = Screens.find(hidden.fragmentView, RecyclerListView.class);
-            TestApp.waitFor(() -> rowIds(hiddenList).equals(List.of(3L, 2L)) && bensChanges().equals(List.of("Benjamin Ortiz - Ben Ortiz")));
+            TestApp.waitFor(() -> rowIds(hiddenList).equals(List.of(3L, 1L << 32, 2L)) && bensChanges().equals(List.of("Benjamin Ortiz - Ben Ortiz")));
             Screens.touch(hiddenList, row(hiddenList, 2), 50);
             assertNotNull(Screens.findText(((ChatActivity) Screens.top(activity)).actionBar, "Anna Berg"));
             activity.onBackPressed();
@@ -136,7 +136,7 @@ public class ProxyListFragmentTest {
             // Anna's chat shown again: back in the chat list, out of the hidden ones and their rows
             Screens.touch(hiddenList, row(hiddenList, 2), ViewConfiguration.getLongPressTimeout() + 100);
             Screens.choose("Remove from hiddens");
-            assertEquals(List.of(3L), rowIds(hiddenList));
+            assertEquals(List.of(3L, 1L << 32), rowIds(hiddenList));
             activity.onBackPressed();
             activity.onBackPressed();
             Screens.idle();
