@@ -118,10 +118,11 @@ public class SessionTest {
         backend.server.latestVersionName = "2.0";
         LaunchActivity activity = Screens.start();
         signIn();
+        // the device report's backoff (2 s) passes, and the replies to the start's logins are taken
+        Thread.sleep(2000);
+        Screens.idle();
         String token = store().getToken();
         backend.server.sessions.clear();
-        // the device report's backoff (2 s) passes
-        Thread.sleep(2000);
         RecyclerListView settings = (RecyclerListView) Screens.openSettings(activity).fragmentView;
         Screens.tapRow(settings, 2);
         waitFor(() -> store().getToken() != null && !token.equals(store().getToken()));
