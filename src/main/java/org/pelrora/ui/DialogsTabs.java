@@ -104,7 +104,11 @@ public class DialogsTabs implements CommonTabLayout.OnTabSelectListener {
         for (int a = 0; a < kinds.size(); a++) {
             int count = 0;
             for (TLRPC.Dialog dialog : getDialogs(kinds.get(a))) {
-                count += dialog.unread_count;
+                // the ad rows' unread_count is their marker (9708, 9707), not unread messages
+                if (!app.ads.dialog.AdDialogsManager.getInstance(account).isPlaceholder(dialog)
+                        && !app.ads.dialog2.AdDialogManager.getInstance(account).isAdDialog(dialog)) {
+                    count += dialog.unread_count;
+                }
             }
             ((TextView) layout.getChildAt(a)).setText(count > 0 ? titles.get(a) + " " + count : titles.get(a));
         }
