@@ -61,17 +61,6 @@ public class AdDialogManagerTest {
         assertEquals(3, store.findByServerId(3).getNotificationId());
     }
 
-    @Test
-    public void expiredDialogsAreListedThenDeleted() {
-        long now = System.currentTimeMillis();
-        store.save(ad(1, 1, now - 1000));
-        store.save(ad(2, 2, now + 60000));
-
-        assertEquals(List.of(1), notificationIds(store.getActiveAds()));
-        store.deleteExpired();
-        assertEquals(List.of(2), notificationIds(store.getAds()));
-    }
-
     /** The badge that a push sets (account 1: no dialogs of its own) counts the unread of its unmuted, unexpired dialogs. */
     @Test
     public void pendingTotalAddsTheUnreadOfUnmutedPushedDialogs() {

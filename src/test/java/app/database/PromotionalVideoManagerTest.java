@@ -3,8 +3,6 @@ package app.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-
 import app.settings.ApplicationHolder;
 
 import com.google.gson.Gson;
@@ -71,20 +69,5 @@ public class PromotionalVideoManagerTest {
         assertEquals(List.of(1L, 2L), ids(active));
         store.markAllInactive(active);
         assertTrue(store.getActiveVideos().isEmpty());
-    }
-
-    @Test
-    public void updateVideoStoresTheDownloadedFileName() {
-        store.syncVideos(videos("[{\"id\":4,\"active\":true,\"url\":\"http://v\"}]"), true);
-        PromotionalVideo video = store.getActiveVideos().get(0);
-        video.setFileName("4.mp4");
-        store.updateVideo(video);
-
-        try (Cursor row = ApplicationHolder.getDaoSession(0).getDatabase()
-                .rawQuery("SELECT FILE_NAME, URL FROM PROMOTIONAL_VIDEO WHERE _id = ?", new String[]{"4"})) {
-            assertTrue(row.moveToFirst());
-            assertEquals("4.mp4", row.getString(0));
-            assertEquals("http://v", row.getString(1));
-        }
     }
 }

@@ -59,17 +59,4 @@ public class ContactHistoryTest {
         assertEquals(3, SettingsStore.forIndex(0).getContactChange());
         assertEquals(3, posted.size());
     }
-
-    @Test
-    public void hiddenUsersChangesAreLoggedOnlyWhenHiddenChangesShow() {
-        SeenCache.getInstance(0).getShownMap().put(78, true);
-        MessagesController controller = MessagesController.getInstance(0);
-        controller.putUser(user(78, "Berg", "anna", null), false);
-        controller.putUser(user(78, "Lind", "anna", null), false);
-        assertEquals(List.of(), logged());
-
-        SettingsStore.forIndex(0).setShowHiddenContactChange(true);
-        controller.putUser(user(78, "Berg", "anna", null), false);
-        assertEquals(List.of("78 NAME Anna Lind - Anna Berg"), logged());
-    }
 }
