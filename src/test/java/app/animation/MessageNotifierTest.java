@@ -82,29 +82,18 @@ public class MessageNotifierTest {
         return Screens.all(view, DialogCell.class).stream().filter(cell -> cell.getDialogId() == -1).findFirst().orElse(null);
     }
 
-    @Test
-    public void nextSyncBringsOnlyChangesAndKeepsWhatWasRead() throws Exception {
-        MessageNotifier.getInstance(0).onNewMessage(1, 2);
-        backend.server.removeMessage(1);
-        backend.server.postMessage(1, "News");
-        store().setNotificationForceUpdate(true);
-        MessageNotifier.getInstance(0).fetchConfig();
-        waitFor(() -> changed.size() == 3);
-
-        assertEquals(1, MessageNotifier.getInstance(0).getUnreadCount());
-        assertEquals(2, NotificationMessageManager.getInstance(0).getMessages(1, 0, 10, 0).size());
-    }
-
-    /** A second sender's message, after the first's were read: its notification opens the service chat, which shows and reads it. */
+    /** The next sync brings only changes (one removed, a second sender's new) and keeps what was read; the notification opens the service chat, which reads it. */
     @Test
     public void secondSendersMessageShowsAndIsReadInTheServiceChat() throws Exception {
         MessageNotifier.getInstance(0).onNewMessage(1, 2);
+        backend.server.removeMessage(1);
         backend.server.addSender(2, "Offers");
         backend.server.postMessage(2, "Sale");
         store().setNotificationForceUpdate(true);
         MessageNotifier.getInstance(0).fetchConfig();
         waitFor(() -> changed.size() == 3);
         assertEquals(1, MessageNotifier.getInstance(0).getUnreadCount());
+        assertEquals(2, NotificationMessageManager.getInstance(0).getMessages(1, 0, 10, 0).size());
         assertEquals("Offers", shadowOf(TestApp.shown(970707)).getContentTitle());
 
         LaunchActivity opened = Robolectric.buildActivity(LaunchActivity.class, shadowOf(TestApp.shown(970707).contentIntent).getSavedIntent()).setup().get();

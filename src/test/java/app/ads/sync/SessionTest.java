@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.pelrora.messenger.ApplicationLoader;
 import org.pelrora.tgnet.server.MessengerServer;
 import org.pelrora.ui.ActionBar.AlertDialog;
-import org.pelrora.ui.ActionBar.BaseFragment;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
@@ -94,24 +92,7 @@ public class SessionTest {
         assertArrayEquals(file, Files.readAllBytes(new File(directory, video.getFileName()).toPath()));
     }
 
-    @Test
-    public void updateCheckShowsTheOfferedVersion() throws Exception {
-        backend.server.latestVersionCode = 2;
-        backend.server.latestVersionName = "2.0";
-        LaunchActivity activity = Screens.start();
-        signIn();
-        BaseFragment fragment = Screens.top(activity);
-        UpdateChecker.getInstance().checkForUpdate(fragment);
-        waitFor(() -> !UpdateChecker.getInstance().progressDialog.isShowing());
-
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(Screens.all(dialog.getWindow().getDecorView(), TextView.class).stream().anyMatch(text -> text.getText().toString().contains("2.0")));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(backend.server.updateUrl, shadowOf((Application) ApplicationLoader.applicationContext).getNextStartedActivity().getDataString());
-    }
-
-    /** Settings' "Check for update" refused for a dropped session: the device registers again, the account gets a new session, the next check answers. */
+    /** Settings' "Check for update" refused for a dropped session renews it; the next check offers the version, whose button opens its URL. */
     @Test
     public void updateCheckRefusedForADroppedSessionRenewsItAndAnswersAgain() throws Exception {
         backend.server.latestVersionCode = 2;
@@ -129,8 +110,10 @@ public class SessionTest {
 
         Screens.tapRow(settings, 2);
         waitFor(() -> !UpdateChecker.getInstance().progressDialog.isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(Screens.all(dialog.getWindow().getDecorView(), TextView.class).stream().anyMatch(text -> text.getText().toString().contains("2.0")));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(backend.server.updateUrl, shadowOf((Application) ApplicationLoader.applicationContext).getNextStartedActivity().getDataString());
     }
 }
