@@ -13,8 +13,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.EditText;
 
 import app.network.TestApp;
+import app.settings.SettingsStore;
 import app.settings.mytel.Screens;
 
 import org.junit.Before;
@@ -34,7 +36,9 @@ import org.pelrora.ui.PhotoViewer;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The chat screen's panels: the inline bot results that slide over the history, and the sentences from the attach menu. */
+import java.util.ArrayList;
+
+/** The chat screen's panels: the inline bot results that slide over the history, and the ready sentences (C5) from the attach menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPanelTest {
 
@@ -126,13 +130,24 @@ public class ChatPanelTest {
         assertFalse(preview.isShowing());
     }
 
-    /** The attach menu's ready sentences put the one chosen into the input. */
+    /** The attach menu's ready sentences put the one chosen into the input; a new one is stored and offered at once. */
     @Test
     public void sentenceFromTheAttachMenuGoesIntoTheInput() {
         Screens.tapMenuItem(chat.actionBar, 0);
         Screens.choose("Ready sentences");
         Screens.choose("Sentence 2");
         assertEquals("Sentence 2", chat.chatActivityEnterView.getEditField().getText().toString());
+
+        Screens.tapMenuItem(chat.actionBar, 0);
+        Screens.choose("Ready sentences");
+        Screens.choose("NEW SENTENCE");
+        Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).setText("See you soon");
+        Screens.choose("OK");
+        ArrayList<String> stored = SettingsStore.forIndex(0).getSentences(new ArrayList<>());
+        assertEquals(5, stored.size());
+        assertEquals("See you soon", stored.get(4));
+        Screens.choose("See you soon");
+        assertEquals("See you soon", chat.chatActivityEnterView.getEditField().getText().toString());
     }
 
     /** Types the query and waits for the first result's row with its photo. */
