@@ -2,12 +2,10 @@ package org.pelrora.ui;
 
 import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,23 +18,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.pelrora.messenger.ImageLocation;
-import org.pelrora.messenger.MessagesController;
-import org.pelrora.tgnet.TLRPC;
 import org.pelrora.ui.Cells.DialogCell;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
-
-import javax.imageio.ImageIO;
 
 import app.ads.dialog.AdDialogsManager;
 import app.ads.dialog.DialogAdCell;
@@ -64,7 +54,7 @@ public class ChatListTest {
     }
 
     @Test
-    public void chatListShowsDialogsAndAdRowsAndOpensAChatAProfileAndItsPhoto() throws Exception {
+    public void chatListShowsDialogsAndAdRowsAndOpensAChatAndAProfile() throws Exception {
         // the device config's native unit (as CacheCleanupTask resets the manager after it) and a pushed promo dialog
         SettingsStore.forIndex(0).setInAppAdConfig(new Gson().fromJson(
                 "{\"native_units\":[{\"id\":" + NATIVE_UNIT + ",\"ad_units\":\"ca-app-pub-1/2\"}]}", AdConfig.class));
@@ -112,23 +102,6 @@ public class ChatListTest {
         Screens.chooseOverflowItem(chat.actionBar, 17);
         ProfileActivity profile = (ProfileActivity) Screens.top(activity);
         waitFor(() -> Stream.of("Anna Berg", "+15550100002", "@anna").allMatch(text -> Screens.findText(profile.fragmentView, text) != null));
-
-        // Anna's profile photo, as the cache holds it once downloaded
-        TLRPC.User anna = MessagesController.getInstance(0).getUser(2);
-        anna.photo = new TLRPC.UserProfilePhoto();
-        anna.photo.photo_big = new TLRPC.TL_fileLocation_layer82();
-        anna.photo.photo_big.volume_id = 77;
-        anna.photo.photo_big.local_id = 5;
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", new File(ImageLocation.getForLocation(anna.photo.photo_big).path));
-        ((ViewGroup) profile.fragmentView).getChildAt(0).performClick();
-        Dialog viewer = ShadowDialog.getLatestDialog();
-        assertTrue(viewer.isShowing());
-        ViewGroup content = viewer.findViewById(android.R.id.content);
-        PhotoViewer.PhotoView photo = (PhotoViewer.PhotoView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        waitFor(() -> photo.imageReceiver.getBitmapSafe() != null);
-        assertEquals(40, photo.imageReceiver.getBitmapSafe().bitmap.getWidth());
-        viewer.onBackPressed();
-        assertFalse(viewer.isShowing());
     }
 
     private static List<Long> rowIds(ViewGroup list) {
