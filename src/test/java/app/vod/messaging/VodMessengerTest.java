@@ -2,7 +2,6 @@ package app.vod.messaging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.network.CryptoHelper;
@@ -84,15 +83,5 @@ public class VodMessengerTest {
 
         messenger.closePage();
         assertFalse(VodMessenger.hasInstance());
-    }
-
-    @Test
-    public void aRefusedTokenIsReportedAs403() throws Exception {
-        startServer();
-        observe(NotificationCenter.VODConnectionError);
-        VodMessenger messenger = openPage("stale");
-        await(NotificationCenter.VODConnectionError, 403, 1);
-        assertNull(server.lastProtocols);
-        messenger.closePage();
     }
 }

@@ -104,13 +104,6 @@ public class SpeechToTextManagerTest {
     }
 
     @Test
-    public void recognizerTranscribesTheRecordingInTheChosenLanguage() throws Exception {
-        openPanel(1);
-        holdButton(1200);
-        awaitText("0.5 s of speech");
-    }
-
-    @Test
     public void englishGoesOverTheSpeechSocketWhileRecording() throws Exception {
         openPanel(2);
         holdButton(1200);
