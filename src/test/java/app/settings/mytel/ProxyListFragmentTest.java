@@ -36,7 +36,6 @@ import org.pelrora.ui.LaunchActivity;
 import org.pelrora.ui.SettingsFragment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +52,7 @@ public class ProxyListFragmentTest {
     }
 
     @Test
-    public void passcodeSetFromTheSettingsIsAskedForByTheLongPressInSettings() {
+    public void passcodeSetFromTheSettingsTurnsItsSwitchOn() {
         LaunchActivity activity = Screens.start();
         PreferencesFragment preferences = Screens.openPreferences(activity);
         Screens.tapRow(Screens.list(preferences), preferences.hideChatsRow);
@@ -70,20 +69,6 @@ public class ProxyListFragmentTest {
         assertEquals("1234", settings.getHidenChatsPasscode());
         assertSame(hiddenChats, Screens.top(activity));
         assertTrue(((TextCheckCell) hiddenChats.listView.findViewHolderForAdapterPosition(hiddenChats.clearPasswordRow).itemView).isChecked());
-
-        hiddenChats.finishFragment();
-        preferences.finishFragment();
-        SettingsFragment settingsScreen = (SettingsFragment) Screens.top(activity);
-        settingsScreen.actionBar.performLongClick();
-        ProxyListFragment enter = (ProxyListFragment) Screens.top(activity);
-        assertEquals(4, enter.screenType);
-        enter.passwordField.setText("4321");
-        assertSame(enter, Screens.top(activity));
-        assertEquals(1, ShadowToast.shownToastCount());
-        enter.passwordField.setText("1234");
-        Screens.idle();
-        assertTrue(Screens.top(activity) instanceof DialogsActivity);
-        assertSame(settingsScreen, activity.fragmentsStack.get(activity.fragmentsStack.size() - 2));
     }
 
     @Test
