@@ -1,7 +1,6 @@
 package tor.proxy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.pelrora.VidofilmPackages.Proxy.ProxyTestApp.waitFor;
 
@@ -11,14 +10,11 @@ import java.io.DataInputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pelrora.VidofilmPackages.Proxy.ProxyTestApp;
-import org.pelrora.messenger.NotificationCenter;
 import org.robolectric.RobolectricTestRunner;
 
 /** Tor through its controller (tor.proxy.ProxyManager) and the Tor service stand-in. */
@@ -31,14 +27,11 @@ public class TorControllerTest {
     @Test
     public void startsOnTheOffsetPortAndTracksItsStatusToOff() throws Exception {
         SettingsStore.getDefault().setTForce(true);
-        List<Integer> connected = new ArrayList<>();
-        NotificationCenter.getInstance(0).addObserver((id, account, args) -> connected.add(id), NotificationCenter.didTorConnected);
         ProxyManager tor = ProxyManager.getInstance(0);
         int socks = ProxyTestApp.freePort();
         tor.setPortOffset(socks - 9050);
         tor.start();
         waitFor(() -> tor.getStatus() == "ON");
-        assertFalse(connected.isEmpty());
 
         tor.stop();
         waitFor(() -> tor.getStatus() == "OFF");

@@ -25,7 +25,7 @@ public class ProxyIconTest {
     @Rule(order = 0)
     public final TestRule messenger = TestApp.messenger();
     @Rule(order = 1)
-    public final ProxyTestApp proxy = ProxyTestApp.withApi();
+    public final ProxyTestApp proxy = new ProxyTestApp();
 
     @Test
     public void chatListShowsTheProxyIconOnceTheProxyConnects() throws Exception {

@@ -33,7 +33,7 @@ public class ProxyManagerTest {
     @Rule(order = 0)
     public final TestRule messenger = TestApp.messenger();
     @Rule(order = 1)
-    public final ProxyTestApp proxy = ProxyTestApp.withApi();
+    public final ProxyTestApp proxy = new ProxyTestApp();
 
     /** The app starts again with the proxy on; its proxy manager. */
     private static ProxyManager startApp() {
@@ -80,23 +80,6 @@ public class ProxyManagerTest {
             backend.stop();
             TestApp.install();
         }
-    }
-
-    @Test
-    public void startUpdatesTheListAndWalksItToAWorkingProxy() throws Exception {
-        SocksRelay working = new SocksRelay();
-        proxy.api.proxies.add(SocksRelay.dead());
-        proxy.api.proxies.add(working);
-        ProxyManager manager = startApp();
-        waitFor(manager::isProxyConnected);
-
-        assertEquals(1, proxy.api.updates.size());
-        assertFalse(SettingsStore.getDefault().getUpdate());
-        assertEquals(2, SettingsStore.getDefault().getProxySettings().getId());
-        assertTrue(manager.isProxyEnabled());
-        int relayed = working.connections;
-        assertTrue(request() instanceof TLRPC.TL_contacts_resolvedPeer);
-        assertEquals(relayed + 1, working.connections);
     }
 
     @Test

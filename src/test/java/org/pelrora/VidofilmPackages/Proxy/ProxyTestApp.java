@@ -31,33 +31,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Test support for the proxy and Tor jobs, a rule. The app's statics outlive a test under
- * Robolectric, so each test starts as a new install (those statics made new), and the system's part
- * is played here: the services the app starts or stops are run, and time passes on the UI thread.
- * After the test the proxy managers made stop listening and their settings say off (the next app
- * start leaves the proxy off), the connection goes direct, Tor stops.
+ * A rule for the proxy and Tor jobs: each test starts as a new install with the proxy API stand-in; the
+ * services the app starts are run here. After it the proxy is left off, the connection direct, Tor stopped.
  */
 public final class ProxyTestApp implements TestRule {
 
     private static final String[][] STATICS = {{"app.settings.SettingsStore", "Instance"},
             {"org.pelrora.VidofilmPackages.Proxy.ProxyManager", "instances"}, {"tor.proxy.ProxyManager", "instances"}};
     private static ServiceController<TorService> tor;
-    private final boolean withApi;
-    /** The proxy API stand-in, for the rule made by withApi(). */
     public ProxyApiServer api;
-
-    public ProxyTestApp() {
-        this(false);
-    }
-
-    private ProxyTestApp(boolean withApi) {
-        this.withApi = withApi;
-    }
-
-    /** The rule that also runs the proxy API stand-in for each test. */
-    public static ProxyTestApp withApi() {
-        return new ProxyTestApp(true);
-    }
 
     @Override
     public Statement apply(Statement test, Description description) {
@@ -69,14 +51,12 @@ public final class ProxyTestApp implements TestRule {
                 }
                 ConnectionsManager.setProxySettings(null, 0, null, null, null);
                 tor = null;
-                api = withApi ? ProxyApiServer.start() : null;
+                api = ProxyApiServer.start();
                 try {
                     test.evaluate();
                 } finally {
                     uninstall();
-                    if (api != null) {
-                        api.stop();
-                    }
+                    api.stop();
                 }
             }
         };
