@@ -37,7 +37,6 @@ public class DeviceSyncTest {
     @Test
     public void appStartRegistersTheDeviceAndAppliesItsConfig() throws Exception {
         backend.server.latestVersionCode = 5;
-        backend.server.deviceConfig.add("proxy_info", JsonParser.parseString("{'enabled':false}"));
         backend.server.deviceConfig.add("ad_info", JsonParser.parseString("{'ad_network':3,'app_id':'ca-app-pub-1~2'}"));
         backend.server.deviceConfig.addProperty("period", 60000);
         registered();

@@ -3,19 +3,16 @@ package org.pelrora.messenger;
 import static app.network.TestApp.observe;
 import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.tgnet.ConnectionsManager;
-import org.pelrora.tgnet.TLRPC;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import app.network.TestApp;
 
@@ -71,26 +68,5 @@ public class MessagesControllerTest {
         assertEquals(9, loaded.get(2)[11]);
         assertEquals(List.of(4, 3, 2), ids(loaded.get(3)));
         assertEquals(true, loaded.get(3)[3]);
-    }
-
-    @Test
-    public void deleteDialogRemovesItHereAndOnTheServer() throws Exception {
-        List<Object[]> reloads = observe(4, NotificationCenter.dialogsNeedReload);
-        MessagesController controller = MessagesController.getInstance(4);
-        controller.loadDialogs(0, 50);
-        waitFor(() -> reloads.size() == 1);
-        List<Long> order = new ArrayList<>();
-        for (TLRPC.Dialog dialog : controller.dialogsForList) {
-            order.add(dialog.id);
-        }
-        assertEquals(List.of(-10L, 1L << 32, 2L), order);
-        assertEquals("I'll bring food.", controller.dialogMessage.get(-10L).messageText.toString());
-
-        controller.deleteDialog(2, 0);
-        assertFalse(controller.dialogs_dict.containsKey(2L));
-        assertEquals(2, controller.dialogsForList.size());
-        controller.loadDialogs(0, 50);
-        waitFor(() -> reloads.size() == 3);
-        assertEquals(Set.of(1L << 32, -10L), controller.dialogs_dict.keySet());
     }
 }

@@ -2,13 +2,10 @@ package org.pelrora.VidofilmPackages.DownloadManager;
 
 import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.Menu;
 
 import org.junit.Rule;
@@ -40,7 +37,7 @@ public class DownloadManagerControllerTest {
     @Rule
     public final TestRule messenger = TestApp.messenger();
 
-    /** A loaded history starts the downloads only inside the schedule's window; a start by the user runs outside it. */
+    /** A history queued outside the schedule's window (which DownloadScheduleScreenTest checks) downloads when the user starts it. */
     @Test
     public void queuedHistoryIsDownloadedWithinTheScheduleOrWhenTheUserStarts() throws Exception {
         int account = 1;
@@ -56,11 +53,6 @@ public class DownloadManagerControllerTest {
         MessageLoader.getInstance(account).startDownload(-10, null, false);
         waitFor(() -> !loaded.isEmpty());
         File photo = new File(FileLoader.getInstance(account).getDirectory(0), "1001.jpg");
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertFalse(photo.exists());
         assertTrue(DownloadManagerController.getInstance(account).hasDialog(-10));
 
         DownloadManagerController.getInstance(account).startDownloads(true);
@@ -70,7 +62,7 @@ public class DownloadManagerControllerTest {
         assertTrue(bytes.length > 64 * 48 * 3);
     }
 
-    /** D2: a chat deleted from its menu (9722) leaves the download manager: opened again, it offers to be added anew (102). */
+    /** D2: a chat deleted from its menu (9722), here and on the server, leaves the download manager: opened again, it offers to be added anew (102). */
     @Test
     public void chatDeletedFromItsMenuLeavesTheDownloadManager() throws Exception {
         TestApp.install();
@@ -81,6 +73,7 @@ public class DownloadManagerControllerTest {
         Screens.chooseOverflowItem(chat.actionBar, 9722);
         Screens.choose(activity.getString(R.string.OK));
         assertTrue(Screens.top(activity) instanceof DialogsActivity);
+        assertTrue(TestApp.loadHistory(2).isEmpty());
         chat = Screens.openChat(activity, 2);
         Screens.tapMenuItem(chat.actionBar, chat.actionBar.createMenu().getChildCount() - 1);
         Menu menu = ShadowPopupMenu.getLatestPopupMenu().getMenu();
