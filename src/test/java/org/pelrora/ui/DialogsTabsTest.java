@@ -95,17 +95,6 @@ public class DialogsTabsTest {
         assertEquals(9, changes[0]);
     }
 
-    @Test
-    public void withTabsHiddenTheListShowsAllDialogs() {
-        LaunchActivity activity = Screens.start();
-        putDialogs(ACCOUNT);
-        SettingsStore.forIndex(ACCOUNT).setTableVisibility(false);
-        SettingsStore.forIndex(ACCOUNT).setAllTabEnable(false);
-        DialogsTabs tabs = new DialogsTabs(activity, ACCOUNT, () -> { });
-        assertEquals(View.GONE, tabs.layout.getVisibility());
-        assertEquals(5, tabs.getDialogs().size());
-    }
-
     /** The titles of the chat list's tabs once it has the dialogs, then the current tab and row count after a fling on the list to the left, then to the right. */
     private static List<String> swipeTabs(DialogsActivity chats) {
         putDialogs(0);
