@@ -39,12 +39,7 @@ import org.pelrora.tgnet.server.MessengerServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * Test support for the app's jobs: its install, the stand-in servers a test runs with (rules), its
- * push and notifications, and waiting for its work. Under Robolectric the app's statics outlive a
- * test (the settings store keeps the first test's context, the client keeps its first base URL), so
- * a test starts as a new install would: those statics made new.
- */
+/** Test support: a new install (the app's statics outlive a test under Robolectric), the stand-in servers' rules, push, waiting. */
 public final class TestApp {
 
     private static final String[][] STATICS = {{"app.settings.SettingsStore", "Instance"},
@@ -54,10 +49,7 @@ public final class TestApp {
             {"org.pelrora.messenger.ContactsController", "instances"}, {"app.ads.dialog.AdDialogsManager", "instances"},
             {"org.pelrora.VidofilmPackages.DownloadManager.DownloadManagerController", "instances"}, {"app.ads.sync.SeenCache", "instances"}};
 
-    /**
-     * A new install: its settings and account 0's database empty, no account signed in. The app's
-     * start job (queued) runs at the next waitFor.
-     */
+    /** A new install: settings and account 0's database empty, no account signed in. */
     public static void install() throws Exception {
         for (String[] name : STATICS) {
             reset(name[0], name[1]);
@@ -68,7 +60,7 @@ public final class TestApp {
         }
     }
 
-    /** The app started again on the same install: a new process's statics, the start job queued. */
+    /** The app started again on the same install. */
     public static void restart() throws Exception {
         for (int i = 1; i < STATICS.length; i++) {
             reset(STATICS[i][0], STATICS[i][1]);
@@ -76,7 +68,7 @@ public final class TestApp {
         ((ApplicationLoader) ApplicationLoader.applicationContext).onCreate();
     }
 
-    /** A static of the app made new: an instance field null, an array of instances (one per account) emptied. */
+    /** A static made new: a field null, an array of instances emptied. */
     public static void reset(String className, String fieldName) throws Exception {
         Field field = Class.forName(className).getDeclaredField(fieldName);
         field.setAccessible(true);
@@ -87,7 +79,7 @@ public final class TestApp {
         }
     }
 
-    /** Once the device is registered, account 0 signs in (the sign-in stand-in) and gets its session and user config. */
+    /** Once the device is registered, account 0 signs in and gets its session and user config. */
     public static void signIn() throws InterruptedException {
         waitFor(() -> SettingsStore.getDefault().getDeviceToken() != null);
         MessagesController.getInstance(0).loadCurrentUser();
@@ -104,10 +96,7 @@ public final class TestApp {
         assertTrue(done.getAsBoolean());
     }
 
-    /**
-     * Lets the app run, 100 ms of its time for each 25 ms waited, until done (at most 200 steps):
-     * for the jobs that wait on audio and sockets in real time. Whether it is done.
-     */
+    /** Lets the app run, 100 ms of its time per 25 ms waited, until done (at most 200 steps); whether it is done. */
     public static boolean runUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -116,14 +105,14 @@ public final class TestApp {
         return done.getAsBoolean();
     }
 
-    /** The arguments of each notification id that the account's notification centre posts from now on. */
+    /** The arguments of each notification id that the account posts from now on. */
     public static List<Object[]> observe(int account, int id) {
         List<Object[]> received = new ArrayList<>();
         NotificationCenter.getInstance(account).addObserver((event, acc, args) -> received.add(args), id);
         return received;
     }
 
-    /** The newest page (up to 10) of a dialog's history that account 0's controller loads. */
+    /** The newest page (up to 10) of a dialog's history, as account 0 loads it. */
     @SuppressWarnings("unchecked")
     public static List<MessageObject> loadHistory(long dialogId) throws InterruptedException {
         List<Object[]> loaded = observe(0, NotificationCenter.messagesDidLoad);
@@ -132,7 +121,7 @@ public final class TestApp {
         return (List<MessageObject>) loaded.get(0)[2];
     }
 
-    /** A data message from the push server, delivered to the service that the app declares for it (Robolectric starts none). */
+    /** A data message from the push server, delivered to the app's service. */
     public static void push(String data) throws Exception {
         assertNotNull(LocalPushSender.send(ApplicationLoader.applicationContext, Collections.singletonMap("data", data)));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -159,11 +148,7 @@ public final class TestApp {
         };
     }
 
-    /**
-     * A rule: each test starts as a new install talking to a new backend stand-in (server). After it
-     * the stand-in stops and the install is made new again, as the ad managers that the backend's
-     * config starts are one for the run and keep the test's screens.
-     */
+    /** A rule: each test starts as a new install with a new backend stand-in (server); after it, a new install again. */
     public static final class Backend implements TestRule {
 
         public BackendServer server;

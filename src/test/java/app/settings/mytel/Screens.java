@@ -40,7 +40,7 @@ public final class Screens {
         return activity.fragmentsStack.get(activity.fragmentsStack.size() - 1);
     }
 
-    /** The messenger's settings (the chat list's menu item), then its row of the app's extra settings. */
+    /** The settings, then their row of the app's extra settings. */
     public static PreferencesFragment openPreferences(LaunchActivity activity) {
         return (PreferencesFragment) openSettingsRow(activity, 0);
     }
@@ -57,7 +57,7 @@ public final class Screens {
         return top(activity);
     }
 
-    /** The chat of a dialog (a user's id, or a group's or channel's as -id), opened once the app has loaded its user or chat. */
+    /** The chat of a dialog (a user's id, or -id of a chat), opened once its user or chat is loaded. */
     public static ChatActivity openChat(LaunchActivity activity, int dialogId) throws InterruptedException {
         MessagesController controller = MessagesController.getInstance(0);
         TestApp.waitFor(() -> dialogId > 0 ? controller.getUser(dialogId) != null : controller.getChat(-dialogId) != null);
@@ -72,7 +72,7 @@ public final class Screens {
         idle();
     }
 
-    /** Picks the item with this id from the action bar's overflow menu (the menu's last item). */
+    /** Picks the item with this id from the action bar's overflow menu. */
     public static void chooseOverflowItem(ActionBar actionBar, int id) {
         tapMenuItem(actionBar, actionBar.createMenu().getChildCount() - 1);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
@@ -91,10 +91,7 @@ public final class Screens {
         return row;
     }
 
-    /**
-     * A finger on view, inside list (which gets the events), for holdMs; then lifted, and the time
-     * of a double tap passes, so that the next touch is a gesture of its own.
-     */
+    /** A finger on view, inside list (which gets the events), for holdMs; then lifted, and a double tap's time passes. */
     public static void touch(View list, View view, long holdMs) {
         int[] at = new int[2];
         int[] origin = new int[2];
@@ -109,7 +106,7 @@ public final class Screens {
         idle(ViewConfiguration.getDoubleTapTimeout());
     }
 
-    /** Chooses an option or button of the dialog on top: taps the nearest view that holds its text and takes taps. */
+    /** Taps the option or button of the dialog on top that shows text. */
     public static void choose(String text) {
         View view = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         assertNotNull(text, view);
@@ -120,7 +117,7 @@ public final class Screens {
         idle();
     }
 
-    /** The views of a type under root (root first), in drawing order. */
+    /** The views of a type under root, in drawing order. */
     public static <T extends View> List<T> all(View root, Class<T> type) {
         List<T> found = new ArrayList<>();
         if (type.isInstance(root)) {
