@@ -24,12 +24,9 @@ import org.junit.runner.RunWith;
 import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.tgnet.server.MessengerServer;
 import org.pelrora.ui.ChatActivity;
-import org.pelrora.ui.LaunchActivity;
-import org.pelrora.ui.Cells.DialogCell;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The notification service: sync after the user config, system notification, the channel read as a chat, feedback. */
+/** B12, B13: the service notifications' sync, notification, chat and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageNotifierTest {
 
@@ -37,10 +34,10 @@ public class MessageNotifierTest {
     public final TestRule messenger = TestApp.messenger();
     @Rule
     public final TestApp.Backend backend = new TestApp.Backend();
-    /** The syncs applied (and the reads marked): addNotificationMessage comes last. */
+    /** The syncs applied and the reads marked. */
     private List<Object[]> changed;
 
-    /** Account 0 signs in with two service messages waiting; the sync that its user config starts is done. */
+    /** Account 0 signs in with two service messages waiting, and syncs. */
     @Before
     public void signInAndSync() throws Exception {
         backend.server.addSender(1, "Pelrora");
@@ -55,17 +52,16 @@ public class MessageNotifierTest {
         return SettingsStore.forIndex(0);
     }
 
-    /** The chat list shows the channel with its unread count; the notification opens it as a chat, which reads it and sends feedback. */
+    /** The chat list shows the unread count; the notification opens the chat, which reads it and sends feedback. */
     @Test
     public void serviceMessagesAreSyncedShownAndReadAsAChatThatTakesFeedback() throws Exception {
         assertEquals(2, MessageNotifier.getInstance(0).getUnreadCount());
         View list = Screens.top(Screens.start()).fragmentView;
-        waitFor(() -> row(list) != null);
-        assertNotNull(Screens.findText(row(list), "Pelrora"));
-        assertNotNull(Screens.findText(row(list), "2"));
+        waitFor(() -> Screens.row(list, -1) != null);
+        assertNotNull(Screens.findText(Screens.row(list, -1), "Pelrora"));
+        assertNotNull(Screens.findText(Screens.row(list, -1), "2"));
 
-        LaunchActivity opened = Robolectric.buildActivity(LaunchActivity.class, shadowOf(TestApp.shown(970707).contentIntent).getSavedIntent()).setup().get();
-        ChatActivity chat = (ChatActivity) Screens.top(opened);
+        ChatActivity chat = (ChatActivity) Screens.top(Screens.tapNotification(970707));
         waitFor(() -> Screens.findText(chat.fragmentView, "Tips") != null && Screens.findText(chat.fragmentView, "Welcome") != null);
         assertNotNull(Screens.findText(chat.fragmentView, "Send your feedback"));
         assertEquals(0, MessageNotifier.getInstance(0).getUnreadCount());
@@ -77,12 +73,7 @@ public class MessageNotifierTest {
         assertEquals(MessengerServer.SELF_ID + ": Great app", backend.server.feedback.get(0));
     }
 
-    /** The service channel's row in the chat list. */
-    private static DialogCell row(View view) {
-        return Screens.all(view, DialogCell.class).stream().filter(cell -> cell.getDialogId() == -1).findFirst().orElse(null);
-    }
-
-    /** The next sync brings only changes (one removed, a second sender's new) and keeps what was read; the notification opens the service chat, which reads it. */
+    /** The next sync brings only changes (one removed, a second sender's) and keeps what was read; the chat reads them. */
     @Test
     public void secondSendersMessageShowsAndIsReadInTheServiceChat() throws Exception {
         MessageNotifier.getInstance(0).onNewMessage(1, 2);
@@ -96,8 +87,7 @@ public class MessageNotifierTest {
         assertEquals(2, NotificationMessageManager.getInstance(0).getMessages(1, 0, 10, 0).size());
         assertEquals("Offers", shadowOf(TestApp.shown(970707)).getContentTitle());
 
-        LaunchActivity opened = Robolectric.buildActivity(LaunchActivity.class, shadowOf(TestApp.shown(970707).contentIntent).getSavedIntent()).setup().get();
-        ChatActivity chat = (ChatActivity) Screens.top(opened);
+        ChatActivity chat = (ChatActivity) Screens.top(Screens.tapNotification(970707));
         waitFor(() -> Screens.findText(chat.fragmentView, "Sale") != null && Screens.findText(chat.fragmentView, "Tips") != null);
         assertEquals(0, MessageNotifier.getInstance(0).getUnreadCount());
         assertNull(TestApp.shown(970707));

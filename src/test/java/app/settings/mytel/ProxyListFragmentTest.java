@@ -83,7 +83,7 @@ public class ProxyListFragmentTest {
             SendMessagesHelper.getInstance(0).sendMessage("Hi Ben", 3, null, null, false, null, null, null);
             TestApp.waitFor(() -> rowIds(list).containsAll(List.of(2L, 3L)));
             for (long did : new long[]{2, 3}) {
-                Screens.touch(list, row(list, did), ViewConfiguration.getLongPressTimeout() + 100);
+                Screens.touch(list, Screens.row(list, did), ViewConfiguration.getLongPressTimeout() + 100);
                 Screens.choose("Add to hiddens");
             }
             assertFalse(rowIds(list).contains(2L) || rowIds(list).contains(3L));
@@ -101,7 +101,7 @@ public class ProxyListFragmentTest {
             TestApp.waitFor(() -> rowIds(chatList).contains(-10L));
             assertFalse(rowIds(chatList).contains(2L) || rowIds(chatList).contains(3L));
 
-            // with hidden changes shown, his next name is logged once the hidden chats (a wrong passcode refused) load him
+            // with hidden changes shown, his next name is logged once the hidden chats load him
             SettingsStore.forIndex(0).setShowHiddenContactChange(true);
             server.getUser(3).first_name = "Ben";
             Screens.openSettings(activity).actionBar.performLongClick();
@@ -114,12 +114,12 @@ public class ProxyListFragmentTest {
             assertNotNull(Screens.findText(hidden.actionBar, "Hidden chats"));
             RecyclerListView hiddenList = Screens.find(hidden.fragmentView, RecyclerListView.class);
             TestApp.waitFor(() -> rowIds(hiddenList).equals(List.of(3L, 1L << 32, 2L)) && bensChanges().equals(List.of("Benjamin Ortiz - Ben Ortiz")));
-            Screens.touch(hiddenList, row(hiddenList, 2), 50);
+            Screens.touch(hiddenList, Screens.row(hiddenList, 2), 50);
             assertNotNull(Screens.findText(((ChatActivity) Screens.top(activity)).actionBar, "Anna Berg"));
             activity.onBackPressed();
 
-            // Anna's chat shown again: back in the chat list, out of the hidden ones and their rows
-            Screens.touch(hiddenList, row(hiddenList, 2), ViewConfiguration.getLongPressTimeout() + 100);
+            // Anna's chat shown again
+            Screens.touch(hiddenList, Screens.row(hiddenList, 2), ViewConfiguration.getLongPressTimeout() + 100);
             Screens.choose("Remove from hiddens");
             assertEquals(List.of(3L, 1L << 32), rowIds(hiddenList));
             activity.onBackPressed();
@@ -137,10 +137,6 @@ public class ProxyListFragmentTest {
     private static List<String> bensChanges() {
         return ContactHistoryLogger.getInstance(0).getHistory().stream().filter(change -> change.getChangeType() == 3)
                 .map(ContactChange::getLabel).collect(Collectors.toList());
-    }
-
-    private static DialogCell row(RecyclerListView list, long did) {
-        return Screens.all(list, DialogCell.class).stream().filter(row -> row.getDialogId() == did).findFirst().get();
     }
 
     private static List<Long> rowIds(RecyclerListView list) {

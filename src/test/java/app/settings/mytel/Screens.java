@@ -18,6 +18,7 @@ import app.network.TestApp;
 import org.pelrora.messenger.MessagesController;
 import org.pelrora.ui.ActionBar.ActionBar;
 import org.pelrora.ui.ActionBar.BaseFragment;
+import org.pelrora.ui.Cells.DialogCell;
 import org.pelrora.ui.ChatActivity;
 import org.pelrora.ui.Components.RecyclerListView;
 import org.pelrora.ui.LaunchActivity;
@@ -133,6 +134,16 @@ public final class Screens {
     public static <T extends View> T find(View root, Class<T> type) {
         List<T> found = all(root, type);
         return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The chat list's row of a dialog, or null. */
+    public static DialogCell row(View list, long dialogId) {
+        return all(list, DialogCell.class).stream().filter(row -> row.getDialogId() == dialogId).findFirst().orElse(null);
+    }
+
+    /** The app opened by a tap on its notification with this id. */
+    public static LaunchActivity tapNotification(int id) {
+        return Robolectric.buildActivity(LaunchActivity.class, shadowOf(TestApp.shown(id).contentIntent).getSavedIntent()).setup().get();
     }
 
     /** The first view under root showing text, or null. */

@@ -2,7 +2,6 @@ package org.pelrora.ui;
 
 import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +52,7 @@ public class ChatActivityTest {
     @Rule
     public final TestRule messenger = TestApp.messenger();
 
-    /** A chat shows its history from the server; its menu copies the selected messages and clears the history. */
+    /** The chat menu copies the selected messages and clears the history. */
     @Test
     public void chatShowsHistoryAndItsMenuCopiesAndClears() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -61,8 +60,6 @@ public class ChatActivityTest {
         RecyclerListView list = Screens.find(chat.fragmentView, RecyclerListView.class);
         View first = Screens.findText(list, "Hi Sam! Welcome to Pelrora.");
         View second = Screens.findText(list, "Thanks, Anna!");
-        assertNotNull(first);
-        assertNotNull(second);
 
         Screens.touch(list, first, ViewConfiguration.getLongPressTimeout() + 100);
         Screens.touch(list, second, 50);
@@ -80,10 +77,7 @@ public class ChatActivityTest {
         assertEquals(0, TestApp.loadHistory(2).size());
     }
 
-    /**
-     * Once saved edits and deletions are on, an own edit keeps the earlier text; on reopening the
-     * chat, an edit and a deletion made in another session of the account show with their markers.
-     */
+    /** D5: an own edit keeps the earlier text; an edit and a deletion from another session show with their markers. */
     @Test
     public void savedEditsAndDeletionsShowWithTheirMarkers() throws Exception {
         TestApp.install();
@@ -118,17 +112,12 @@ public class ChatActivityTest {
         View reopened = openAnnasChat(activity).fragmentView;
         assertNotNull(Screens.findText(reopened, edited + "\n\n--- Filter edited message ----------\nThanks a lot, Anna!"));
         assertNotNull(Screens.findText(reopened, "--- Filter deleted message ----------\n\nHi Sam! Welcome to Pelrora."));
-        // the history kept here and the settings go, as the tests after expect
+        // as the tests after expect
         MessagesController.getInstance(0).deleteDialog(2, 1);
         TestApp.install();
     }
 
-    /**
-     * D1: the chat menu's items that change what the user sees or the server keeps. Mute (its item then offers
-     * unmute); the chat marker (none: an alert says so; set on a message: the chat goes back to it once newer
-     * messages pushed it off the screen); deleting the selected message, here and on the server; the input's
-     * formatting of its selection, kept by the server with the message sent.
-     */
+    /** D1: mute; delete the selected message; the input's formatting, kept by the server; the chat marker (none: an alert). */
     @Test
     public void chatMenuMutesDeletesFormatsAndGoesToTheMarker() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -178,7 +167,7 @@ public class ChatActivityTest {
         assertNotNull(Screens.findText(list, "Hi Sam! Welcome to Pelrora."));
     }
 
-    /** D1: deleting a group's chat from its menu leaves the group: the chat closes, and the chat list drops the group, also when loaded anew. */
+    /** D1: deleting a group's chat leaves the group: the chat closes, the chat list drops it, also when loaded anew. */
     @Test
     public void chatMenuDeletesAGroupChat() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -187,13 +176,13 @@ public class ChatActivityTest {
         Screens.chooseOverflowItem(chat.actionBar, 16);
         Screens.choose(activity.getString(R.string.Delete).toUpperCase());
         assertTrue(Screens.top(activity) instanceof DialogsActivity);
-        waitFor(() -> shows(list, 2) && !shows(list, -10));
+        waitFor(() -> Screens.row(list, 2) != null && Screens.row(list, -10) == null);
         RecyclerListView loadedAnew = Screens.find(Screens.start().fragmentsStack.get(0).fragmentView, RecyclerListView.class);
-        waitFor(() -> shows(loadedAnew, 2));
-        assertFalse(shows(loadedAnew, -10));
+        waitFor(() -> Screens.row(loadedAnew, 2) != null);
+        assertNull(Screens.row(loadedAnew, -10));
     }
 
-    /** D1: the shortcut that the chat menu pins (item 24) opens the user's chat when the launcher starts the app with it. */
+    /** D1 24: the pinned shortcut opens the user's chat when the launcher starts the app with it. */
     @Test
     public void chatMenuPinsAShortcutThatOpensTheChat() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -204,7 +193,7 @@ public class ChatActivityTest {
         assertEquals(2, ((ChatActivity) Screens.top(launched)).dialog_id);
     }
 
-    /** D1: clearing the history of a broadcast channel that the user joined empties its open chat. */
+    /** D1 15: clearing a joined broadcast channel's history empties its open chat. */
     @Test
     public void chatMenuClearsAChannelsHistory() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -217,18 +206,18 @@ public class ChatActivityTest {
         Screens.choose(activity.getString(R.string.ClearHistory).toUpperCase());
         assertEquals(0, chat.chatAdapter.getItemCount());
         assertEquals(View.VISIBLE, Screens.findText(chat.fragmentView, activity.getString(R.string.NoMessages)).getVisibility());
-        // the channel's dialog goes, as the tests after expect
+        // as the tests after expect
         MessagesController.getInstance(0).deleteDialog(-20, 0);
     }
 
-    /** D1: the server's secret chat shows in the chat list and opens as one; its menu's timer (13) is kept on the chat and on the server. */
+    /** D1 13: the server's secret chat opens from the chat list; its timer is kept on the chat and on the server. */
     @Test
     public void secretChatKeepsItsMessageTimer() throws Exception {
         LaunchActivity activity = Screens.start();
         RecyclerListView list = Screens.find(activity.fragmentsStack.get(0).fragmentView, RecyclerListView.class);
         long did = 1L << 32;
-        waitFor(() -> shows(list, did));
-        DialogCell row = Screens.all(list, DialogCell.class).stream().filter(cell -> cell.getDialogId() == did).findFirst().get();
+        waitFor(() -> Screens.row(list, did) != null);
+        DialogCell row = Screens.row(list, did);
         assertNotNull(Screens.findText(row, "Ben Ortiz"));
         Screens.touch(list, row, 50);
         ChatActivity chat = (ChatActivity) Screens.top(activity);
@@ -247,7 +236,7 @@ public class ChatActivityTest {
         assertEquals(60, ((TLRPC.messages_Dialogs) answers.get(0)).encrypted_chats.get(0).ttl);
     }
 
-    /** D1 22: a selected sticker message offers to fave its sticker, and once faved, to unfave it. */
+    /** D1 22: a selected sticker is faved, then unfaved. */
     @Test
     public void stickerIsFavedAndUnfaved() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -268,11 +257,6 @@ public class ChatActivityTest {
         }
     }
 
-    private static boolean shows(RecyclerListView chatList, long dialogId) {
-        return Screens.all(chatList, DialogCell.class).stream().anyMatch(row -> row.getDialogId() == dialogId);
-    }
-
-    /** The title of an item of the chat's overflow menu, as the menu shows it when opened. */
     private static String overflowTitle(ChatActivity chat, int id) {
         Screens.tapMenuItem(chat.actionBar, chat.actionBar.createMenu().getChildCount() - 1);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
@@ -285,14 +269,13 @@ public class ChatActivityTest {
         return (ViewGroup) chat.actionBar.getChildAt(chat.actionBar.getChildCount() - 1);
     }
 
-    /** Selects a range of the input and picks a formatting item (50..54) of the selection's action mode. */
+    /** Picks a formatting item (50..54) for a range of the input. */
     private static void format(ChatActivityEnterView.EditField field, int start, int end, int id) {
         field.setSelection(start, end);
         ActionMode mode = field.startActionMode(field.getCustomSelectionActionModeCallback(), ActionMode.TYPE_FLOATING);
         mode.getMenu().performIdentifierAction(id, 0);
     }
 
-    /** Anna's chat, opened once the chat list has loaded her, with its history. */
     private static ChatActivity openAnnasChat(LaunchActivity activity) throws InterruptedException {
         ChatActivity chat = Screens.openChat(activity, 2);
         waitFor(() -> chat.chatAdapter.getItemCount() == 2);

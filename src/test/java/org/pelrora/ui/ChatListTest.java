@@ -35,7 +35,7 @@ import app.settings.SettingsStore;
 import app.settings.mytel.Screens;
 import evvator.Vidofilm.Models.AdConfig;
 
-/** The app's first screen, the chat list with its ad rows, and the screens opened from it. */
+/** A2: the chat list with its ad rows, and the screens opened from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
 
@@ -45,7 +45,7 @@ public class ChatListTest {
     @Rule
     public final TestRule messenger = TestApp.messenger();
 
-    /** The native ad manager is one for all accounts: its ads go, so that other tests' lists hold none. */
+    /** Other tests' lists hold no ads. */
     @After
     public void removeAds() {
         SettingsStore.forIndex(0).setInAppAdConfig(null);
@@ -55,7 +55,7 @@ public class ChatListTest {
 
     @Test
     public void chatListShowsDialogsAndAdRowsAndOpensAChatAndAProfile() throws Exception {
-        // the device config's native unit (as CacheCleanupTask resets the manager after it) and a pushed promo dialog
+        // a native unit and a pushed promo dialog
         SettingsStore.forIndex(0).setInAppAdConfig(new Gson().fromJson(
                 "{\"native_units\":[{\"id\":" + NATIVE_UNIT + ",\"ad_units\":\"ca-app-pub-1/2\"}]}", AdConfig.class));
         AdDialogsManager.getInstance(0).reset();
@@ -84,7 +84,7 @@ public class ChatListTest {
         app.database.AdDialogManager store = app.database.AdDialogManager.getInstance(0);
         waitFor(() -> reports.size() == 2 || reports.size() == 1 && store.findById(PROMO_DIALOG).getImpressionUrl() != null);
 
-        // a tap on the promo row opens its link and reports the click; it had one click to give, so it leaves the list
+        // a tap opens its link and reports the click; with its one click given, it leaves the list
         Screens.tapRow(list, 1);
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://shop.example/sale", browser.getDataString());
@@ -96,7 +96,7 @@ public class ChatListTest {
         adServer.stop(0);
 
         // Anna's chat opens from the list with its history; its menu's item 17 opens her profile
-        Screens.touch(list, Screens.all(list, DialogCell.class).stream().filter(row -> row.getDialogId() == 2).findFirst().get(), 50);
+        Screens.touch(list, Screens.row(list, 2), 50);
         ChatActivity chat = (ChatActivity) Screens.top(activity);
         waitFor(() -> chat.chatAdapter.getItemCount() == 2);
         Screens.chooseOverflowItem(chat.actionBar, 17);

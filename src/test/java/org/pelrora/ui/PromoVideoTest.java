@@ -31,10 +31,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A promo push's notification opens its promotional video, with a VAST or in-stream ad before it. */
+/** A4, A5: a promo push opens its video, with a VAST or in-stream ad before it. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoVideoTest {
 
@@ -48,7 +47,7 @@ public class PromoVideoTest {
         backend.server.addVideo(42, 16, "a promotional film".getBytes());
     }
 
-    /** Account 0 signs in, which stores and downloads video 42; once ready, the notification of a push about it is tapped. */
+    /** Once signed in and video 42 is downloaded, a push's notification about it is tapped. */
     private PromoVideoActivity open(BooleanSupplier ready) throws Exception {
         signIn();
         PromotionalVideoManager videos = PromotionalVideoManager.getInstance(0);
@@ -56,7 +55,7 @@ public class PromoVideoTest {
         TestApp.push("[{\"dialog_id\":900000002,\"notification_id\":8,\"vod_id\":42,\"position\":1,\"title\":\"New film\",\"message\":\"Watch it now\",\"expire_time\":"
                 + (System.currentTimeMillis() + 3600000) + "}]");
         waitFor(() -> TestApp.shown(8) != null);
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class, shadowOf(TestApp.shown(8).contentIntent).getSavedIntent()).setup().get();
+        LaunchActivity activity = Screens.tapNotification(8);
         assertNull(TestApp.shown(8));
         return (PromoVideoActivity) Screens.top(activity);
     }
