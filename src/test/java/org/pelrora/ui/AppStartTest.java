@@ -24,13 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** The backend's device config with one native ad unit, as the README's start command serves it. */
-    static final String AD_INFO = "{'app_id':'ca-app-pub-1~1','native_units':[{'id':700000001,'ad_units':'ca-app-pub-1/1'}]}";
+    /** One native ad unit, as the README's start command serves it. */
+    private static final String AD_INFO = "{'app_id':'ca-app-pub-1~1','native_units':[{'id':700000001,'ad_units':'ca-app-pub-1/1'}]}";
 
     @Rule
     public final TestRule messenger = TestApp.messenger();
     @Rule
     public final TestApp.Backend backend = new TestApp.Backend();
+    LaunchActivity activity;
 
     @After
     public void removeAds() {
@@ -38,11 +39,11 @@ public class AppStartTest {
         AdDialogsManager.getInstance(0).reset();
     }
 
-    /** S1: the app starts on the chat list, whose dialogs come from the server and whose ad row from the device config. */
+    /** S1 */
     @Test
     public void appStartsOnTheChatListWithAnAdRowAmongTheDialogs() throws Exception {
         backend.server.deviceConfig.add("ad_info", JsonParser.parseString(AD_INFO));
-        LaunchActivity activity = Screens.start();
+        activity = Screens.start();
         View list = Screens.find(activity.fragmentsStack.get(0).fragmentView, RecyclerListView.class);
         TestApp.waitFor(() -> Screens.find(list, DialogAdCell.class) != null && Screens.find(list, DialogCell.class) != null);
         assertTrue(activity.fragmentsStack.get(0) instanceof DialogsActivity);
