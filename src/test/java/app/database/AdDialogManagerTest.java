@@ -43,7 +43,7 @@ public class AdDialogManagerTest {
         return ids;
     }
 
-    /** After too: the store is one for the whole run, and the chat list of later tests shows its dialogs. */
+    /** After too: later tests' chat lists show the store's dialogs. */
     @Before
     @After
     public void clear() {
@@ -61,7 +61,7 @@ public class AdDialogManagerTest {
         assertEquals(3, store.findByServerId(3).getNotificationId());
     }
 
-    /** The badge that a push sets (account 1: no dialogs of its own) counts the unread of its unmuted, unexpired dialogs. */
+    /** A push's badge counts the unread of its unmuted, unexpired dialogs. */
     @Test
     public void pendingTotalAddsTheUnreadOfUnmutedPushedDialogs() {
         String later = ",\"expire_time\":" + (System.currentTimeMillis() + 60000) + "}";

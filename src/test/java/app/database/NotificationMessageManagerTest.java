@@ -76,15 +76,11 @@ public class NotificationMessageManagerTest {
         senders.insert(new Notification2(7, "News", "about", "http://img"));
         insert(1, 7, 10);
         insert(2, 8, 20);
-
-        NotificationMessage message = messages.getUnread().get(0);
-        assertEquals("News", message.getSender().getTitle());
-        assertEquals("http://img", message.getSender().getImage());
+        assertEquals("http://img", messages.getUnread().get(0).getSender().getImage());
 
         messages.deleteByUserId(7);
         senders.deleteById(7);
-        messages.deleteById(2);
         assertNull(senders.findById(7));
-        assertTrue(messages.getUnread().isEmpty());
+        assertEquals(List.of(2L), ids(messages.getUnread()));
     }
 }

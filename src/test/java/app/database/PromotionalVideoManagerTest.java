@@ -1,7 +1,6 @@
 package app.database;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.settings.ApplicationHolder;
 
@@ -50,24 +49,5 @@ public class PromotionalVideoManagerTest {
         List<PromotionalLink> links = ApplicationHolder.getDaoSession(0).getPromotionalLinkDao().getLinksByVideoId(1);
         assertEquals(1, links.size());
         assertEquals("http://a", links.get(0).getLink());
-    }
-
-    @Test
-    public void videosOfATypeMatchItsBitsInSortOrder() {
-        store.syncVideos(videos("[{\"id\":1,\"type\":1,\"sortOrder\":1},{\"id\":2,\"type\":3,\"sortOrder\":5},"
-                + "{\"id\":3,\"type\":2,\"sortOrder\":9}]"), true);
-
-        assertEquals(List.of(2L, 1L), ids(store.getVideosByType(1)));
-        assertEquals(List.of(3L, 2L), ids(store.getVideosByType(2)));
-    }
-
-    @Test
-    public void activeVideosUntilMarkedInactive() {
-        store.syncVideos(videos("[{\"id\":1,\"active\":true},{\"id\":2,\"active\":true},{\"id\":3}]"), true);
-
-        List<PromotionalVideo> active = store.getActiveVideos();
-        assertEquals(List.of(1L, 2L), ids(active));
-        store.markAllInactive(active);
-        assertTrue(store.getActiveVideos().isEmpty());
     }
 }

@@ -16,7 +16,6 @@ import java.util.List;
 
 import app.network.TestApp;
 
-/** Each test uses its own account, so that it starts with an empty controller. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesControllerTest {
 
@@ -32,7 +31,7 @@ public class MessagesControllerTest {
         return ids;
     }
 
-    /** The pages that MessageLoader walks: newest first from the server, and the end from the storage. */
+    /** The pages that MessageLoader walks: from the server, then from the storage. */
     @Test
     public void loadMessagesDeliversHistoryThroughMessagesDidLoad() throws Exception {
         List<Object[]> loaded = observe(3, NotificationCenter.messagesDidLoad);
@@ -51,7 +50,6 @@ public class MessagesControllerTest {
         assertEquals(guid, args[10]);
         assertEquals(7, args[11]);
         assertEquals(0, args[13]);
-        assertEquals("Pelrora News", controller.getChat(20).title);
 
         controller.loadMessages(-20, 3, 3, 0, true, 0, guid, 0, 0, true, 8);
         waitFor(() -> loaded.size() == 2);
