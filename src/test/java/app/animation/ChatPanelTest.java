@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** The chat screen's panels: the inline bot results that slide over the history, and the ready sentences (C5) from the attach menu. */
+/** D8 and C5: the chat's inline results panel and the ready sentences. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPanelTest {
 
@@ -51,7 +51,7 @@ public class ChatPanelTest {
         chat = Screens.openChat(Screens.start(), 2);
     }
 
-    /** "@photos camp" shows the bot's one photo result; its photo opens where its row is, send puts it in the history and the panel slides away. */
+    /** The bot's photo result opens where its row is; send puts it in the history and the panel slides away. */
     @Test
     public void inlineResultIsShownOpenedAndSent() throws Exception {
         RecyclerListView history = Screens.find(chat.fragmentView, RecyclerListView.class);
@@ -77,10 +77,7 @@ public class ChatPanelTest {
         assertFalse(JC.getInstance().isActive());
     }
 
-    /**
-     * D8: the history, its empty view and the overlay with the page-down button slide with the results panel; once the
-     * panel is gone they rest again, the page-down button below the screen while the newest message shows.
-     */
+    /** The history, empty view and page-down overlay slide with the results panel, then rest again. */
     @Test
     public void historySlidesWithTheResultsPanel() throws Exception {
         RecyclerListView history = Screens.find(chat.fragmentView, RecyclerListView.class);
@@ -99,7 +96,7 @@ public class ChatPanelTest {
         assertEquals(AndroidUtilities.dp(100), chat.lowerFloatingView.getTranslationY(), 0);
     }
 
-    /** D8: a sticker result's preview offers its set, which opens in a sheet with the set's stickers from the server. */
+    /** A sticker result's preview opens its set's sheet with the set's stickers from the server. */
     @Test
     public void stickerPreviewOpensItsSet() throws Exception {
         ContextLinkCell cell = showResult("@photos \ud83d\ude00");
@@ -114,7 +111,6 @@ public class ChatPanelTest {
         assertNotNull(Screens.findText(sheet, "Pelrora Friends"));
     }
 
-    /** A finger resting on a result previews it until it is lifted. */
     @Test
     public void resultIsPreviewedWhileHeld() throws Exception {
         ContextLinkCell cell = showResult("@photos ");
@@ -130,7 +126,7 @@ public class ChatPanelTest {
         assertFalse(preview.isShowing());
     }
 
-    /** The attach menu's ready sentences put the one chosen into the input; a new one is stored and offered at once. */
+    /** A ready sentence goes into the input; a new one is stored and offered at once. */
     @Test
     public void sentenceFromTheAttachMenuGoesIntoTheInput() {
         Screens.tapMenuItem(chat.actionBar, 0);
@@ -150,7 +146,7 @@ public class ChatPanelTest {
         assertEquals("See you soon", chat.chatActivityEnterView.getEditField().getText().toString());
     }
 
-    /** Types the query and waits for the first result's row with its photo. */
+    /** The first result's row, with its photo. */
     private ContextLinkCell showResult(String query) throws InterruptedException {
         chat.chatActivityEnterView.getEditField().setText(query);
         waitFor(() -> chat.contextResultsListView.getChildCount() > 0

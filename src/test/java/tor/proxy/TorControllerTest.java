@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.pelrora.VidofilmPackages.Proxy.ProxyTestApp;
 import org.robolectric.RobolectricTestRunner;
 
-/** Tor through its controller (tor.proxy.ProxyManager) and the Tor service stand-in. */
+/** E4 */
 @RunWith(RobolectricTestRunner.class)
 public class TorControllerTest {
 

@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DialogAdCellTest {
 
-    /** The call-to-action pills the row draws. */
     private static int pills(View cell) {
         int[] count = {0};
         cell.draw(new Canvas(Bitmap.createBitmap(480, 150, Bitmap.Config.ARGB_8888)) {

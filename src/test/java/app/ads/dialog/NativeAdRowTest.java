@@ -26,7 +26,7 @@ import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The chat list's native ad row as its unit's settings rule it: the close button, a click, and the periods of its state. */
+/** A1: the native ad row as its unit's settings rule it. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdRowTest {
 
@@ -37,7 +37,6 @@ public class NativeAdRowTest {
     @Rule
     public final TestApp.Backend backend = new TestApp.Backend();
 
-    /** The close button takes the row off the list, and the closed unit stays off, over new starts, for its close period. */
     @Test
     public void closeButtonRemovesTheRowUntilTheClosePeriodPasses() throws Exception {
         RecyclerListView list = startWithAdUnit("'show_close_icon':true,'request_close_period':" + HOUR);
@@ -47,7 +46,7 @@ public class NativeAdRowTest {
         assertNotNull(adRow(startAgain(1)));
     }
 
-    /** The row shows its body on the first screen; closing the app takes a close-after-close-app unit off for its close period. */
+    /** The row shows its body at once; closing the app takes a close-after-close-app unit off for its close period. */
     @Test
     public void closingTheAppRemovesTheRowUntilTheClosePeriodPasses() throws Exception {
         RecyclerListView list = startWithAdUnit("'close_after_close_app':true,'request_close_period':" + HOUR);
@@ -59,7 +58,6 @@ public class NativeAdRowTest {
         assertNotNull(adRow(startAgain(1)));
     }
 
-    /** A click on a unit that closes after a click takes the row off 2 s later; the clicked unit stays off for its click period. */
     @Test
     public void clickedAdLeavesTwoSecondsLaterAndStaysOffForTheClickPeriod() throws Exception {
         RecyclerListView list = startWithAdUnit("'close_after_click':true,'request_click_period':" + HOUR);
@@ -72,10 +70,7 @@ public class NativeAdRowTest {
         assertNotNull(adRow(startAgain(1)));
     }
 
-    /**
-     * A shown unit comes back at the next start (the show period only spaces one loader's requests), and a
-     * clicked unit that is then closed keeps its click period, not the close period.
-     */
+    /** The show period only spaces one loader's requests; a clicked unit then closed keeps its click period. */
     @Test
     public void showPeriodHoldsNoNewStartAndAClosedClickedAdKeepsTheClickPeriod() throws Exception {
         startWithAdUnit("'show_close_icon':true,'request_show_period':" + HOUR + ",'request_click_period':"
@@ -90,7 +85,7 @@ public class NativeAdRowTest {
         assertNull(adRow(startAgain(1)));
     }
 
-    /** The app's first start, the backend's device config holding one native unit with these settings: the chat list, once it shows the ad row. */
+    /** The first start with one native unit of these settings: the chat list, once it shows the ad row. */
     private RecyclerListView startWithAdUnit(String settings) throws Exception {
         backend.server.deviceConfig.add("ad_info", JsonParser.parseString("{'native_units':[{'id':700000001,'ad_units':'ca-app-pub-1/1'," + settings + "}]}"));
         RecyclerListView list = chatList();
@@ -98,10 +93,7 @@ public class NativeAdRowTest {
         return list;
     }
 
-    /**
-     * The app started again on this install, hours later (the stored stamps of the units' states made that much
-     * older): its chat list once the dialogs and the ads loaded show.
-     */
+    /** The app started again, hours later (the units' stamps made older): its chat list once loaded. */
     private static RecyclerListView startAgain(int hours) throws Exception {
         AdConfig config = SettingsStore.getDefault().getInAppAdConfig();
         for (NativeAdUnit unit : config.getNativeUnits()) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A VAST ad released before it loads (its player closed); the ad played before content: org.pelrora.ui.PromoVideoTest. */
+/** A VAST ad released before it loads (its player closed); the ad played: PromoVideoTest. */
 @RunWith(RobolectricTestRunner.class)
 public class VastAdTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** In-stream video ads' rules: trigger mask, skip count, period (a player's triggers: org.pelrora.ui.PromoVideoTest). */
+/** In-stream video ads' rules (a player's triggers: PromoVideoTest). */
 @RunWith(RobolectricTestRunner.class)
 public class InstreamAdTest {
 

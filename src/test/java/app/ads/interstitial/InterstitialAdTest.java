@@ -24,14 +24,13 @@ import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Interstitials from the app's start: the device config picks the network, the app's screens show them. */
+/** Interstitials: the device config picks the network, the app's screens show them. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest {
 
     @Rule
     public final TestApp.Backend backend = new TestApp.Backend();
 
-    /** The app started; then its device config arrives with the ad network. */
     private LaunchActivity startWith(String adInfo) throws Exception {
         backend.server.deviceConfig.add("ad_info", JsonParser.parseString(adInfo));
         LaunchActivity activity = Screens.start();
@@ -40,7 +39,6 @@ public class InterstitialAdTest {
         return activity;
     }
 
-    /** Closes the interstitial on screen, which must show the text. */
     private static void close(String text) {
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());

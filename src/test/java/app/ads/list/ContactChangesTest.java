@@ -35,7 +35,7 @@ import org.pelrora.ui.ProfileActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The contact-changes screen from the settings: the changes logged from users' updates, and what its rows do. */
+/** A6: the contact-changes screen from the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactChangesTest {
 
@@ -83,7 +83,7 @@ public class ContactChangesTest {
         ben.username = "benny";
         ben.phone = "15550100003";
         MessagesController.getInstance(0).putUser(ben, false);
-        // the start's contacts load knew Ben as the server has him: the changes logged start here
+        // the changes logged start here
         app.ads.sync.ContactHistoryLogger.getInstance(0).clearHistory();
         update(2, user -> {
             user.photo = new TLRPC.UserProfilePhoto();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A username link from another app (an ad's maybe) opens its chat: after the ad alert when that is on, not at all when ads are blocked. */
+/** B7: a username link from another app opens its chat, after the ad alert when that is on, not at all when ads are blocked. */
 @RunWith(RobolectricTestRunner.class)
 public class AdIntentAlertTest {
 
@@ -38,7 +38,6 @@ public class AdIntentAlertTest {
                 .putExtra(Browser.EXTRA_APPLICATION_ID, "com.example.other");
     }
 
-    /** Whether the activity's top screen is the chat that shows this text. */
     private static boolean chatShows(LaunchActivity activity, String text) {
         return Screens.top(activity) instanceof ChatActivity && Screens.findText(Screens.top(activity).fragmentView, text) != null;
     }
@@ -64,7 +63,7 @@ public class AdIntentAlertTest {
         waitFor(() -> chatShows(activity, "Thanks, Anna!"));
     }
 
-    /** Blocked ads drop the link with no alert; unblocked, with the alert off, the next link is followed at once. */
+    /** Unblocked, with the alert off, the next link is followed at once. */
     @Test
     public void blockedAdsDropTheLink() throws Exception {
         ActivityController<LaunchActivity> app = Robolectric.buildActivity(LaunchActivity.class, link("ben")).setup();

@@ -18,7 +18,7 @@ import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.tgnet.TLRPC;
 import org.robolectric.RobolectricTestRunner;
 
-/** A known user's profile changes, as they arrive in MessagesController, go into the contact-change log. */
+/** B9: a known user's profile changes go into the contact-change log. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactHistoryTest {
 

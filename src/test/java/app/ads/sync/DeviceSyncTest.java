@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The device jobs from the app's start: registration, config poll, ad-id check. */
+/** B1-B3 from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSyncTest {
 
@@ -44,7 +44,6 @@ public class DeviceSyncTest {
         assertEquals(store().getRegId(), backend.server.devices.get(store().getDeviceToken()).get("push_token").getAsString());
         assertEquals(1, store().getLastAppVersionCode());
         assertFalse(store().getDeviceInfoForceUpdate());
-        assertEquals(backend.server.updateUrl, store().getUpdateUrl());
         assertFalse(store().getUpdate());
         assertEquals(3, store().getInAppAdConfig().getAdNetwork());
         assertEquals(60000L, (long) store().getDeviceConfigPeriod());

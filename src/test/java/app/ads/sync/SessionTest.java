@@ -37,7 +37,7 @@ import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The signed-in account's session and what its user config starts: filter list, promo videos; the update check. */
+/** B4-B6, B11: the account's session and what its user config starts; the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 
@@ -92,7 +92,7 @@ public class SessionTest {
         assertArrayEquals(file, Files.readAllBytes(new File(directory, video.getFileName()).toPath()));
     }
 
-    /** Settings' "Check for update" refused for a dropped session renews it; the next check offers the version, whose button opens its URL. */
+    /** Settings' "Check for update" refused for a dropped session renews it; the next check offers the version and its URL. */
     @Test
     public void updateCheckRefusedForADroppedSessionRenewsItAndAnswersAgain() throws Exception {
         backend.server.latestVersionCode = 2;

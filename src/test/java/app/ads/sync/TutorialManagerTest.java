@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** A one-time tutorial: shown over its anchor until dismissed, then never again. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialManagerTest {
 
@@ -28,7 +27,6 @@ public class TutorialManagerTest {
         return Screens.find(activity.getWindow().getDecorView(), TapTargetView.class);
     }
 
-    /** A chat, as its menu is made, shows the menu's tutorial. */
     private static void openChat(LaunchActivity activity) throws InterruptedException {
         Screens.openChat(activity, 2);
         Screens.idle(1000);

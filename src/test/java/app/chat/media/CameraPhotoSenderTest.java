@@ -30,7 +30,7 @@ public class CameraPhotoSenderTest {
     @Rule
     public final TestRule messenger = TestApp.messenger();
 
-    /** The attach menu's camera entry: the photo is shown to be sent; send puts it in the history here and on the server, cancel sends nothing; the file goes either way. */
+    /** D3: the attach menu's camera photo: send puts it in the history, cancel sends nothing; the file goes either way. */
     @Test
     public void cameraPhotoIsSentFromTheAttachMenuAndItsFileDeleted() throws Exception {
         ChatActivity chat = Screens.openChat(Screens.start(), 2);
@@ -63,7 +63,7 @@ public class CameraPhotoSenderTest {
         Screens.choose("Chat camera");
     }
 
-    /** The pictures the sender writes (it may not read external storage here, so into the cache directory). */
+    /** The pictures the sender writes (into the cache directory here). */
     private static File[] photoFiles() {
         return FileLoader.getInstance(0).getDirectory(4).listFiles((dir, name) -> name.matches("\\d{8}_\\d{6}\\.jpg"));
     }

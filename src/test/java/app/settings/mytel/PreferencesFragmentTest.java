@@ -76,7 +76,7 @@ public class PreferencesFragmentTest {
         ShadowAlarmManager.ScheduledAlarm restart = shadowOf(activity.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals(AlarmManager.RTC, restart.type);
         assertEquals(LaunchActivity.class.getName(), shadowOf(restart.operation).getSavedIntent().getComponent().getClassName());
-        // the restarted app (new statics): its paints and cells take the chosen font
+        // the restarted app's paints and cells take the chosen font
         TestApp.reset(Theme.class.getName(), "dialogs_namePaint");
         PreferencesFragment restarted = Screens.openPreferences(Screens.start());
         for (Typeface typeface : new Typeface[]{Theme.dialogs_messagePaint.getTypeface(), Screens.find(Screens.list(restarted), HeaderCell.class).getTypeface(),

@@ -47,13 +47,12 @@ public class VodMessengerTest {
         }
     }
 
-    /** Lets the app run until the event (with the argument) has arrived count times. */
+    /** Until the event (with the argument) has arrived count times. */
     private void await(int id, Object arg, int count) throws InterruptedException {
         assertTrue("no event " + id + " " + arg,
                 TestApp.runUntil(() -> events.stream().filter(e -> (int) e[0] == id && (arg == null || arg.equals(e[1]))).count() >= count));
     }
 
-    /** The speech server, knowing the account's session; the app's setting points at it. */
     private void startServer() throws Exception {
         SettingsStore.forIndex(0).setToken("session");
         server = SpeechServer.start(0, SettingsStore.forIndex(0).getToken());

@@ -47,7 +47,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
-/** The contacts screen (D4) and the phone book's sync with the server's contacts (B10). */
+/** D4 and B10. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
 
@@ -99,10 +99,10 @@ public class ContactsTest {
         assertEquals(List.of(7L), ids(PhoneContactManager.getInstance(0).findByName(PhoneContactManager.ContactSyncType.DeleteCleanType.name())));
     }
 
-    /** D1: "Add contact" in the chat of a user who is no contact (item 17) adds them on the server; the contacts screen shows them. */
+    /** D1 17: "Add contact" adds the user on the server; the contacts screen shows them. */
     @Test
     public void chatMenuAddsTheUserToTheContacts() throws Exception {
-        // Ben is no contact (another session of the account deleted him); the group's history makes him known
+        // Ben is no contact; the group's history makes him known
         TLRPC.TL_contacts_deleteContacts delete = new TLRPC.TL_contacts_deleteContacts();
         delete.id.add(new TLRPC.TL_inputUser());
         delete.id.get(0).user_id = 3;
@@ -135,7 +135,7 @@ public class ContactsTest {
                 StructuredName.GIVEN_NAME, first, StructuredName.FAMILY_NAME, last);
     }
 
-    /** The device's phone book: per contact a name row and a number row, as ContactsContract's data table holds them. */
+    /** The device's phone book: a name row and a number row per contact. */
     public static class PhoneBook extends ContentProvider {
 
         final List<Map<String, Object>> rows = new ArrayList<>();

@@ -95,7 +95,7 @@ public class DialogsTabsTest {
         assertEquals(9, changes[0]);
     }
 
-    /** The titles of the chat list's tabs once it has the dialogs, then the current tab and row count after a fling on the list to the left, then to the right. */
+    /** The chat list's tab titles, then the tab and row count after a fling to the left, then to the right. */
     private static List<String> swipeTabs(DialogsActivity chats) {
         putDialogs(0);
         NotificationCenter.getInstance(0).postNotificationName(NotificationCenter.dialogsNeedReload);
@@ -126,7 +126,7 @@ public class DialogsTabsTest {
                 swipeTabs((DialogsActivity) Screens.start().fragmentsStack.get(0)));
     }
 
-    /** The tab settings back to their defaults; account 0's list (the app's) without the dialogs put in it. */
+    /** The tab settings back to their defaults; account 0's list emptied. */
     @After
     public void resetTabSettings() {
         SettingsStore.forIndex(ACCOUNT).clearUiSettings();

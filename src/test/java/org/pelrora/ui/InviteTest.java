@@ -21,7 +21,7 @@ import org.pelrora.messenger.MessagesController;
 import org.pelrora.tgnet.server.MessengerServer;
 import org.robolectric.RobolectricTestRunner;
 
-/** The invite channel that the login config names: joined at sign-in, and its invite post forwarded from the settings. */
+/** D6, D7: the login config's invite channel, joined at sign-in; its post forwarded from the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 

@@ -18,7 +18,7 @@ import org.pelrora.VidofilmPackages.Proxy.server.SocksRelay;
 import org.pelrora.messenger.R;
 import org.robolectric.RobolectricTestRunner;
 
-/** E3: the chat list's action bar shows the proxy icon while the proxy is connected. */
+/** E3 */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyIconTest {
 

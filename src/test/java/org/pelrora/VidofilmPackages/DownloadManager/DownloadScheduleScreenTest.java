@@ -30,7 +30,7 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadScheduleScreenTest {
 
-    /** The chat menu's item that hands the chat's history to the download manager (ChatActivity's add_to_download_manager). */
+    /** ChatActivity's add_to_download_manager. */
     private static final int ADD_TO_DOWNLOAD_MANAGER = 102;
 
     @Rule
@@ -38,11 +38,7 @@ public class DownloadScheduleScreenTest {
     @Rule
     public final TestApp.Backend backend = new TestApp.Backend();
 
-    /**
-     * C3: the schedule screen, opened from the menu of a chat handed to the download manager, switches the schedule
-     * off and on and stores and shows the times picked for its window. Leaving it after a change reschedules the
-     * downloads: a group's photo handed over outside the window waits, and downloads once the window holds the time.
-     */
+    /** C3: switch and window stored and shown; leaving it reschedules: a photo waits outside the window, downloads inside. */
     @Test
     public void scheduleScreenKeepsTheWindowAndLeavingItReschedulesTheDownloads() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -74,7 +70,7 @@ public class DownloadScheduleScreenTest {
         waitFor(photo::exists);
     }
 
-    /** The chat of a dialog, handed to the download manager from its menu; then the menu's schedule screen. */
+    /** The chat, handed to the download manager from its menu; then its schedule screen. */
     private static AutoNightSettingsFragment openScheduleScreen(LaunchActivity activity, int dialogId) throws Exception {
         ChatActivity chat = Screens.openChat(activity, dialogId);
         Screens.chooseOverflowItem(chat.actionBar, ADD_TO_DOWNLOAD_MANAGER);
@@ -84,7 +80,7 @@ public class DownloadScheduleScreenTest {
         return (AutoNightSettingsFragment) Screens.top(activity);
     }
 
-    /** Taps a time row, picks the minute of the day in its time picker, and sees it shown. */
+    /** Picks a time row's minute of the day and sees it shown. */
     private static void pickTime(RecyclerListView rows, int row, int minute) {
         Screens.tapRow(rows, row);
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();

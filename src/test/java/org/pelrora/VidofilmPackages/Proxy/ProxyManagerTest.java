@@ -26,7 +26,7 @@ import org.pelrora.tgnet.TLObject;
 import org.pelrora.tgnet.TLRPC;
 import org.robolectric.RobolectricTestRunner;
 
-/** The proxy manager's jobs, from the app's start with the proxy left on, against the proxy API stand-in. */
+/** E2, from the app's start with the proxy left on. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyManagerTest {
 
@@ -35,13 +35,12 @@ public class ProxyManagerTest {
     @Rule(order = 1)
     public final ProxyTestApp proxy = new ProxyTestApp();
 
-    /** The app starts again with the proxy on; its proxy manager. */
     private static ProxyManager startApp() {
         ProxyTestApp.startWithProxyOn();
         return ProxyManager.getInstance(0);
     }
 
-    /** A request of the app to the messenger server: its answer, or the error. */
+    /** A request to the messenger server: its answer, or the error. */
     private static TLObject request() throws InterruptedException {
         AtomicReference<TLObject> answer = new AtomicReference<>();
         TLRPC.TL_contacts_resolveUsername req = new TLRPC.TL_contacts_resolveUsername();
@@ -51,7 +50,6 @@ public class ProxyManagerTest {
         return answer.get();
     }
 
-    /** Lets this much of the app's time pass. */
     private static void pass(long ms) throws InterruptedException {
         long end = SystemClock.uptimeMillis() + ms;
         waitFor(() -> SystemClock.uptimeMillis() >= end);
@@ -87,7 +85,7 @@ public class ProxyManagerTest {
         proxy.api.config.add("request", JsonParser.parseString("{'headers':[{'name':'X-Client','value':'pelrora'}]}"));
         proxy.api.config.add("retry_policy", JsonParser.parseString("{'max_retries':2}"));
         proxy.api.customFailures = 3;
-        // a dead entry walked twice (the update after the retries brings it again), so that no list end asks again
+        // a dead entry walked twice, so that no list end asks again
         proxy.api.config.addProperty("timeout", 10);
         proxy.api.proxies.add(SocksRelay.dead());
         SocksRelay handedOut = new SocksRelay();

@@ -30,10 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/**
- * A rule for the proxy and Tor jobs: each test starts as a new install with the proxy API stand-in; the
- * services the app starts are run here. After it the proxy is left off, the connection direct, Tor stopped.
- */
+/** A rule: a new install with the proxy API stand-in; the services run here; after it the proxy off, Tor stopped. */
 public final class ProxyTestApp implements TestRule {
 
     private static final String[][] STATICS = {{"app.settings.SettingsStore", "Instance"},
@@ -80,7 +77,7 @@ public final class ProxyTestApp implements TestRule {
         }
     }
 
-    /** The app starts again with the proxy on in its settings, as a user who left it on. */
+    /** The app starts again with the proxy left on. */
     public static void startWithProxyOn() {
         ProxySettings settings = new ProxySettings();
         settings.setEnable(true);
@@ -88,14 +85,14 @@ public final class ProxyTestApp implements TestRule {
         ((ApplicationLoader) ApplicationLoader.applicationContext).onCreate();
     }
 
-    /** A port of 127.0.0.1 that nothing listens on (Tor's SOCKS port is set through its offset from 9050). */
+    /** A port of 127.0.0.1 that nothing listens on. */
     public static int freePort() throws IOException {
         try (ServerSocket free = new ServerSocket(0)) {
             return free.getLocalPort();
         }
     }
 
-    /** Runs the UI thread's tasks, 50 ms of its time for each 10 ms waited, and the services, until done (at most 20 s). */
+    /** Runs the UI thread, 50 ms of its time per 10 ms waited, and the services, until done (at most 20 s). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             runServices();

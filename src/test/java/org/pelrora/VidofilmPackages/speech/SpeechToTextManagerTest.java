@@ -40,6 +40,7 @@ public class SpeechToTextManagerTest {
     private LaunchActivity activity;
     private ChatActivity chat;
     private SpeechToTextView panel;
+    private final Locale locale = Locale.getDefault();
 
     @Before
     public void setUp() throws Exception {
@@ -49,7 +50,7 @@ public class SpeechToTextManagerTest {
         server = SpeechServer.start(0, settings.getToken(), "wit-en");
         settings.setWitAccessTokenList(CryptoHelper.getInstance().encrypt("[{\"language_code\":\"en\",\"access_token\":\"wit-en\"}]"));
         SettingsStore.getDefault().setSpeechSocValue(CryptoHelper.getInstance().encrypt(server.url()));
-        // the microphone hears half a second of voice, then silence, in real time
+        // half a second of voice, then silence, in real time
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             private int sent;
 
@@ -75,9 +76,10 @@ public class SpeechToTextManagerTest {
         activity.removeFragment(chat);
         ShadowAudioRecord.clearSource();
         server.stop();
+        Locale.setDefault(locale);
     }
 
-    /** A chat's input: its mic button opens the panel, whose button drives the chat's manager. */
+    /** A chat's mic button opens the panel. */
     private void openPanel(int type) throws InterruptedException {
         SettingsStore.forIndex(0).setSpeechToTextType(type);
         chat = Screens.openChat(activity, 2);
@@ -96,7 +98,6 @@ public class SpeechToTextManagerTest {
         assertFalse(panel.recording);
     }
 
-    /** The transcript lands in the chat's input field. */
     private void awaitText(String text) throws InterruptedException {
         View field = chat.chatActivityEnterView.getEditField();
         boolean shown = TestApp.runUntil(() -> Screens.findText(field, text) != null);
@@ -126,23 +127,18 @@ public class SpeechToTextManagerTest {
 
     @Test
     public void languageChosenInThePanelsDialogReachesTheRecognizer() throws Exception {
-        Locale previous = Locale.getDefault();
         Locale.setDefault(new Locale("fa"));
-        try {
-            openPanel(1);
-            holdButton(1200);
-            awaitText("0.5 s of speech");
-            panel.getChildAt(2).performClick();
-            Screens.choose("CONTINUE ON THIS LANGUAGE (" + Locale.getDefault().getDisplayLanguage(Locale.getDefault()) + ")");
-            assertEquals("fa", SettingsStore.forIndex(0).getSpeechToTextLanguageCode());
-            holdButton(100);
-            assertEquals("Dont supported language", ShadowToast.getTextOfLatestToast());
-        } finally {
-            Locale.setDefault(previous);
-        }
+        openPanel(1);
+        holdButton(1200);
+        awaitText("0.5 s of speech");
+        panel.getChildAt(2).performClick();
+        Screens.choose("CONTINUE ON THIS LANGUAGE (" + Locale.getDefault().getDisplayLanguage(Locale.getDefault()) + ")");
+        assertEquals("fa", SettingsStore.forIndex(0).getSpeechToTextLanguageCode());
+        holdButton(100);
+        assertEquals("Dont supported language", ShadowToast.getTextOfLatestToast());
     }
 
-    /** A token the speech socket refuses (403), then an address it can't take: each shows as the recognizer's errors do. */
+    /** A token the speech socket refuses (403), then a bad address: each shows as the recognizer's errors do. */
     @Test
     public void speechSocketErrorsShowInThePanel() throws Exception {
         SettingsStore.forIndex(0).setToken("stale");
@@ -160,22 +156,17 @@ public class SpeechToTextManagerTest {
 
     @Test
     public void languageChosenOnTheSettingsScreenReachesTheRecognizer() throws Exception {
-        Locale previous = Locale.getDefault();
         Locale.setDefault(new Locale("fa"));
-        try {
-            openPanel(1);
-            holdButton(1200);
-            awaitText("0.5 s of speech");
-            activity.presentFragment(new SpeechLanguageFragment());
-            Screens.idle();
-            Screens.tapRow((RecyclerListView) Screens.top(activity).fragmentView, 1);
-            assertEquals("fa", SettingsStore.forIndex(0).getSpeechToTextLanguageCode());
-            assertFalse(Screens.top(activity) instanceof SpeechLanguageFragment);
-            holdButton(100);
-            assertEquals(2, ShadowToast.shownToastCount());
-            assertEquals("Dont supported language", ShadowToast.getTextOfLatestToast());
-        } finally {
-            Locale.setDefault(previous);
-        }
+        openPanel(1);
+        holdButton(1200);
+        awaitText("0.5 s of speech");
+        activity.presentFragment(new SpeechLanguageFragment());
+        Screens.idle();
+        Screens.tapRow((RecyclerListView) Screens.top(activity).fragmentView, 1);
+        assertEquals("fa", SettingsStore.forIndex(0).getSpeechToTextLanguageCode());
+        assertFalse(Screens.top(activity) instanceof SpeechLanguageFragment);
+        holdButton(100);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("Dont supported language", ShadowToast.getTextOfLatestToast());
     }
 }
