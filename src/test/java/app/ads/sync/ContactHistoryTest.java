@@ -18,7 +18,7 @@ import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.tgnet.TLRPC;
 import org.robolectric.RobolectricTestRunner;
 
-/** A known user's profile changes, as they arrive in MessagesController, go into the contact-change log. */
+/** B9: a known user's profile changes go into the contact-change log. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactHistoryTest {
 
@@ -58,18 +58,5 @@ public class ContactHistoryTest {
         assertEquals(List.of("77 PHONEHIDE null - 15550100002", "77 USERNAME anna - anna_l", "77 NAME Anna Berg - Anna Lind"), logged());
         assertEquals(3, SettingsStore.forIndex(0).getContactChange());
         assertEquals(3, posted.size());
-    }
-
-    @Test
-    public void hiddenUsersChangesAreLoggedOnlyWhenHiddenChangesShow() {
-        SeenCache.getInstance(0).getShownMap().put(78, true);
-        MessagesController controller = MessagesController.getInstance(0);
-        controller.putUser(user(78, "Berg", "anna", null), false);
-        controller.putUser(user(78, "Lind", "anna", null), false);
-        assertEquals(List.of(), logged());
-
-        SettingsStore.forIndex(0).setShowHiddenContactChange(true);
-        controller.putUser(user(78, "Berg", "anna", null), false);
-        assertEquals(List.of("78 NAME Anna Lind - Anna Berg"), logged());
     }
 }

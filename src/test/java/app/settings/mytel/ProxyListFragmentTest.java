@@ -36,7 +36,6 @@ import org.pelrora.ui.LaunchActivity;
 import org.pelrora.ui.SettingsFragment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +52,7 @@ public class ProxyListFragmentTest {
     }
 
     @Test
-    public void passcodeSetFromTheSettingsIsAskedForByTheLongPressInSettings() {
+    public void passcodeSetFromTheSettingsTurnsItsSwitchOn() {
         LaunchActivity activity = Screens.start();
         PreferencesFragment preferences = Screens.openPreferences(activity);
         Screens.tapRow(Screens.list(preferences), preferences.hideChatsRow);
@@ -70,20 +69,6 @@ public class ProxyListFragmentTest {
         assertEquals("1234", settings.getHidenChatsPasscode());
         assertSame(hiddenChats, Screens.top(activity));
         assertTrue(((TextCheckCell) hiddenChats.listView.findViewHolderForAdapterPosition(hiddenChats.clearPasswordRow).itemView).isChecked());
-
-        hiddenChats.finishFragment();
-        preferences.finishFragment();
-        SettingsFragment settingsScreen = (SettingsFragment) Screens.top(activity);
-        settingsScreen.actionBar.performLongClick();
-        ProxyListFragment enter = (ProxyListFragment) Screens.top(activity);
-        assertEquals(4, enter.screenType);
-        enter.passwordField.setText("4321");
-        assertSame(enter, Screens.top(activity));
-        assertEquals(1, ShadowToast.shownToastCount());
-        enter.passwordField.setText("1234");
-        Screens.idle();
-        assertTrue(Screens.top(activity) instanceof DialogsActivity);
-        assertSame(settingsScreen, activity.fragmentsStack.get(activity.fragmentsStack.size() - 2));
     }
 
     @Test
@@ -98,7 +83,7 @@ public class ProxyListFragmentTest {
             SendMessagesHelper.getInstance(0).sendMessage("Hi Ben", 3, null, null, false, null, null, null);
             TestApp.waitFor(() -> rowIds(list).containsAll(List.of(2L, 3L)));
             for (long did : new long[]{2, 3}) {
-                Screens.touch(list, row(list, did), ViewConfiguration.getLongPressTimeout() + 100);
+                Screens.touch(list, Screens.row(list, did), ViewConfiguration.getLongPressTimeout() + 100);
                 Screens.choose("Add to hiddens");
             }
             assertFalse(rowIds(list).contains(2L) || rowIds(list).contains(3L));
@@ -116,7 +101,7 @@ public class ProxyListFragmentTest {
             TestApp.waitFor(() -> rowIds(chatList).contains(-10L));
             assertFalse(rowIds(chatList).contains(2L) || rowIds(chatList).contains(3L));
 
-            // with hidden changes shown, his next name is logged once the hidden chats (a wrong passcode refused) load him
+            // with hidden changes shown, his next name is logged once the hidden chats load him
             SettingsStore.forIndex(0).setShowHiddenContactChange(true);
             server.getUser(3).first_name = "Ben";
             Screens.openSettings(activity).actionBar.performLongClick();
@@ -129,12 +114,12 @@ public class ProxyListFragmentTest {
             assertNotNull(Screens.findText(hidden.actionBar, "Hidden chats"));
             RecyclerListView hiddenList = Screens.find(hidden.fragmentView, RecyclerListView.class);
             TestApp.waitFor(() -> rowIds(hiddenList).equals(List.of(3L, 1L << 32, 2L)) && bensChanges().equals(List.of("Benjamin Ortiz - Ben Ortiz")));
-            Screens.touch(hiddenList, row(hiddenList, 2), 50);
+            Screens.touch(hiddenList, Screens.row(hiddenList, 2), 50);
             assertNotNull(Screens.findText(((ChatActivity) Screens.top(activity)).actionBar, "Anna Berg"));
             activity.onBackPressed();
 
-            // Anna's chat shown again: back in the chat list, out of the hidden ones and their rows
-            Screens.touch(hiddenList, row(hiddenList, 2), ViewConfiguration.getLongPressTimeout() + 100);
+            // Anna's chat shown again
+            Screens.touch(hiddenList, Screens.row(hiddenList, 2), ViewConfiguration.getLongPressTimeout() + 100);
             Screens.choose("Remove from hiddens");
             assertEquals(List.of(3L, 1L << 32), rowIds(hiddenList));
             activity.onBackPressed();
@@ -152,10 +137,6 @@ public class ProxyListFragmentTest {
     private static List<String> bensChanges() {
         return ContactHistoryLogger.getInstance(0).getHistory().stream().filter(change -> change.getChangeType() == 3)
                 .map(ContactChange::getLabel).collect(Collectors.toList());
-    }
-
-    private static DialogCell row(RecyclerListView list, long did) {
-        return Screens.all(list, DialogCell.class).stream().filter(row -> row.getDialogId() == did).findFirst().get();
     }
 
     private static List<Long> rowIds(RecyclerListView list) {

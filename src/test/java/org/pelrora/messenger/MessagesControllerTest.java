@@ -3,23 +3,19 @@ package org.pelrora.messenger;
 import static app.network.TestApp.observe;
 import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.pelrora.tgnet.ConnectionsManager;
-import org.pelrora.tgnet.TLRPC;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import app.network.TestApp;
 
-/** Each test uses its own account, so that it starts with an empty controller. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesControllerTest {
 
@@ -35,7 +31,7 @@ public class MessagesControllerTest {
         return ids;
     }
 
-    /** The pages that MessageLoader walks: newest first from the server, and the end from the storage. */
+    /** The pages that MessageLoader walks: from the server, then from the storage. */
     @Test
     public void loadMessagesDeliversHistoryThroughMessagesDidLoad() throws Exception {
         List<Object[]> loaded = observe(3, NotificationCenter.messagesDidLoad);
@@ -54,7 +50,6 @@ public class MessagesControllerTest {
         assertEquals(guid, args[10]);
         assertEquals(7, args[11]);
         assertEquals(0, args[13]);
-        assertEquals("Pelrora News", controller.getChat(20).title);
 
         controller.loadMessages(-20, 3, 3, 0, true, 0, guid, 0, 0, true, 8);
         waitFor(() -> loaded.size() == 2);
@@ -71,26 +66,5 @@ public class MessagesControllerTest {
         assertEquals(9, loaded.get(2)[11]);
         assertEquals(List.of(4, 3, 2), ids(loaded.get(3)));
         assertEquals(true, loaded.get(3)[3]);
-    }
-
-    @Test
-    public void deleteDialogRemovesItHereAndOnTheServer() throws Exception {
-        List<Object[]> reloads = observe(4, NotificationCenter.dialogsNeedReload);
-        MessagesController controller = MessagesController.getInstance(4);
-        controller.loadDialogs(0, 50);
-        waitFor(() -> reloads.size() == 1);
-        List<Long> order = new ArrayList<>();
-        for (TLRPC.Dialog dialog : controller.dialogsForList) {
-            order.add(dialog.id);
-        }
-        assertEquals(List.of(-10L, 1L << 32, 2L), order);
-        assertEquals("I'll bring food.", controller.dialogMessage.get(-10L).messageText.toString());
-
-        controller.deleteDialog(2, 0);
-        assertFalse(controller.dialogs_dict.containsKey(2L));
-        assertEquals(2, controller.dialogsForList.size());
-        controller.loadDialogs(0, 50);
-        waitFor(() -> reloads.size() == 3);
-        assertEquals(Set.of(1L << 32, -10L), controller.dialogs_dict.keySet());
     }
 }

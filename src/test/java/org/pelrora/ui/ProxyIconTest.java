@@ -18,14 +18,14 @@ import org.pelrora.VidofilmPackages.Proxy.server.SocksRelay;
 import org.pelrora.messenger.R;
 import org.robolectric.RobolectricTestRunner;
 
-/** E3: the chat list's action bar shows the proxy icon while the proxy is connected. */
+/** E3 */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyIconTest {
 
     @Rule(order = 0)
     public final TestRule messenger = TestApp.messenger();
     @Rule(order = 1)
-    public final ProxyTestApp proxy = ProxyTestApp.withApi();
+    public final ProxyTestApp proxy = new ProxyTestApp();
 
     @Test
     public void chatListShowsTheProxyIconOnceTheProxyConnects() throws Exception {

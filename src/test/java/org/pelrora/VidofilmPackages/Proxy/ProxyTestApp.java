@@ -30,34 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/**
- * Test support for the proxy and Tor jobs, a rule. The app's statics outlive a test under
- * Robolectric, so each test starts as a new install (those statics made new), and the system's part
- * is played here: the services the app starts or stops are run, and time passes on the UI thread.
- * After the test the proxy managers made stop listening and their settings say off (the next app
- * start leaves the proxy off), the connection goes direct, Tor stops.
- */
+/** A rule: a new install with the proxy API stand-in; the services run here; after it the proxy off, Tor stopped. */
 public final class ProxyTestApp implements TestRule {
 
     private static final String[][] STATICS = {{"app.settings.SettingsStore", "Instance"},
             {"org.pelrora.VidofilmPackages.Proxy.ProxyManager", "instances"}, {"tor.proxy.ProxyManager", "instances"}};
     private static ServiceController<TorService> tor;
-    private final boolean withApi;
-    /** The proxy API stand-in, for the rule made by withApi(). */
     public ProxyApiServer api;
-
-    public ProxyTestApp() {
-        this(false);
-    }
-
-    private ProxyTestApp(boolean withApi) {
-        this.withApi = withApi;
-    }
-
-    /** The rule that also runs the proxy API stand-in for each test. */
-    public static ProxyTestApp withApi() {
-        return new ProxyTestApp(true);
-    }
 
     @Override
     public Statement apply(Statement test, Description description) {
@@ -69,14 +48,12 @@ public final class ProxyTestApp implements TestRule {
                 }
                 ConnectionsManager.setProxySettings(null, 0, null, null, null);
                 tor = null;
-                api = withApi ? ProxyApiServer.start() : null;
+                api = ProxyApiServer.start();
                 try {
                     test.evaluate();
                 } finally {
                     uninstall();
-                    if (api != null) {
-                        api.stop();
-                    }
+                    api.stop();
                 }
             }
         };
@@ -100,7 +77,7 @@ public final class ProxyTestApp implements TestRule {
         }
     }
 
-    /** The app starts again with the proxy on in its settings, as a user who left it on. */
+    /** The app starts again with the proxy left on. */
     public static void startWithProxyOn() {
         ProxySettings settings = new ProxySettings();
         settings.setEnable(true);
@@ -108,14 +85,14 @@ public final class ProxyTestApp implements TestRule {
         ((ApplicationLoader) ApplicationLoader.applicationContext).onCreate();
     }
 
-    /** A port of 127.0.0.1 that nothing listens on (Tor's SOCKS port is set through its offset from 9050). */
+    /** A port of 127.0.0.1 that nothing listens on. */
     public static int freePort() throws IOException {
         try (ServerSocket free = new ServerSocket(0)) {
             return free.getLocalPort();
         }
     }
 
-    /** Runs the UI thread's tasks, 50 ms of its time for each 10 ms waited, and the services, until done (at most 20 s). */
+    /** Runs the UI thread, 50 ms of its time per 10 ms waited, and the services, until done (at most 20 s). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             runServices();
