@@ -13,7 +13,6 @@ import app.ads.dialog.AdDialogsManager;
 import app.ads.dialog.DialogAdCell;
 import app.ads.dialog.NativeAdWrapper;
 import app.ads.dialog2.AdDialogManager;
-import app.ads.sync.SeenCache;
 import app.settings.SettingsStore;
 
 import org.pelrora.messenger.AndroidUtilities;
@@ -51,7 +50,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     ActionBarMenuItem proxyItem;
     private DialogsTabs dialogsTabs;
     private ArrayList<TLRPC.Dialog> rows = new ArrayList<>();
-    /** The hidden chats' screen (ProxyListFragment type 4): only the dialogs of the users in SeenCache. */
+    /** The hidden chats' screen (ProxyListFragment type 4): only the hidden users' dialogs (MessagesController.isHidden). */
     private final boolean hiddens;
 
     public DialogsActivity() {
@@ -126,7 +125,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             CharSequence item = favorite ? LocaleController.getString("removeFromFavorite", R.string.removeFromFavorite)
                     : LocaleController.getString("AddToFavorite", R.string.AddToFavorite);
             // with a hidden-chats passcode set, a user's chat can be hidden or shown again
-            boolean hidden = SeenCache.getInstance(currentAccount).getShownMap().containsKey((int) did);
+            boolean hidden = MessagesController.getInstance(currentAccount).isHidden(rows.get(position));
             CharSequence hide = hidden ? LocaleController.getString("RemoveFromHiddens", R.string.RemoveFromHiddens)
                     : LocaleController.getString("AddToHiddens", R.string.AddToHiddens);
             boolean canHide = SettingsStore.forIndex(currentAccount).getHidenChatsPasscode().length() != 0
