@@ -90,6 +90,9 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     @Override
     public View createView(Context context) {
         Theme.createDialogsResources(context);
+        if (hiddens) {
+            actionBar.setBackButtonImage(R.drawable.ic_ab_back);
+        }
         actionBar.setTitle(hiddens ? LocaleController.getString("HiddenChats", R.string.HiddenChats) : LocaleController.getString("AppName", R.string.AppName));
         actionBar.createMenu().addItemWithWidth(MENU_SETTINGS, R.drawable.menu_settings, AndroidUtilities.dp(48));
         proxyItem = actionBar.createMenu().addItemWithWidth(MENU_PROXY, R.drawable.ic_proxy, AndroidUtilities.dp(48));
@@ -98,7 +101,9 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
             @Override
             public void onItemClick(int id) {
-                if (id == MENU_SETTINGS) {
+                if (id == -1) {
+                    finishFragment();
+                } else if (id == MENU_SETTINGS) {
                     app.ads.interstitial.AdManager.show(app.ads.interstitial.AdManager.AdPlacement.Menu);
                     presentFragment(new SettingsFragment());
                 } else if (id == MENU_CONTACTS) {
@@ -108,6 +113,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         });
         dialogsTabs = new DialogsTabs(context, currentAccount, () -> didReceivedNotification(0, currentAccount));
         rows = rows();
+        dialogsTabs.showUnreadCounts();
         listView = new RecyclerListView(context) {
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 
 import app.ads.sync.ContactHistoryLogger;
@@ -122,7 +123,9 @@ public class ProxyListFragmentTest {
             Screens.touch(hiddenList, Screens.row(hiddenList, 2), ViewConfiguration.getLongPressTimeout() + 100);
             Screens.choose("Remove from hiddens");
             assertEquals(List.of(3L, 1L << 32), rowIds(hiddenList));
-            activity.onBackPressed();
+            // the back arrow closes the hidden chats
+            Screens.find(hidden.actionBar, ImageView.class).performClick();
+            assertFalse(activity.fragmentsStack.contains(hidden));
             activity.onBackPressed();
             Screens.idle();
             assertEquals(List.of(-10L, 2L), rowIds(chatList));

@@ -118,8 +118,13 @@ public class DialogsTabsTest {
 
     @Test
     public void chatListTabsShowTheirUnreadCountsAndFollowSwipesWhenSwitchedOn() {
-        assertEquals(Arrays.asList("All 3", "Favorites", "Users 3", "All groups", "Channels", "Bots", "tab 1 0", "tab 0 5"),
-                swipeTabs((DialogsActivity) Screens.start().fragmentsStack.get(0)));
+        LaunchActivity activity = Screens.start();
+        DialogsActivity chats = (DialogsActivity) activity.fragmentsStack.get(0);
+        assertEquals(Arrays.asList("All 3", "Favorites", "Users 3", "All groups", "Channels", "Bots", "tab 1 0", "tab 0 5"), swipeTabs(chats));
+        // a settings row rebuilds the chat list under it: its new tabs show the counts at once
+        Screens.openSettings(activity);
+        activity.rebuildAllFragmentViews(false, false);
+        assertEquals("All 3", ((TextView) Screens.find(chats.fragmentView, CommonTabLayout.class).getChildAt(0)).getText().toString());
         SettingsStore.forIndex(0).setShowTabsUnreadCount(false);
         SettingsStore.forIndex(0).setSwipeOnTabs(false);
         assertEquals(Arrays.asList("All", "Favorites", "Users", "All groups", "Channels", "Bots", "tab 0 5", "tab 0 5"),
