@@ -43,6 +43,8 @@ public class MessengerServer {
     private final Set<Long> dialogs = new LinkedHashSet<>();
     /** Per dialog id, its messages in the order sent. */
     private final Map<Long, List<TLRPC.Message>> history = new HashMap<>();
+    /** Per channel, the last post that the signed-in user cleared (channels.deleteHistory): it and older ones are not shown to them. */
+    private final Map<Long, Integer> clearedUpTo = new HashMap<>();
     /** The last message id per channel; key 0 holds the one counter of users and groups. */
     private final Map<Long, Integer> lastIds = new HashMap<>();
     /** The files of photos and documents by id. */
@@ -352,7 +354,7 @@ public class MessengerServer {
             return dialogs((TLRPC.TL_messages_getDialogs) request);
         } else if (request instanceof TLRPC.TL_messages_getHistory) {
             TLRPC.TL_messages_getHistory req = (TLRPC.TL_messages_getHistory) request;
-            List<TLRPC.Message> all = history.getOrDefault(dialogId(req.peer), new ArrayList<>());
+            List<TLRPC.Message> all = shown(dialogId(req.peer));
             List<TLRPC.Message> page = new ArrayList<>();
             for (int i = all.size() - 1; i >= 0 && page.size() < req.limit; i--) {
                 TLRPC.Message message = all.get(i);
@@ -488,6 +490,14 @@ public class MessengerServer {
         } else if (request instanceof TLRPC.TL_messages_deleteChatUser) {
             TLRPC.TL_messages_deleteChatUser req = (TLRPC.TL_messages_deleteChatUser) request;
             return membership(req.chat_id, req.user_id.user_id, false, false);
+        } else if (request instanceof TLRPC.TL_channels_deleteHistory) {
+            TLRPC.TL_channels_deleteHistory req = (TLRPC.TL_channels_deleteHistory) request;
+            long did = -req.channel.channel_id;
+            if (!isChannel(did)) {
+                return error(400, "CHANNEL_INVALID");
+            }
+            clearedUpTo.merge(did, req.max_id, Math::max);
+            return new TLRPC.TL_boolTrue();
         } else if (request instanceof TLRPC.TL_channels_joinChannel) {
             return membership(((TLRPC.TL_channels_joinChannel) request).channel.channel_id, SELF_ID, true, true);
         } else if (request instanceof TLRPC.TL_channels_leaveChannel) {
@@ -542,6 +552,13 @@ public class MessengerServer {
             return error(403, "CHAT_WRITE_FORBIDDEN");
         }
         return null;
+    }
+
+    /** The dialog's messages that the signed-in user sees: a channel's without those cleared. */
+    private List<TLRPC.Message> shown(long did) {
+        List<TLRPC.Message> list = new ArrayList<>(history.getOrDefault(did, new ArrayList<>()));
+        list.removeIf(message -> message.id <= clearedUpTo.getOrDefault(did, 0));
+        return list;
     }
 
     private TLRPC.Message find(long did, int id) {
@@ -650,7 +667,7 @@ public class MessengerServer {
     private TLObject dialogs(TLRPC.TL_messages_getDialogs req) {
         List<TLRPC.Dialog> all = new ArrayList<>();
         for (long did : dialogs) {
-            List<TLRPC.Message> list = history.getOrDefault(did, new ArrayList<>());
+            List<TLRPC.Message> list = shown(did);
             TLRPC.Dialog dialog = new TLRPC.TL_dialog();
             dialog.id = did;
             dialog.peer = did > 0 ? new TLRPC.TL_peerUser() : isChannel(did) ? new TLRPC.TL_peerChannel() : new TLRPC.TL_peerChat();

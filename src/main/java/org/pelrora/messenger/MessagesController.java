@@ -414,11 +414,13 @@ public class MessagesController {
 
     /**
      * Deletes a dialog (onlyHistory 0) or clears its history (1; 2 for a channel), here and on
-     * the server. A channel's history is the channel's own: it goes here only (leaving is
-     * deleteUserFromChat). The server keeps one history for both sides, so revoke changes nothing.
+     * the server. A channel's history is the channel's own: the server clears it up to its last
+     * post for this account only (leaving is deleteUserFromChat). The server keeps one history for
+     * both sides, so revoke changes nothing.
      */
     public void deleteDialog(long did, int onlyHistory, boolean revoke) {
         TLRPC.Dialog dialog = onlyHistory == 0 ? dialogs_dict.remove(did) : dialogs_dict.get(did);
+        int maxId = dialog != null ? dialog.top_message : 0;
         if (dialog != null) {
             dialog.top_message = 0;
         }
@@ -431,6 +433,11 @@ public class MessagesController {
             TLRPC.TL_messages_deleteHistory req = new TLRPC.TL_messages_deleteHistory();
             req.peer = getInputPeer(did, false);
             req.just_clear = onlyHistory != 0;
+            request(req, null);
+        } else if (onlyHistory != 0) {
+            TLRPC.TL_channels_deleteHistory req = new TLRPC.TL_channels_deleteHistory();
+            req.channel = getInputChannel((int) -did);
+            req.max_id = maxId;
             request(req, null);
         }
     }

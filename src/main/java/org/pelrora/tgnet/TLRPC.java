@@ -492,6 +492,12 @@ public class TLRPC {
         public InputUser user_id;
     }
 
+    /** Clears a channel's history up to max_id for the signed-in user alone: the channel keeps its posts for the others. */
+    public static class TL_channels_deleteHistory extends TLObject {
+        public InputChannel channel;
+        public int max_id;
+    }
+
     public static class TL_channels_joinChannel extends TLObject {
         public InputChannel channel;
     }

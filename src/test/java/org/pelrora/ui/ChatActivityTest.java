@@ -193,7 +193,7 @@ public class ChatActivityTest {
         assertEquals(2, ((ChatActivity) Screens.top(launched)).dialog_id);
     }
 
-    /** D1 15: clearing a joined broadcast channel's history empties its open chat. */
+    /** D1 15: clearing a joined broadcast channel's history empties its open chat, for good. */
     @Test
     public void chatMenuClearsAChannelsHistory() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -206,6 +206,15 @@ public class ChatActivityTest {
         Screens.choose(activity.getString(R.string.ClearHistory).toUpperCase());
         assertEquals(0, chat.chatAdapter.getItemCount());
         assertEquals(View.VISIBLE, Screens.findText(chat.fragmentView, activity.getString(R.string.NoMessages)).getVisibility());
+        // the clear lasts: the channel opened again and the chat list of a new start show none of its posts
+        activity.onBackPressed();
+        ChatActivity again = Screens.openChat(activity, -20);
+        Screens.idle(3000);
+        assertEquals(0, again.chatAdapter.getItemCount());
+        LaunchActivity restarted = Screens.start();
+        Screens.idle(3000);
+        DialogCell row = Screens.row(Screens.find(restarted.fragmentsStack.get(0).fragmentView, RecyclerListView.class), -20);
+        assertNull(Screens.findText(row, "Thanks for using Pelrora!"));
         // as the tests after expect
         MessagesController.getInstance(0).deleteDialog(-20, 0);
     }
