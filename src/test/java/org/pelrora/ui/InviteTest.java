@@ -21,7 +21,7 @@ import org.pelrora.messenger.MessagesController;
 import org.pelrora.tgnet.server.MessengerServer;
 import org.robolectric.RobolectricTestRunner;
 
-/** D6, D7: the login config's invite channel, joined at sign-in; its post forwarded from the settings. */
+/** D6, D7: the login config's invite channel, joined at sign-in; its post forwarded from the settings, to a chat and the secret chat. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 
@@ -45,11 +45,15 @@ public class InviteTest {
 
         Screens.openSettingsRow(activity, 3);
         Screens.choose("Anna Berg");
+        // the secret chat, listed by its user's name
+        Screens.choose("Ben Ortiz");
         Screens.choose("SEND");
-        waitFor(() -> controller.dialogMessage.get(2L).messageOwner.fwd_from != null);
-        MessageObject forwarded = controller.dialogMessage.get(2L);
-        assertEquals("Tip: long-press a chat for more options.", forwarded.messageText.toString());
-        assertEquals(20, forwarded.messageOwner.fwd_from.channel_id);
+        for (long did : new long[]{2, 1L << 32}) {
+            waitFor(() -> controller.dialogMessage.get(did).messageOwner.fwd_from != null);
+            MessageObject forwarded = controller.dialogMessage.get(did);
+            assertEquals("Tip: long-press a chat for more options.", forwarded.messageText.toString());
+            assertEquals(20, forwarded.messageOwner.fwd_from.channel_id);
+        }
 
         // the account leaves the channel again, as it was before the test
         controller.deleteUserFromChat(20, controller.getUser(MessengerServer.SELF_ID), null);

@@ -55,7 +55,10 @@ public class ShareAlert extends BottomSheet {
         for (TLRPC.Dialog dialog : controller.dialogs) {
             CheckBoxCell cell = new CheckBoxCell(context, 1);
             TLRPC.Chat chat = dialog.id < 0 ? controller.getChat((int) -dialog.id) : null;
-            cell.setText(chat != null ? chat.title : UserObject.getUserName(controller.getUser((int) dialog.id)), "", false, false);
+            // a secret chat (low word 0) goes by its user's name
+            TLRPC.EncryptedChat secret = (int) dialog.id == 0 ? controller.getEncryptedChat((int) (dialog.id >> 32)) : null;
+            int userId = secret != null ? secret.user_id : (int) dialog.id;
+            cell.setText(chat != null ? chat.title : UserObject.getUserName(controller.getUser(userId)), "", false, false);
             cell.setOnClickListener(v -> {
                 cell.setChecked(!cell.isChecked(), true);
                 if (cell.isChecked()) {
