@@ -105,18 +105,26 @@ public class ProxyManager implements NotificationCenter.NotificationCenterDelega
         dispatchQueue.postRunnable(new StartMytelProxyTask(this));
     }
 
-    /** Stops the proxy on the proxy queue, if on: its settings say off, no step runs, Tor stops, the connection goes direct. */
+    /**
+     * Stops the proxy on the proxy queue, if on, after its settings were reset to a fresh default
+     * (DeviceInfoSuccessTask): the config and list are read from them again, no step runs, Tor
+     * stops and its switch is stored off, the connection goes direct.
+     */
     public void stop() {
         dispatchQueue.postRunnable(() -> {
             if (isMytelProxyEnabled()) {
-                getProxyConfig().setEnabled(false);
-                saveProxyConfig();
+                synchronized (this) {
+                    config = null;
+                }
+                proxyList = new ArrayList<>();
                 proxyState = ProxyState.Disconnect;
                 walking = false;
                 mainHandler.removeCallbacksAndMessages(null);
                 if (vpnEnabled) {
                     tor.proxy.ProxyManager.getInstance(accountIndex).stop();
                 }
+                vpnEnabled = false;
+                SettingsStore.getDefault().setTEnable(false);
                 setProxySettings(null, 0, null, null, null);
             }
         });

@@ -14,6 +14,8 @@ import app.settings.SettingsStore;
 
 import com.google.gson.JsonParser;
 
+import evvator.Vidofilm.Models.ProxySettings;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Rule;
@@ -59,6 +61,8 @@ public class ProxyManagerTest {
     public void backendDeviceConfigSwitchesTheProxyOnForANewInstallAndOff() throws Exception {
         SocksRelay working = new SocksRelay();
         proxy.api.proxies.add(working);
+        proxy.api.config.addProperty("t_enable", true);
+        proxy.api.config.addProperty("t_offset", ProxyTestApp.freePort() - 9050);
         TestApp.install();
         BackendServer backend = BackendServer.start();
         try {
@@ -71,7 +75,11 @@ public class ProxyManagerTest {
             DeviceInfoManager.getInstance().sendStatusRequest();
             waitFor(() -> !manager.isProxyEnabled());
             pass(10000);
-            assertFalse(SettingsStore.getDefault().getProxySettings().isEnable());
+            // the stored settings are the fresh default: off, no list, Tor's switch off
+            ProxySettings stored = SettingsStore.getDefault().getProxySettings();
+            assertFalse(stored.isEnable() || SettingsStore.getDefault().getTEnable());
+            assertEquals("", stored.getProxyList());
+            assertEquals(0, stored.getId());
             assertFalse(manager.isProxyConnected() || manager.isProxyEnabled());
             assertTrue(request() instanceof TLRPC.TL_contacts_resolvedPeer);
         } finally {
