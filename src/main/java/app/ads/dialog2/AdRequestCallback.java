@@ -31,9 +31,13 @@ class AdRequestCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        if (!response.isSuccessful()) {
-            dialog.setImpressionUrl(key);
-            app.database.AdDialogManager.getInstance(adsManager.accountId).update(dialog);
+        try {
+            if (!response.isSuccessful()) {
+                dialog.setImpressionUrl(key);
+                app.database.AdDialogManager.getInstance(adsManager.accountId).update(dialog);
+            }
+        } finally {
+            response.close();
         }
     }
 }
