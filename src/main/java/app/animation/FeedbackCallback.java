@@ -28,6 +28,7 @@ class FeedbackCallback implements Callback<ResponseBody> {
             // until isSuccessful() is true.
             if(response.isSuccessful()) {
                 SettingsStore.forIndex(this.owner.accountId).setNotificationServiceFeedback("");
+                if (response.body() != null) response.body().close();
                 return;
             }
             // A code() of 0x191 forces a session refresh. The stored feedback is kept for the next

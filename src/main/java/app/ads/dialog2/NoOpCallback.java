@@ -18,7 +18,7 @@ class NoOpCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-
+        response.close();
     }
 
     @Override

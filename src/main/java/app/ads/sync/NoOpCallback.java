@@ -7,7 +7,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 
 /**
- * Ignores both the reply and the Throwable of the request it is attached to.
+ * Ignores both the reply, whose body it only closes, and the Throwable of the request it is
+ * attached to.
  */
 class NoOpCallback implements Callback<ResponseBody> {
     final SessionManager owner;
@@ -18,6 +19,7 @@ class NoOpCallback implements Callback<ResponseBody> {
 
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        if (response.body() != null) response.body().close();
     }
 
     @Override
