@@ -35,6 +35,7 @@ class PlayerAdapter implements VideoAdPlayer {
 
     @Override
     public void pauseAd() {
+        this.manager.adPlaying = false;
         if (this.manager.callback != null) {
             this.manager.callback.pauseAd();
             if (this.manager.adPlaying) {
