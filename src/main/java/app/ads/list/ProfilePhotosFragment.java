@@ -151,6 +151,8 @@ public class ProfilePhotosFragment extends BaseFragment implements PhotoViewer.P
 
     @Override
     public void willHidePhotoViewer() {
+        if (recyclerView == null || recyclerView.findViewHolderForLayoutPosition(selectedIndex) == null)
+            return;
         ((UserChangeCell) recyclerView.findViewHolderForLayoutPosition(selectedIndex).itemView).avatarImage.setVisible(true, true);
     }
 
