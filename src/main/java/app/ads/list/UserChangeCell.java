@@ -90,7 +90,7 @@ public class UserChangeCell extends BaseCell {
                 // For PHOTO an empty label means every photo was removed; a non-empty label means
                 // the photo changed.
                 if(dialog.getLabel().length() == 0)
-                    return LocaleController.getString("new_phone", R.string.removed_all_photos);
+                    return LocaleController.getString("removed_all_photos", R.string.removed_all_photos);
                 else
                     return LocaleController.getString("changed_photo", R.string.changed_photo);
         }
