@@ -23,7 +23,7 @@ public class AdIntentHelper {
     private static String[] getAppNameAndPackage(Activity mainActivity, String applicationId) {
         String[] appNames = null;
         try {
-            String appName = AppLabelResolver.getInstance(mainActivity).getAppLabel(applicationId);
+            String appName = AppLabelResolver.getInstance(ApplicationLoader.applicationContext).getAppLabel(applicationId);
             if (appName != null || applicationId != null) {
                 appName = appName == null ? "" : appName;
                 applicationId = applicationId == null ? "" : applicationId;
