@@ -40,7 +40,10 @@ class DeviceInfoSuccessTask implements Runnable {
         try {
             body = ((ResponseBody) this.response.body()).string();
             body = CryptoHelper.getInstance().decrypt(body);
-            remoteConfig = new Gson().fromJson(body, RemoteConfig.class);
+            RemoteConfig parsed = new Gson().fromJson(body, RemoteConfig.class);
+            if (parsed != null) {
+                remoteConfig = parsed;
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
