@@ -27,8 +27,8 @@ import java.util.Locale;
 public class DownloadManager2 {
     private static volatile DownloadManager2[] Instance = new DownloadManager2[6];
     String tag = DownloadManager2.class.getSimpleName();
-    private int accountIndex;
-    private Context context;
+    private final int accountIndex;
+    private final Context context;
 
     /**
      * Returns false when the response code is not 200 and on any IOException. Bytes already
