@@ -6,7 +6,8 @@ import org.pelrora.messenger.FileLog;
 import org.pelrora.ui.ActionBar.BaseFragment;
 
 /**
- * Cancel button of the update progress dialog. A failed dismiss is only logged, so the fragment's
+ * Cancel button of the update progress dialog. It cancels the check in flight, so its late reply
+ * leaves the next check's dialog alone. A failed dismiss is only logged, so the fragment's
  * visible dialog is still cleared.
  */
 class UpdateCancelListener implements DialogInterface.OnClickListener {
@@ -20,6 +21,7 @@ class UpdateCancelListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int i) {
+        if (ownerChecker.call != null) ownerChecker.call.cancel();
         try {
             dialog.dismiss();
         } catch (Exception e) {

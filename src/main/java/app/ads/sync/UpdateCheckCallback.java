@@ -11,8 +11,8 @@ import org.pelrora.ui.ActionBar.BaseFragment;
 import app.network.CryptoHelper;
 
 /**
- * Handles the version-check response. The progress dialog is dismissed on every path, including
- * failures and exceptions.
+ * Handles the version-check response. Unless the call was cancelled, the progress dialog is
+ * dismissed on every path, including failures and exceptions.
  */
 class UpdateCheckCallback implements retrofit2.Callback<ResponseBody> {
 
@@ -43,11 +43,11 @@ class UpdateCheckCallback implements retrofit2.Callback<ResponseBody> {
         } catch (Exception e) {
         }
         // The outer catch is empty, so this line is always reached after a response.
-        ownerChecker.progressDialog.dismiss();
+        if (!call.isCanceled()) ownerChecker.progressDialog.dismiss();
     }
 
     @Override
     public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
-        ownerChecker.progressDialog.dismiss();
+        if (!call.isCanceled()) ownerChecker.progressDialog.dismiss();
     }
 }

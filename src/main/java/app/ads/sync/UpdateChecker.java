@@ -12,6 +12,8 @@ import org.pelrora.messenger.R;
 import org.pelrora.ui.ActionBar.AlertDialog;
 import org.pelrora.ui.ActionBar.BaseFragment;
 
+import okhttp3.ResponseBody;
+
 import app.network.ApiEndpoints;
 import app.settings.SettingsStore;
 
@@ -30,7 +32,8 @@ public class UpdateChecker {
         // presses Cancel.
         if (request.getToken() == null)
             return;
-        ApiEndpoints.postBody(request, ApiEndpoints.getVersionConfigPath()).enqueue(new UpdateCheckCallback(this, fragment));
+        call = ApiEndpoints.postBody(request, ApiEndpoints.getVersionConfigPath());
+        call.enqueue(new UpdateCheckCallback(this, fragment));
     }
 
     /**
@@ -87,6 +90,8 @@ public class UpdateChecker {
      * the response arrives.
      */
     AlertDialog progressDialog;
+    /** The check in flight; the Cancel button cancels it. */
+    retrofit2.Call<ResponseBody> call;
 
     /**
      * Touch-outside and back are both disabled, so only the Cancel button or the response callback
