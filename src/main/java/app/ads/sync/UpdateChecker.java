@@ -28,10 +28,11 @@ public class UpdateChecker {
     private void requestUpdateInfo(final BaseFragment fragment) {
         AuthenticatedRequest request = new AuthenticatedRequest();
         request.setToken(SettingsStore.forIndex(fragment.getCurrentAccount()).getToken());
-        // Without a token nothing is sent, so the progress dialog stays open until the user
-        // presses Cancel.
-        if (request.getToken() == null)
+        // Without a token nothing is sent, so the progress dialog is closed right away.
+        if (request.getToken() == null) {
+            progressDialog.dismiss();
             return;
+        }
         call = ApiEndpoints.postBody(request, ApiEndpoints.getVersionConfigPath());
         call.enqueue(new UpdateCheckCallback(this, fragment));
     }
