@@ -78,7 +78,7 @@ public class PersianDate {
         // yearLimit is always baseYear plus 10.
         if(baseYear==0){
             PersianDateConverter persian1 = new PersianDateConverter();
-            baseYear=persian1.getDay();
+            baseYear=persian1.getYear();
             yearLimit=baseYear+10;
         }
     }
