@@ -32,11 +32,12 @@ import org.pelrora.ui.PhotoViewer;
  * chat.
  */
 public class  CameraPhotoSender {
-    File outputFile = createImageFile();
+    File outputFile;
     ArrayList<Object> selectedPhotos;
     int account;
     public CameraPhotoSender(int account) {
         this.account = account;
+        outputFile = createImageFile();
     }
 
     /**
@@ -74,8 +75,7 @@ public class  CameraPhotoSender {
      * partial.
      */
     private void saveBitmap() {
-        try {
-            FileOutputStream out = new FileOutputStream(outputFile);
+        try (FileOutputStream out = new FileOutputStream(outputFile)) {
             captureScreen().compress(Bitmap.CompressFormat.JPEG, 80, out);
             out.flush();
             FileDescriptor fd = out.getFD();
