@@ -20,7 +20,6 @@ public class UsernameMessageForwarder {
      * The array has six slots, so account indexes 0 through 5 are valid.
      */
     private static volatile UsernameMessageForwarder[] Instance = new UsernameMessageForwarder[6];
-    private ArrayList<MessageObject> pendingMessages;
     private UsernameMessageForwarder(int account) {
         super();
         currentAccount = account;
@@ -50,7 +49,7 @@ public class UsernameMessageForwarder {
      */
     public void forwardMessagesFromUsername(ArrayList<Integer> message_ids , long did, String name) {
 
-        pendingMessages = new ArrayList<>();
+        final ArrayList<MessageObject> pendingMessages = new ArrayList<>();
 
         TLRPC.TL_contacts_resolveUsername req = new TLRPC.TL_contacts_resolveUsername();
         req.username = name;
@@ -61,7 +60,10 @@ public class UsernameMessageForwarder {
                 MessagesController.getInstance(currentAccount).putChats(response1.chats, false);
 
                 TLRPC.TL_channels_getMessages req2 = new TLRPC.TL_channels_getMessages();
-                // Assumes the resolved peer has at least one chat.
+                // Drops the request when the resolved peer has no chat.
+                if (response1.chats.isEmpty()) {
+                    return;
+                }
                 req2.channel = MessagesController.getInstance(currentAccount).getInputChannel(response1.chats.get(0).id);
                 req2.id = message_ids;
                 ConnectionsManager.getInstance(currentAccount).sendRequest(req2, (response2, error1) -> {
