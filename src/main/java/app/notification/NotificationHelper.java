@@ -55,11 +55,11 @@ public class NotificationHelper {
         Intent notifyIntent = actions.get(0).getIntent();
         // setFlags replaces any flags the action's intent already carried with CLEAR_TASK alone.
         notifyIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        // Request code 0 is kept for the tap intent. The buttons use codes 1 and up, so
-        // FLAG_UPDATE_CURRENT never overwrites one with another.
+        // The tap intent uses messageId as its request code, so FLAG_UPDATE_CURRENT does not
+        // overwrite the tap intent of another notification. The buttons use codes 1 and up.
         PendingIntent contentIntent = PendingIntent.getActivity(
                 context,
-                0,
+                messageId,
                 notifyIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder;
@@ -88,6 +88,8 @@ public class NotificationHelper {
                 }else{
                     buildBasicNotification(builder,img,title,text,notifDate,contentIntent,soundUri,actions,actionDownload,messageId,vibrate);
                 }
+            } else {
+                buildBasicNotification(builder,img,title,text,notifDate,contentIntent,soundUri,actions,actionDownload,messageId,vibrate);
             }
         } else
             buildBasicNotification(builder,img,title,text,notifDate,contentIntent,soundUri,actions,actionDownload,messageId,vibrate);
@@ -201,16 +203,23 @@ public class NotificationHelper {
     {
         URL imageUrl = null;
         Bitmap bitmap = null;
+        HttpURLConnection conn = null;
+        InputStream is = null;
         try {
             imageUrl = new URL(url);
-            HttpURLConnection conn= (HttpURLConnection)imageUrl.
+            conn= (HttpURLConnection)imageUrl.
                     openConnection();
             conn.setDoInput(true);
             conn.connect();
-            InputStream is=conn.getInputStream();
+            is=conn.getInputStream();
             bitmap=BitmapFactory.decodeStream(is);
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (is != null) {
+                try { is.close(); } catch (Exception e) {}
+            }
+            if (conn != null) conn.disconnect();
         }
         return bitmap;
     }
