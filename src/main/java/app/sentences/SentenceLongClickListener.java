@@ -18,6 +18,6 @@ class SentenceLongClickListener implements View.OnLongClickListener {
         if (manager.sheet != null) manager.sheet.dismiss();
         // The tag index goes to the delete dialog, which removes that entry only on confirm.
         manager.showDeleteDialog((Integer) v.getTag(), callback);
-        return false;
+        return true;
     }
 }
