@@ -39,7 +39,10 @@ public class SettingsStore {
      * Same result as forIndex(0).
      */
     public static SettingsStore getDefault() {
-        SettingsStore localInstance = Instance[0];
+        SettingsStore localInstance;
+        synchronized (SettingsStore.class) {
+            localInstance = Instance[0];
+        }
         if (localInstance == null) {
             synchronized (SettingsStore.class) {
                 // Re-read under the lock so racing callers cannot create two stores for slot 0.
@@ -58,7 +61,10 @@ public class SettingsStore {
      * object.
      */
     public static SettingsStore forIndex(int num) {
-        SettingsStore localInstance = Instance[num];
+        SettingsStore localInstance;
+        synchronized (SettingsStore.class) {
+            localInstance = Instance[num];
+        }
         if (localInstance == null) {
             synchronized (SettingsStore.class) {
                 // Re-read under the lock so two threads that both passed the first null check
