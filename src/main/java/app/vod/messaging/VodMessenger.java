@@ -114,7 +114,7 @@ public class VodMessenger implements VodEventSink, WebSocketClient.WebSocketList
      */
     public static VodMessenger getInstance(Context context) {
         VodMessenger messenger = instance;
-        if (!hasInstance()) {
+        if (messenger == null) {
             synchronized (VodMessenger.class) {
                 messenger = instance;
                 if (messenger == null) {
