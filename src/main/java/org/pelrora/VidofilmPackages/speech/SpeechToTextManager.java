@@ -143,6 +143,7 @@ public class SpeechToTextManager implements NotificationCenter.NotificationCente
                 String json = CryptoHelper.getInstance().decrypt(SettingsStore.forIndex(accountId).getWitAccessTokenList());
                 Type listType = new AuthInfoListType(this).getType();
                 infos = new Gson().fromJson(json, listType);
+                if (infos == null) infos = new ArrayList<>();
             } catch (Exception e) {
                 e.printStackTrace();
             }
