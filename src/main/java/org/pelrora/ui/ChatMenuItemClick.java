@@ -121,8 +121,8 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
             chatActivity.openForward();
         } else if (id == 9710) {
             try {
-                // Share gathers every selected message from both slots, clears the id and copy
-                // selections, then opens a ShareAlert with them.
+                // Share gathers every selected message from both slots, clears the id, copy and
+                // star selections, then opens a ShareAlert with them.
                 ArrayList<MessageObject> mList = new ArrayList();
                 for (a = 1; a >= 0; a--) {
                     ArrayList<Integer> ids = new ArrayList();
@@ -137,6 +137,7 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
                         }
                     }
                     chatActivity.selectedMessagesCanCopyIds[a].clear();
+                    chatActivity.selectedMessagesCanStarIds[a].clear();
                     chatActivity.selectedMessagesIds[a].clear();
                 }
                 chatActivity.cantDeleteMessagesCount = 0;
