@@ -99,6 +99,8 @@ public class ProxyManager {
     	try {
 	    	// Replacing the array makes getInstance build a fresh manager, with its own receiver,
 	    	// which then sends newnym to TorService.
+	    	ProxyManager old = instances[0];
+	    	if (old != null) LocalBroadcastManager.getInstance(ApplicationLoader.applicationContext).unregisterReceiver(old.receiver);
 	    	ProxyManager[] proxyManagers = new ProxyManager[6];
 	    	instances = proxyManagers;
 	    	ProxyManager.getInstance(instanceIndex).sendAction("newnym");
