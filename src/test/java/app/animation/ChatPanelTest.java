@@ -144,6 +144,16 @@ public class ChatPanelTest {
         assertEquals("See you soon", stored.get(4));
         Screens.choose("See you soon");
         assertEquals("See you soon", chat.chatActivityEnterView.getEditField().getText().toString());
+
+        // a long press offers to delete a sentence, without choosing it
+        chat.chatActivityEnterView.getEditField().setText("");
+        Screens.tapMenuItem(chat.actionBar, 0);
+        Screens.choose("Ready sentences");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.touch(sheet, Screens.findText(sheet, "Sentence 1"), ViewConfiguration.getLongPressTimeout() + 100);
+        Screens.choose("OK");
+        assertFalse(SettingsStore.forIndex(0).getSentences(new ArrayList<>()).contains("Sentence 1"));
+        assertEquals("", chat.chatActivityEnterView.getEditField().getText().toString());
     }
 
     /** The first result's row, with its photo. */

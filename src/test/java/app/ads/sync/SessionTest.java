@@ -4,6 +4,7 @@ import static app.network.TestApp.signIn;
 import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,5 +116,10 @@ public class SessionTest {
         assertTrue(Screens.all(dialog.getWindow().getDecorView(), TextView.class).stream().anyMatch(text -> text.getText().toString().contains("2.0")));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(backend.server.updateUrl, shadowOf((Application) ApplicationLoader.applicationContext).getNextStartedActivity().getDataString());
+
+        // without a session token nothing is asked, and the dialog closes at once
+        store().setToken(null);
+        Screens.tapRow(settings, 2);
+        assertFalse(UpdateChecker.getInstance().progressDialog.isShowing());
     }
 }

@@ -264,6 +264,15 @@ public class ChatActivityTest {
             star.performClick();
             assertEquals(!faved, stickers.isStickerInFavorites(sticker));
         }
+        // shared, the sticker leaves the selection: a text chosen next can't be faved
+        Screens.touch(list, Screens.findText(list, activity.getString(R.string.AttachSticker)), ViewConfiguration.getLongPressTimeout() + 100);
+        actionMode(chat).getChildAt(6).performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        chat.chatActivityEnterView.getEditField().setText("Hi Ben");
+        chat.chatActivityEnterView.sendButton.performClick();
+        waitFor(() -> Screens.findText(list, "Hi Ben") != null);
+        Screens.touch(list, Screens.findText(list, "Hi Ben"), ViewConfiguration.getLongPressTimeout() + 100);
+        assertEquals(View.GONE, actionMode(chat).getChildAt(3).getVisibility());
     }
 
     private static String overflowTitle(ChatActivity chat, int id) {
