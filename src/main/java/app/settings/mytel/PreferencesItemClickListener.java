@@ -22,7 +22,7 @@ import org.pelrora.ui.Cells.TextCheckCell;
 import org.pelrora.ui.Components.AlertsCreator;
 import org.pelrora.ui.Components.LayoutHelper;
 import org.pelrora.ui.Components.RecyclerListView;
-import org.pelrora.ui.LG;
+import org.pelrora.ui.PasscodeActivity;
 import org.pelrora.ui.LaunchActivity;
 
 /**
@@ -203,9 +203,9 @@ class PreferencesItemClickListener implements RecyclerListView.OnItemClickListen
             // The same choice for the app passcode, based on whether SharedConfig.passcodeHash is
             // non-empty.
             if(SharedConfig.passcodeHash.length() > 0)
-                preferencesFragment.presentFragment(new LG(2));
+                preferencesFragment.presentFragment(new PasscodeActivity(2));
             else
-                preferencesFragment.presentFragment(new LG(0));
+                preferencesFragment.presentFragment(new PasscodeActivity(0));
         } else
         if(position == preferencesFragment.blockAdsRow)
         {

@@ -27,14 +27,14 @@ import java.security.MessageDigest;
  * The app passcode screen. Type 0 sets a new passcode (typed twice); type 2 first asks for the
  * current one. SharedConfig.passcodeHash keeps its SHA-256.
  */
-public class LG extends BaseFragment {
+public class PasscodeActivity extends BaseFragment {
 
     private int type;
     private String firstPasscode;
     private EditText passcodeField;
     private TextView titleTextView;
 
-    public LG(int type) {
+    public PasscodeActivity(int type) {
         this.type = type;
     }
 
