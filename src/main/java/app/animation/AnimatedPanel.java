@@ -23,7 +23,7 @@ import org.pelrora.ui.Cells.ContextLinkCell;
 import org.pelrora.ui.Components.ChatActivityEnterView;
 import org.pelrora.ui.Components.LayoutHelper;
 import org.pelrora.ui.Components.RecyclerListView;
-import org.pelrora.ui.JC;
+import org.pelrora.ui.InlineBotQuery;
 import org.pelrora.ui.PhotoViewer;
 
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public abstract class AnimatedPanel extends BaseFragment {
             showContextPanel(false);
             return;
         }
-        JC.getInstance().search(currentAccount, dialogId, matcher.group(1), matcher.group(2), (bot, results) -> {
+        InlineBotQuery.getInstance().search(currentAccount, dialogId, matcher.group(1), matcher.group(2), (bot, results) -> {
             if (chatActivityEnterView.getEditField().getText().toString().equals(text)) {
                 contextBot = bot;
                 botContextResults.clear();

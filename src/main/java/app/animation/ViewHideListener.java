@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import org.pelrora.ui.JC;
+import org.pelrora.ui.InlineBotQuery;
 
 /**
  * Tracks the panel's running animator; when a run with {@code hide} false ends, the panel is collapsed.
@@ -32,13 +32,13 @@ class ViewHideListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         if (panel.panelAnimator != null && panel.panelAnimator.equals(animation)) {
             // Ending a run with hide false hides the content, removes the container from layout
-            // and deactivates JC if it is active.
+            // and deactivates InlineBotQuery if it is active.
             if (!hide) {
                 panel.content.onHide();
                 panel.container.setVisibility(View.GONE);
-                if (JC.getInstance().isActive())
-                    JC.getInstance().deactivate();
-                JC.getInstance().refresh();
+                if (InlineBotQuery.getInstance().isActive())
+                    InlineBotQuery.getInstance().deactivate();
+                InlineBotQuery.getInstance().refresh();
             }
             panel.panelAnimator = null;
         }

@@ -31,7 +31,7 @@ import org.pelrora.ui.Components.BackupImageView;
 import org.pelrora.ui.Components.StickersAlert;
 import org.pelrora.ui.ChatActivity;
 import org.pelrora.ui.Components.RecyclerListView;
-import org.pelrora.ui.JC;
+import org.pelrora.ui.InlineBotQuery;
 import org.pelrora.ui.PhotoViewer;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -74,7 +74,7 @@ public class ChatPanelTest {
         Screens.idle(300);
         assertEquals(View.GONE, chat.container.getVisibility());
         assertTrue(chat.botContextResults.isEmpty());
-        assertFalse(JC.getInstance().isActive());
+        assertFalse(InlineBotQuery.getInstance().isActive());
     }
 
     /** The history, empty view and page-down overlay slide with the results panel, then rest again. */

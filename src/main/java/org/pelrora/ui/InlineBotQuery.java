@@ -12,13 +12,13 @@ import java.util.ArrayList;
  * panel shows. There is one input on screen, so one query; an answer is handed on only while its
  * query is the active one.
  */
-public class JC {
+public class InlineBotQuery {
 
     public interface ResultsDelegate {
         void didLoadResults(TLRPC.User bot, ArrayList<TLRPC.BotInlineResult> results);
     }
 
-    private static final JC instance = new JC();
+    private static final InlineBotQuery instance = new InlineBotQuery();
 
     private Query active;
 
@@ -30,7 +30,7 @@ public class JC {
         ResultsDelegate delegate;
     }
 
-    public static JC getInstance() {
+    public static InlineBotQuery getInstance() {
         return instance;
     }
 
