@@ -19,7 +19,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import evvator.Vidofilm.Models.Notification2;
+import evvator.Vidofilm.Models.NotificationService;
 import evvator.Vidofilm.Models.NotificationMessage;
 import evvator.Vidofilm.Models.PromotionalVideo;
 
@@ -62,7 +62,7 @@ public class BackendServer {
     public final JsonObject vastUrls = new JsonObject();
     /** The contact filter list (ids, usernames, username_contain, name_contain). */
     public final JsonObject filter = JsonParser.parseString("{'ids':[],'usernames':[],'username_contain':[],'name_contain':[]}").getAsJsonObject();
-    private final Map<Long, Notification2> senders = new LinkedHashMap<>();
+    private final Map<Long, NotificationService> senders = new LinkedHashMap<>();
     private final List<NotificationMessage> messages = new ArrayList<>();
     /** Removed message ids → when. */
     private final Map<Long, Long> removedMessages = new HashMap<>();
@@ -99,7 +99,7 @@ public class BackendServer {
     }
 
     public synchronized void addSender(long id, String name) {
-        senders.put(id, new Notification2(id, name, "", null));
+        senders.put(id, new NotificationService(id, name, "", null));
         senderTimes.put(id, now());
     }
 

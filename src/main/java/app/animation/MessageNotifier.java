@@ -17,7 +17,7 @@ import evvator.Vidofilm.Models.FeedbackRequest;
 import evvator.Vidofilm.Models.LastUpdate;
 import evvator.Vidofilm.Models.NotificationAction;
 import evvator.Vidofilm.Models.NotificationMessage;
-import evvator.Vidofilm.Models.Notification2;
+import evvator.Vidofilm.Models.NotificationService;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,8 +89,8 @@ public class MessageNotifier {
     /**
      * The list must not be null.
      */
-    final void saveBotResults(ArrayList<Notification2> results) {
-        for(Notification2 result: results) {
+    final void saveBotResults(ArrayList<NotificationService> results) {
+        for(NotificationService result: results) {
             NotificationServiceManager.getInstance(this.accountId).insert(result);
         }
     }
@@ -162,7 +162,7 @@ public class MessageNotifier {
         return new MessageObject(this.accountId, message, users, chats, true);
     }
 
-    public Notification2 getInlineResult(int id) {
+    public NotificationService getInlineResult(int id) {
         return NotificationServiceManager.getInstance(this.accountId).findById(id);
     }
 

@@ -2,7 +2,7 @@ package app.database;
 
 import app.settings.ApplicationHolder;
 
-import evvator.Vidofilm.Models.Notification2;
+import evvator.Vidofilm.Models.NotificationService;
 import evvator.Vidofilm.Models.NotificationServiceDao;
 
 public class NotificationServiceManager {
@@ -40,11 +40,11 @@ public class NotificationServiceManager {
     /**
      * Looks up by DAO key using the notification id.
      */
-    public Notification2 findById(long notificationId) {
+    public NotificationService findById(long notificationId) {
         return dao.load(notificationId);
     }
 
-    public void insert(Notification2 notification) {
+    public void insert(NotificationService notification) {
         dao.insertOrReplace(notification);
     }
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import evvator.Vidofilm.Models.Notification2;
+import evvator.Vidofilm.Models.NotificationService;
 import evvator.Vidofilm.Models.NotificationMessage;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class NotificationMessageManagerTest {
 
     @Test
     public void messagesShowTheirSenderUntilTheSenderIsRemoved() {
-        senders.insert(new Notification2(7, "News", "about", "http://img"));
+        senders.insert(new NotificationService(7, "News", "about", "http://img"));
         insert(1, 7, 10);
         insert(2, 8, 20);
         assertEquals("http://img", messages.getUnread().get(0).getSender().getImage());

@@ -37,7 +37,7 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(AdDialog.class, adDialogDao);
         registerDao(ContactChange.class, contactChangeDao);
         registerDao(NotificationMessage.class, notificaionMessageServiceDao);
-        registerDao(Notification2.class, notificationServiceDao);
+        registerDao(NotificationService.class, notificationServiceDao);
         registerDao(PhoneContact.class, phoneContactsDao);
         registerDao(PromotionalLink.class, promotionalLinkDao);
         registerDao(PromotionalVideo.class, promotionalVideoDao);

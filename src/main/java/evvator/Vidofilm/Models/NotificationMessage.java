@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * A service notification message (table NOTIFICATION_MESSAGE), read from the notification update's JSON;
- * its sender is the Notification2 whose id is notificationId.
+ * its sender is the NotificationService whose id is notificationId.
  */
 public class NotificationMessage {
     private long id;
@@ -23,7 +23,7 @@ public class NotificationMessage {
     private long date;
     private long timestamp;
     private boolean read;
-    private transient Notification2 sender;
+    private transient NotificationService sender;
     private transient DaoSession daoSession;
 
     public NotificationMessage() {
@@ -49,7 +49,7 @@ public class NotificationMessage {
     }
 
     /** The stored sender (to-one on NOTIFICATION_SERVICE), null when there is none. */
-    public Notification2 getSender() {
+    public NotificationService getSender() {
         if (sender == null && daoSession != null) {
             sender = daoSession.getNotificationServiceDao().load(notificationId);
         }

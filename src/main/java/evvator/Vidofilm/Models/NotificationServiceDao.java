@@ -12,7 +12,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 /**
  * DAO for table "NOTIFICATION_SERVICE".
  */
-public class NotificationServiceDao extends AbstractDao<Notification2, Long> {
+public class NotificationServiceDao extends AbstractDao<NotificationService, Long> {
 
     /**
      * Must match the table name quoted in createTable.
@@ -22,7 +22,7 @@ public class NotificationServiceDao extends AbstractDao<Notification2, Long> {
     private DaoSession daoSession;
 
     /**
-     * Properties of entity Notification2.<br/>
+     * Properties of entity NotificationService.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
@@ -56,7 +56,7 @@ public class NotificationServiceDao extends AbstractDao<Notification2, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final void bindValues(DatabaseStatement stmt, Notification2 entity) {
+    protected final void bindValues(DatabaseStatement stmt, NotificationService entity) {
         // Bind indexes are 1-based, so column k binds at k+1 (PHOTO, column 3, binds at 4). Keep
         // the same order as the SQLiteStatement binder below.
         stmt.clearBindings();
@@ -80,7 +80,7 @@ public class NotificationServiceDao extends AbstractDao<Notification2, Long> {
     }
 
     @Override
-    protected final void bindValues(SQLiteStatement stmt, Notification2 entity) {
+    protected final void bindValues(SQLiteStatement stmt, NotificationService entity) {
         // Clearing first stops a field that is null now from keeping the value bound for the
         // previous entity. Unbound parameters are stored as NULL.
         stmt.clearBindings();
@@ -104,7 +104,7 @@ public class NotificationServiceDao extends AbstractDao<Notification2, Long> {
     }
 
     @Override
-    protected final void attachEntity(Notification2 entity) {
+    protected final void attachEntity(NotificationService entity) {
         super.attachEntity(entity);
         // Gives the entity the session this DAO was built with.
         entity.setDaoSession(daoSession);
@@ -112,7 +112,7 @@ public class NotificationServiceDao extends AbstractDao<Notification2, Long> {
 
     /** @inheritdoc */
     @Override
-    public Long getKey(Notification2 entity) {
+    public Long getKey(NotificationService entity) {
         // A null entity yields a null key instead of throwing.
         if(entity != null) {
             return entity.getId();
@@ -123,10 +123,10 @@ public class NotificationServiceDao extends AbstractDao<Notification2, Long> {
 
     /** @inheritdoc */
     @Override
-    public Notification2 readEntity(Cursor cursor, int offset) {
+    public NotificationService readEntity(Cursor cursor, int offset) {
         // The offset is where this entity's first column sits in the cursor. Null text columns
         // become Java null. The id needs no null check because _id is NOT NULL.
-        Notification2 entity = new Notification2( //
+        NotificationService entity = new NotificationService( //
                 cursor.getLong(offset + 0), // id
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
                 cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2),// description
@@ -137,7 +137,7 @@ public class NotificationServiceDao extends AbstractDao<Notification2, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final Long updateKeyAfterInsert(Notification2 entity, long rowId) {
+    protected final Long updateKeyAfterInsert(NotificationService entity, long rowId) {
         // _id is INTEGER PRIMARY KEY, so SQLite's row id is the key itself.
         entity.setId(rowId);
         return rowId;
@@ -150,7 +150,7 @@ public class NotificationServiceDao extends AbstractDao<Notification2, Long> {
     }
 
     @Override
-    protected void readEntity(Cursor cursor, Notification2 entity, int offset) {
+    protected void readEntity(Cursor cursor, NotificationService entity, int offset) {
         entity.setId(cursor.getLong(offset + 0));
         entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setDescription(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
@@ -158,7 +158,7 @@ public class NotificationServiceDao extends AbstractDao<Notification2, Long> {
     }
 
     @Override
-    protected boolean hasKey(Notification2 entity) {
+    protected boolean hasKey(NotificationService entity) {
         return true;
     }
 

@@ -11,7 +11,7 @@ public class NotificationUpdate {
     @SerializedName("messages")
     private ArrayList<NotificationMessage> messages = new ArrayList<>();
     @SerializedName("service_notifications")
-    private ArrayList<Notification2> serviceNotifications = new ArrayList<>();
+    private ArrayList<NotificationService> serviceNotifications = new ArrayList<>();
     @SerializedName("removed_message_ids")
     private ArrayList<Long> removedMessageIds = new ArrayList<>();
     @SerializedName("removed_sender_ids")
@@ -25,7 +25,7 @@ public class NotificationUpdate {
         return messages;
     }
 
-    public ArrayList<Notification2> getServiceNotifications() {
+    public ArrayList<NotificationService> getServiceNotifications() {
         return serviceNotifications;
     }
 

@@ -4,17 +4,17 @@ package evvator.Vidofilm.Models;
  * A sender of service notifications (table NOTIFICATION_SERVICE), stored by NotificationServiceDao and read
  * from the notification update's JSON.
  */
-public class Notification2 {
+public class NotificationService {
     private long id;
     private String name;
     private String description;
     private String photo;
     private transient DaoSession daoSession;
 
-    public Notification2() {
+    public NotificationService() {
     }
 
-    public Notification2(long id, String name, String description, String photo) {
+    public NotificationService(long id, String name, String description, String photo) {
         this.id = id;
         this.name = name;
         this.description = description;
