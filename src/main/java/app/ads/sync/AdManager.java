@@ -92,7 +92,7 @@ public class AdManager implements Callback<ResponseBody> {
                 PromotionalVideoManager.getInstance(accountId).syncVideos(list.videos, list.reset);
                 for (PromotionalVideo video : list.videos) {
                     if (!video.getDeleted() && video.getNeedUpdate()) {
-                        DownloadManager2.getInstance(accountId).enqueueDownload(video);
+                        VideoDownloadManager.getInstance(accountId).enqueueDownload(video);
                     }
                 }
                 SettingsStore.forIndex(accountId).setVideoUpdateTime(list.lastUpdate);

@@ -10,10 +10,10 @@ import evvator.Vidofilm.Models.PromotionalVideo;
  * never learn of a failure.
  */
 class VideoDownloadTask extends AsyncTask<Void, Long, Void> {
-    final DownloadManager2 downloader;
+    final VideoDownloadManager downloader;
     final PromotionalVideo video;
 
-    VideoDownloadTask(DownloadManager2 downloader, PromotionalVideo video) {
+    VideoDownloadTask(VideoDownloadManager downloader, PromotionalVideo video) {
         this.downloader = downloader;
         this.video = video;
     }

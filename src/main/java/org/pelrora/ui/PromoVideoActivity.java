@@ -17,7 +17,7 @@ import app.ads.ima.VastAdManager;
 import app.ads.instream.InstreamAdManager;
 import app.ads.instream.InstreamAdManagerGroup;
 import app.ads.instream.VideoEndCallback;
-import app.ads.sync.DownloadManager2;
+import app.ads.sync.VideoDownloadManager;
 import app.database.PromotionalVideoManager;
 import app.settings.SettingsStore;
 
@@ -54,7 +54,7 @@ public class PromoVideoActivity extends BaseFragment implements VastAdManager.Co
         for (PromotionalVideo stored : PromotionalVideoManager.getInstance(currentAccount).getActiveVideos()) {
             if (stored.getId() == id && stored.getFileName() != null) {
                 video = stored;
-                file = new File(DownloadManager2.getInstance(currentAccount).getVideoDirectory(), stored.getFileName());
+                file = new File(VideoDownloadManager.getInstance(currentAccount).getVideoDirectory(), stored.getFileName());
             }
         }
         return file != null && file.exists();

@@ -83,7 +83,7 @@ public class SessionTest {
         backend.server.addVideo(42, 3, file);
         signIn();
         PromotionalVideoManager videos = PromotionalVideoManager.getInstance(0);
-        File directory = DownloadManager2.getInstance(0).getVideoDirectory();
+        File directory = VideoDownloadManager.getInstance(0).getVideoDirectory();
         waitFor(() -> videos.getVideosByType(2).size() == 1 && videos.getVideosByType(2).get(0).getFileName() != null
                 && new File(directory, videos.getVideosByType(2).get(0).getFileName()).length() == file.length);
 

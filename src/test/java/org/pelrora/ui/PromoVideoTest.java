@@ -12,7 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.VideoView;
 
 import app.ads.instream.InstreamAdManagerGroup;
-import app.ads.sync.DownloadManager2;
+import app.ads.sync.VideoDownloadManager;
 import app.database.PromotionalVideoManager;
 import app.network.TestApp;
 import app.settings.SettingsStore;
@@ -62,7 +62,7 @@ public class PromoVideoTest {
 
     private static String file() {
         PromotionalVideo video = PromotionalVideoManager.getInstance(0).getActiveVideos().get(0);
-        return new File(DownloadManager2.getInstance(0).getVideoDirectory(), video.getFileName()).getPath();
+        return new File(VideoDownloadManager.getInstance(0).getVideoDirectory(), video.getFileName()).getPath();
     }
 
     @Test

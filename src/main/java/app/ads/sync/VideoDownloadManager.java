@@ -24,9 +24,9 @@ import java.util.Locale;
  * One instance per account slot, indices 0 to 5. Any other index throws
  * ArrayIndexOutOfBoundsException.
  */
-public class DownloadManager2 {
-    private static volatile DownloadManager2[] Instance = new DownloadManager2[6];
-    String tag = DownloadManager2.class.getSimpleName();
+public class VideoDownloadManager {
+    private static volatile VideoDownloadManager[] Instance = new VideoDownloadManager[6];
+    String tag = VideoDownloadManager.class.getSimpleName();
     private final int accountIndex;
     private final Context context;
 
@@ -108,7 +108,7 @@ public class DownloadManager2 {
         return z;
     }
 
-    private DownloadManager2(int account) {
+    private VideoDownloadManager(int account) {
         this.accountIndex = account;
         this.context = ApplicationHolder.getApplicationLoader();
     }
@@ -116,14 +116,14 @@ public class DownloadManager2 {
     /**
      * Creates each slot's instance lazily under the class lock.
      */
-    public static DownloadManager2 getInstance(int index) {
-        DownloadManager2 localInstance = Instance[index];
+    public static VideoDownloadManager getInstance(int index) {
+        VideoDownloadManager localInstance = Instance[index];
         if (localInstance == null) {
-            synchronized (DownloadManager2.class) {
+            synchronized (VideoDownloadManager.class) {
                 localInstance = Instance[index];
                 if (localInstance == null) {
-                    DownloadManager2[] downloadManager2Arr = Instance;
-                    DownloadManager2 localInstance2 = new DownloadManager2(index);
+                    VideoDownloadManager[] downloadManager2Arr = Instance;
+                    VideoDownloadManager localInstance2 = new VideoDownloadManager(index);
                     downloadManager2Arr[index] = localInstance2;
                     localInstance = localInstance2;
                 }
