@@ -50,7 +50,7 @@ public class VastAdManager {
     boolean adPlaying;
     VideoProgressUpdate lastProgress;
     private AdsManager adsManager;
-    private AdListener2 adListener;
+    private AdListener adListener;
 
     public VastAdManager(Context context, String adTagUrl, ContentCallback callback) {
         this.callback = callback;
@@ -71,7 +71,7 @@ public class VastAdManager {
         adsLoader = ImaSdkFactory.getInstance().createAdsLoader(ApplicationLoader.applicationContext, settings);
         // One listener serves loader errors and the loaded event, and later the AdsManager's
         // errors and events.
-        AdListener2 listener = adListener = new AdListener2();
+        AdListener listener = adListener = new AdListener();
         adsLoader.addAdErrorListener(listener);
         adsLoader.addAdsLoadedListener(listener);
         callbacks =  new ArrayList<>();
@@ -135,13 +135,13 @@ public class VastAdManager {
         return createAdsRequest;
     }
 
-    private class AdListener2 implements AdErrorEvent.AdErrorListener, AdsLoader.AdsLoadedListener, AdEvent.AdEventListener {
-        AdListener2() {
+    private class AdListener implements AdErrorEvent.AdErrorListener, AdsLoader.AdsLoadedListener, AdEvent.AdEventListener {
+        AdListener() {
         }
 
         @Override
         public void onAdError(AdErrorEvent adErrorEvent) {
-            Logger.log(AdListener2.class.getSimpleName(), adErrorEvent.getError().getMessage());
+            Logger.log(AdListener.class.getSimpleName(), adErrorEvent.getError().getMessage());
             resumeAds();
         }
 
