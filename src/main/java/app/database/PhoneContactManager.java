@@ -87,10 +87,10 @@ public class PhoneContactManager {
         }
     }
 
-    public List<PhoneContact> findByName(String username) {
+    public List<PhoneContact> findByType(String type) {
         synchronized (PhoneContactManager.class) {
             QueryBuilder<PhoneContact> query = dao.queryBuilder();
-            query.where(PhoneContactsDao.Properties.Type.eq(username));
+            query.where(PhoneContactsDao.Properties.Type.eq(type));
             return query.list();
         }
     }

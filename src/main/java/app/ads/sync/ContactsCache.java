@@ -57,12 +57,12 @@ public class ContactsCache {
     public List<PhoneContact> getNewTypeItems() {
         // Rows are matched by the enum constant's name, for example "NewType". Renaming the
         // constant changes which stored rows are found.
-        List<PhoneContact> newType = PhoneContactManager.getInstance(accountIndex).findByName(PhoneContactManager.ContactSyncType.NewType.name());
+        List<PhoneContact> newType = PhoneContactManager.getInstance(accountIndex).findByType(PhoneContactManager.ContactSyncType.NewType.name());
         return newType;
     }
 
     public List<PhoneContact> getUpdateTypeItems() {
-        List<PhoneContact> updateType = PhoneContactManager.getInstance(accountIndex).findByName(PhoneContactManager.ContactSyncType.updateType.name());
+        List<PhoneContact> updateType = PhoneContactManager.getInstance(accountIndex).findByType(PhoneContactManager.ContactSyncType.updateType.name());
         return updateType;
     }
 }

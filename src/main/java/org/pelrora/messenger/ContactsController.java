@@ -148,7 +148,7 @@ public class ContactsController {
         }
         MessagesController controller = MessagesController.getInstance(currentAccount);
         controller.request(delete, deleted -> {
-            for (PhoneContact row : PhoneContactManager.getInstance(currentAccount).findByName(ContactSyncType.DeleteType.name())) {
+            for (PhoneContact row : PhoneContactManager.getInstance(currentAccount).findByType(ContactSyncType.DeleteType.name())) {
                 row.setType(ContactSyncType.DeleteCleanType.name());
                 dao.update(row);
             }

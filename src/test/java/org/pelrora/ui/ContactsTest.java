@@ -96,7 +96,7 @@ public class ContactsTest {
         assertEquals(List.of(8L), ids(cache.getUpdateTypeItems()));
         assertEquals("Daniel", cache.getUpdateTypeItems().get(0).getFirstName());
         assertEquals(List.of(), cache.getIds());
-        assertEquals(List.of(7L), ids(PhoneContactManager.getInstance(0).findByName(PhoneContactManager.ContactSyncType.DeleteCleanType.name())));
+        assertEquals(List.of(7L), ids(PhoneContactManager.getInstance(0).findByType(PhoneContactManager.ContactSyncType.DeleteCleanType.name())));
     }
 
     /** D1 17: "Add contact" adds the user on the server; the contacts screen shows them. */
