@@ -51,7 +51,7 @@ public class AdDialogManager {
         return query.list();
     }
 
-    public List<AdDialog> getActiveAds() {
+    public List<AdDialog> getExpiredAds() {
         QueryBuilder<AdDialog> query = dao.queryBuilder();
         query.where(AdDialogDao.Properties.ExpireTime.le(System.currentTimeMillis()));
         return query.list();

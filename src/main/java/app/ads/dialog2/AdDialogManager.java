@@ -61,12 +61,12 @@ public class AdDialogManager {
 	}
 
 	/**
-	 * Notifications of all active ads are cancelled before expired rows are deleted. If anything
+	 * Notifications of the expired ads are cancelled before their rows are deleted. If anything
 	 * throws, the previous list is kept.
 	 */
 	private void reloadAds() {
 		try {
-			for (AdDialog d : app.database.AdDialogManager.getInstance(accountId).getActiveAds())
+			for (AdDialog d : app.database.AdDialogManager.getInstance(accountId).getExpiredAds())
 				cancelNotification(d.getNotificationId());
 			app.database.AdDialogManager.getInstance(accountId).deleteExpired();
 			ads = app.database.AdDialogManager.getInstance(accountId).getAds();
