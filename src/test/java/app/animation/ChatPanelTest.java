@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** D8 and C5: the chat's inline results panel and the ready sentences. */
+/** The chat's inline results panel and the ready sentences. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPanelTest {
 

@@ -26,7 +26,7 @@ import org.pelrora.tgnet.server.MessengerServer;
 import org.pelrora.ui.ChatActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** B12, B13: the service notifications' sync, notification, chat and feedback. */
+/** The service notifications' sync, notification, chat and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageNotifierTest {
 

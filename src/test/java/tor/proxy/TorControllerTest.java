@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.pelrora.VidofilmPackages.Proxy.ProxyTestApp;
 import org.robolectric.RobolectricTestRunner;
 
-/** E4 */
+/** Tor: start, stop, new identity, port offset and status. */
 @RunWith(RobolectricTestRunner.class)
 public class TorControllerTest {
 

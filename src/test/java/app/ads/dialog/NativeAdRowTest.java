@@ -26,7 +26,7 @@ import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** A1: the native ad row as its unit's settings rule it. */
+/** The native ad row as its unit's settings rule it. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdRowTest {
 

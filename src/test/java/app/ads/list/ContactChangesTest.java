@@ -35,7 +35,7 @@ import org.pelrora.ui.ProfileActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A6: the contact-changes screen from the settings. */
+/** The contact-changes screen from the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactChangesTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B7: a username link from another app opens its chat, after the ad alert when that is on, not at all when ads are blocked. */
+/** A username link from another app opens its chat, after the ad alert when that is on, not at all when ads are blocked. */
 @RunWith(RobolectricTestRunner.class)
 public class AdIntentAlertTest {
 

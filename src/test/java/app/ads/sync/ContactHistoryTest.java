@@ -18,7 +18,7 @@ import org.pelrora.messenger.NotificationCenter;
 import org.pelrora.tgnet.TLRPC;
 import org.robolectric.RobolectricTestRunner;
 
-/** B9: a known user's profile changes go into the contact-change log. */
+/** A known user's profile changes go into the contact-change log. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactHistoryTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1-B3 from the app's start. */
+/** Device registration and the device config poll, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSyncTest {
 

@@ -38,7 +38,7 @@ import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B4-B6, B11: the account's session and what its user config starts; the update check. */
+/** The account's session and what its user config starts; the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 

@@ -30,7 +30,7 @@ public class CameraPhotoSenderTest {
     @Rule
     public final TestRule messenger = TestApp.messenger();
 
-    /** D3: the attach menu's camera photo: send puts it in the history, cancel sends nothing; the file goes either way. */
+    /** The attach menu's camera photo: send puts it in the history, cancel sends nothing; the file goes either way. */
     @Test
     public void cameraPhotoIsSentFromTheAttachMenuAndItsFileDeleted() throws Exception {
         ChatActivity chat = Screens.openChat(Screens.start(), 2);

@@ -77,7 +77,7 @@ public class ChatActivityTest {
         assertEquals(0, TestApp.loadHistory(2).size());
     }
 
-    /** D5: an own edit keeps the earlier text; an edit and a deletion from another session show with their markers. */
+    /** An own edit keeps the earlier text; an edit and a deletion from another session show with their markers. */
     @Test
     public void savedEditsAndDeletionsShowWithTheirMarkers() throws Exception {
         TestApp.install();
@@ -117,7 +117,7 @@ public class ChatActivityTest {
         TestApp.install();
     }
 
-    /** D1: mute; delete the selected message; the input's formatting, kept by the server; the chat marker (none: an alert). */
+    /** Mute; delete the selected message; the input's formatting, kept by the server; the chat marker (none: an alert). */
     @Test
     public void chatMenuMutesDeletesFormatsAndGoesToTheMarker() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -167,7 +167,7 @@ public class ChatActivityTest {
         assertNotNull(Screens.findText(list, "Hi Sam! Welcome to Pelrora."));
     }
 
-    /** D1: deleting a group's chat leaves the group: the chat closes, the chat list drops it, also when loaded anew. */
+    /** Deleting a group's chat leaves the group: the chat closes, the chat list drops it, also when loaded anew. */
     @Test
     public void chatMenuDeletesAGroupChat() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -182,7 +182,7 @@ public class ChatActivityTest {
         assertNull(Screens.row(loadedAnew, -10));
     }
 
-    /** D1 24: the pinned shortcut opens the user's chat when the launcher starts the app with it. */
+    /** The pinned shortcut opens the user's chat when the launcher starts the app with it. */
     @Test
     public void chatMenuPinsAShortcutThatOpensTheChat() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -193,7 +193,7 @@ public class ChatActivityTest {
         assertEquals(2, ((ChatActivity) Screens.top(launched)).dialog_id);
     }
 
-    /** D1 15: clearing a joined broadcast channel's history empties its open chat, for good. */
+    /** Clearing a joined broadcast channel's history empties its open chat, for good. */
     @Test
     public void chatMenuClearsAChannelsHistory() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -219,7 +219,7 @@ public class ChatActivityTest {
         MessagesController.getInstance(0).deleteDialog(-20, 0);
     }
 
-    /** D1 13: the server's secret chat opens from the chat list; its timer is kept on the chat and on the server. */
+    /** The server's secret chat opens from the chat list; its timer is kept on the chat and on the server. */
     @Test
     public void secretChatKeepsItsMessageTimer() throws Exception {
         LaunchActivity activity = Screens.start();
@@ -245,7 +245,7 @@ public class ChatActivityTest {
         assertEquals(60, ((TLRPC.messages_Dialogs) answers.get(0)).encrypted_chats.get(0).ttl);
     }
 
-    /** D1 22: a selected sticker is faved, then unfaved. */
+    /** A selected sticker is faved, then unfaved. */
     @Test
     public void stickerIsFavedAndUnfaved() throws Exception {
         LaunchActivity activity = Screens.start();

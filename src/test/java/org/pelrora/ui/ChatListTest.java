@@ -35,7 +35,7 @@ import app.settings.SettingsStore;
 import app.settings.mytel.Screens;
 import evvator.Vidofilm.Models.AdConfig;
 
-/** A2: the chat list with its ad rows, and the screens opened from it. */
+/** The chat list with its ad rows, and the screens opened from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
 

@@ -47,7 +47,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
-/** D4 and B10. */
+/** The contact list without hidden contacts, and the phone-contact sync lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
 
@@ -99,7 +99,7 @@ public class ContactsTest {
         assertEquals(List.of(7L), ids(PhoneContactManager.getInstance(0).findByType(PhoneContactManager.ContactSyncType.DeleteCleanType.name())));
     }
 
-    /** D1 17: "Add contact" adds the user on the server; the contacts screen shows them. */
+    /** "Add contact" adds the user on the server; the contacts screen shows them. */
     @Test
     public void chatMenuAddsTheUserToTheContacts() throws Exception {
         // Ben is no contact; the group's history makes him known

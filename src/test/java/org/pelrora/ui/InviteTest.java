@@ -21,7 +21,7 @@ import org.pelrora.messenger.MessagesController;
 import org.pelrora.tgnet.server.MessengerServer;
 import org.robolectric.RobolectricTestRunner;
 
-/** D6, D7: the login config's invite channel, joined at sign-in; its post forwarded from the settings, to a chat and the secret chat. */
+/** The login config's invite channel, joined at sign-in; its post forwarded from the settings, to a chat and the secret chat. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 

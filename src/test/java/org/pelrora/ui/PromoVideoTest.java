@@ -33,7 +33,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A4, A5: a promo push opens its video, with a VAST or in-stream ad before it. */
+/** A promo push opens its video, with a VAST or in-stream ad before it. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoVideoTest {
 

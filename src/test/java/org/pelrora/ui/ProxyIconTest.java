@@ -18,7 +18,7 @@ import org.pelrora.VidofilmPackages.Proxy.server.SocksRelay;
 import org.pelrora.messenger.R;
 import org.robolectric.RobolectricTestRunner;
 
-/** E3 */
+/** The proxy icon in the action bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyIconTest {
 

@@ -62,7 +62,7 @@ public class DownloadManagerControllerTest {
         assertTrue(bytes.length > 64 * 48 * 3);
     }
 
-    /** D2: a chat deleted from its menu (9722), here and on the server, leaves the download manager. */
+    /** A chat deleted from its menu (9722), here and on the server, leaves the download manager. */
     @Test
     public void chatDeletedFromItsMenuLeavesTheDownloadManager() throws Exception {
         TestApp.install();

@@ -38,7 +38,7 @@ public class DownloadScheduleScreenTest {
     @Rule
     public final TestApp.Backend backend = new TestApp.Backend();
 
-    /** C3: switch and window stored and shown; leaving it reschedules: a photo waits outside the window, downloads inside. */
+    /** Switch and window stored and shown; leaving it reschedules: a photo waits outside the window, downloads inside. */
     @Test
     public void scheduleScreenKeepsTheWindowAndLeavingItReschedulesTheDownloads() throws Exception {
         LaunchActivity activity = Screens.start();

@@ -28,7 +28,7 @@ import org.pelrora.tgnet.TLObject;
 import org.pelrora.tgnet.TLRPC;
 import org.robolectric.RobolectricTestRunner;
 
-/** E2, from the app's start with the proxy left on. */
+/** The proxy manager, from the app's start with the proxy left on. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyManagerTest {
 
