@@ -30,9 +30,9 @@ class ConfigCallback implements Callback<ResponseBody> {
             MessageNotifier.notificationQueue.postRunnable(task);
             return;
         }
-        // Only code() equal to 0x191 (401) forces a session refresh. Any other value, and any
+        // Only code() equal to 401 forces a session refresh. Any other value, and any
         // failure, is dropped.
-        if(response.code() != 0x191) {
+        if(response.code() != 401) {
             return;
         }
         SessionManager.getInstance(this.owner.accountId).refreshSession(true);

@@ -31,9 +31,9 @@ class FeedbackCallback implements Callback<ResponseBody> {
                 if (response.body() != null) response.body().close();
                 return;
             }
-            // A code() of 0x191 forces a session refresh. The stored feedback is kept for the next
+            // A code() of 401 forces a session refresh. The stored feedback is kept for the next
             // send.
-            if(response.code() != 0x191) {
+            if(response.code() != 401) {
                 return;
             }
             SessionManager.getInstance(this.owner.accountId).refreshSession(true);

@@ -264,8 +264,8 @@ public class MessageNotifier {
                 actions.add(new NotificationAction());
                 Intent intent = new Intent(this.context, LaunchActivity.class);
                 // A random action keeps each intent distinct from earlier ones.
-                intent.setAction("com.tmessages.notification.service" + Math.random() + 0x7FFFFFFF);
-                intent.setFlags(0x8000);
+                intent.setAction("com.tmessages.notification.service" + Math.random() + Integer.MAX_VALUE);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra("chatId", unread.get(0).getChatId());
                 title = unread.get(0).getSender().getTitle();
                 actions.get(0).setIntent(intent);

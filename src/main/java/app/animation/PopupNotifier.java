@@ -21,7 +21,7 @@ class PopupNotifier implements Runnable {
         Intent popupIntent = new Intent(ApplicationLoader.applicationContext, PopupNotificationActivity.class);
         popupIntent.putExtra("force", true);
         popupIntent.putExtra("notification_comment", true);
-        popupIntent.setFlags(0x10050004);
+        popupIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION | Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_FROM_BACKGROUND);
         ApplicationLoader.applicationContext.startActivity(popupIntent);
         Intent closeDialogsIntent = new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS");
         ApplicationLoader.applicationContext.sendBroadcast(closeDialogsIntent);

@@ -42,7 +42,7 @@ class SearchResultsLoader implements Runnable {
         // A fixedCount of 0 takes the limit from the latest stored timestamp, cast to int.
         int limit = this.fixedCount == 0 ? ((int)NotificationMessageManager.getInstance(this.owner.accountId).getLatestTimestamp(-this.dialogId)) : this.fixedCount;
         // Modes 0 and 1 report offset 0. Every other mode reports Integer.MAX_VALUE.
-        int offset = this.loadMode == 0 || this.loadMode == 1 ? 0 : 0x7FFFFFFF;
+        int offset = this.loadMode == 0 || this.loadMode == 1 ? 0 : Integer.MAX_VALUE;
         // Load modes other than 0 and 2 are delivered in reverse order.
         if(this.loadMode == 0 || this.loadMode == 2) {
             for(int i = 0; i < messages.size(); ++i) {
