@@ -205,8 +205,7 @@ public class AdDialogsManager implements NativeAdListener {
 
     @Override
     public void onAdUpdated(NativeAdUnit updatedModel, boolean dontReload) {
-        NativeAdWrapper currentAdWrapper = getAd(updatedModel.getId());
-        removeAd(currentAdWrapper, dontReload);
+        removeAd(getAd(updatedModel.getId()), dontReload);
     }
 
     @Override

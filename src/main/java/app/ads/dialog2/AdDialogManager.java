@@ -185,12 +185,12 @@ public class AdDialogManager {
 
 		}
 
-		// Click bookkeeping is skipped while the connection state is 2.
-		if (ConnectionsManager.getInstance(accountId).getConnectionState() != 2)
+		// Click bookkeeping is skipped while waiting for the network.
+		if (ConnectionsManager.getInstance(accountId).getConnectionState() != ConnectionsManager.ConnectionStateWaitingForNetwork)
 			updateAdAfterClick(ad, true);
 	}
 
-	private void sendTrackingRequest(AdDialog ad2, String trackUrl) {
+	private void sendTrackingRequest(AdDialog ad, String trackUrl) {
 
 
 		// fill in the advertising id placeholder
@@ -207,7 +207,7 @@ public class AdDialogManager {
 
 		OkHttpClient httpClient = new OkHttpClient();
 		// The callback gets the URL with the placeholder still in it, not the substituted one.
-		httpClient.newCall(request).enqueue(new AdRequestCallback(this, ad2, trackUrl));
+		httpClient.newCall(request).enqueue(new AdRequestCallback(this, ad, trackUrl));
 	}
 
 	private void sendTrackingUrl(String trackUrl) {
@@ -271,27 +271,27 @@ public class AdDialogManager {
 				if (ad.getNotificationId() > 0 && ad.getExpireTime() > System.currentTimeMillis()) {
 
 
-					ArrayList<NotificationAction> a = new ArrayList<>();
+					ArrayList<NotificationAction> actions = new ArrayList<>();
 					if (TextUtils.isEmpty(ad.getIntentUrl())) {
-						a.add(new NotificationAction());
+						actions.add(new NotificationAction());
 						Intent intent = new Intent(ApplicationLoader.applicationContext, LaunchActivity.class);
 						// A random action keeps intents for different ads from comparing equal.
 						intent.setAction("com.tmessages.VOD.service" + Math.random() + Integer.MAX_VALUE);
 						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						intent.putExtra("item_id", ad.getVodId());
 						intent.putExtra("notification_id", ad.getNotificationId());
-						a.get(0).setIntent(intent);
+						actions.get(0).setIntent(intent);
 					} else {
-						a.add(new NotificationAction());
-						String i = ad.getIntentUrl();
+						actions.add(new NotificationAction());
+						String url = ad.getIntentUrl();
 
-						if (!i.startsWith("https://") && !i.startsWith("http://"))
-							i = "http://" + i;
+						if (!url.startsWith("https://") && !url.startsWith("http://"))
+							url = "http://" + url;
 
-						a.get(0).setIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(i)));
+						actions.get(0).setIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 					}
 					NotificationHelper n = new NotificationHelper(context);
-					n.showNotification(ad.getTitle(), ad.getMessage(), ad.getTime(), a, ad.getImageUrl(), null, false,
+					n.showNotification(ad.getTitle(), ad.getMessage(), ad.getTime(), actions, ad.getImageUrl(), null, false,
 							ad.getNotificationId(), true);
 				}
 

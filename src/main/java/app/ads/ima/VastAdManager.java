@@ -124,15 +124,15 @@ public class VastAdManager {
     }
 
 
-    private AdsRequest buildRequest(String str) {
-        AdDisplayContainer createAdDisplayContainer = ImaSdkFactory.getInstance().createAdDisplayContainer();
-        createAdDisplayContainer.setPlayer(this.player);
-        createAdDisplayContainer.setAdContainer(adContainer);
-        AdsRequest createAdsRequest = ImaSdkFactory.getInstance().createAdsRequest();
-        createAdsRequest.setAdTagUrl(str);
-        createAdsRequest.setContentProgressProvider(this.progressProvider);
-        createAdsRequest.setAdDisplayContainer(createAdDisplayContainer);
-        return createAdsRequest;
+    private AdsRequest buildRequest(String tagUrl) {
+        AdDisplayContainer displayContainer = ImaSdkFactory.getInstance().createAdDisplayContainer();
+        displayContainer.setPlayer(this.player);
+        displayContainer.setAdContainer(adContainer);
+        AdsRequest request = ImaSdkFactory.getInstance().createAdsRequest();
+        request.setAdTagUrl(tagUrl);
+        request.setContentProgressProvider(this.progressProvider);
+        request.setAdDisplayContainer(displayContainer);
+        return request;
     }
 
     private class AdListener implements AdErrorEvent.AdErrorListener, AdsLoader.AdsLoadedListener, AdEvent.AdEventListener {

@@ -190,12 +190,12 @@ public class MultiUnitInterstitialManager implements AdCallbacks {
         // menu, channel tab, account, profile, which differs from the field order. A null entry
         // keeps its default, and any other list size keeps all defaults.
         if (this.config != null && this.config.getAdUnits() != null && this.config.getAdUnits().size() == 6) {
-            this.videoUnitId = this.config.getAdUnits().get(0) != null ? (String) this.config.getAdUnits().get(0) : this.videoUnitId;
-            this.streamVideoUnitId = this.config.getAdUnits().get(1) != null ? (String) this.config.getAdUnits().get(1) : this.streamVideoUnitId;
-            this.menuUnitId = this.config.getAdUnits().get(2) != null ? (String) this.config.getAdUnits().get(2) : this.menuUnitId;
-            this.channelTabUnitId = this.config.getAdUnits().get(3) != null ? (String) this.config.getAdUnits().get(3) : this.channelTabUnitId;
-            this.accountUnitId = this.config.getAdUnits().get(4) != null ? (String) this.config.getAdUnits().get(4) : this.accountUnitId;
-            this.profileUnitId = this.config.getAdUnits().get(5) != null ? (String) this.config.getAdUnits().get(5) : this.profileUnitId;
+            this.videoUnitId = this.config.getAdUnits().get(0) != null ? this.config.getAdUnits().get(0) : this.videoUnitId;
+            this.streamVideoUnitId = this.config.getAdUnits().get(1) != null ? this.config.getAdUnits().get(1) : this.streamVideoUnitId;
+            this.menuUnitId = this.config.getAdUnits().get(2) != null ? this.config.getAdUnits().get(2) : this.menuUnitId;
+            this.channelTabUnitId = this.config.getAdUnits().get(3) != null ? this.config.getAdUnits().get(3) : this.channelTabUnitId;
+            this.accountUnitId = this.config.getAdUnits().get(4) != null ? this.config.getAdUnits().get(4) : this.accountUnitId;
+            this.profileUnitId = this.config.getAdUnits().get(5) != null ? this.config.getAdUnits().get(5) : this.profileUnitId;
         }
         refreshAds();
     }

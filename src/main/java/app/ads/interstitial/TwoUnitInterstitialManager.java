@@ -102,8 +102,8 @@ public class TwoUnitInterstitialManager implements AdCallbacks{
         // Config ids replace the defaults only when exactly two units are listed. A null entry
         // keeps its default.
         if (this.config != null && this.config.getAdUnits() != null && this.config.getAdUnits().size() == 2) {
-            this.primaryUnitId = this.config.getAdUnits().get(0) != null ? (String) this.config.getAdUnits().get(0) : primaryUnitId;
-            this.secondaryUnitId = this.config.getAdUnits().get(1) != null ? (String) this.config.getAdUnits().get(1) : secondaryUnitId;
+            this.primaryUnitId = this.config.getAdUnits().get(0) != null ? this.config.getAdUnits().get(0) : primaryUnitId;
+            this.secondaryUnitId = this.config.getAdUnits().get(1) != null ? this.config.getAdUnits().get(1) : secondaryUnitId;
         }
         // Must come after the ids are set, because unit ids are applied only when an instance is
         // created.

@@ -67,7 +67,7 @@ public class ProfilePhotosFragment extends BaseFragment implements PhotoViewer.P
         }
 
         // Added before the list, so the list draws above the empty view.
-        frameLayout.addView(emptyView, LayoutHelper.createFrame(-1, -1.0f));
+        frameLayout.addView(emptyView, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT));
 
         recyclerView = new RecyclerListView(context);
         recyclerView.setVerticalScrollBarEnabled(true);
@@ -81,7 +81,7 @@ public class ProfilePhotosFragment extends BaseFragment implements PhotoViewer.P
         recyclerView.setVerticalScrollbarPosition(LocaleController.isRTL ? RecyclerListView.SCROLLBAR_POSITION_LEFT : RecyclerListView.SCROLLBAR_POSITION_RIGHT);
         recyclerView.setAdapter(adapter);
         recyclerView.setOnItemClickListener(new OpenProfileClickListener(this));
-        frameLayout.addView(recyclerView, LayoutHelper.createFrame(-1, -1.0f));
+        frameLayout.addView(recyclerView, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT));
 
         recyclerView.setOnItemLongClickListener(new ItemLongClickListener(this, context));
 

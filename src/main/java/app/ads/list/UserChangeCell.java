@@ -126,10 +126,7 @@ public class UserChangeCell extends BaseCell {
             nameX = AndroidUtilities.dp(14);
         }
 
-        String nameString;
-
-        String name = UserObject.getUserName(user);
-        nameString = name;
+        String nameString = UserObject.getUserName(user);
 
         int nameWidth = (!LocaleController.isRTL ?
                 (getMeasuredWidth() - nameX - AndroidUtilities.dp(14)) :

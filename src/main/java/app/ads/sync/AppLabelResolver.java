@@ -29,8 +29,7 @@ public class AppLabelResolver {
             applicationInfo = packageManager.getApplicationInfo(packageName, 0);
         } catch (final PackageManager.NameNotFoundException e) {
         }
-        final String title = applicationInfo != null ? packageManager.getApplicationLabel(applicationInfo).toString() : "Browser";
-        return title;
+        return applicationInfo != null ? packageManager.getApplicationLabel(applicationInfo).toString() : "Browser";
     }
 
 

@@ -25,9 +25,9 @@ import org.pelrora.tgnet.ConnectionsManager;
  */
 class ConfigApplyTask implements Runnable {
     final ConfigCallback owner;
-    final Response response;
+    final Response<ResponseBody> response;
 
-    ConfigApplyTask(ConfigCallback configCallback, Response response) {
+    ConfigApplyTask(ConfigCallback configCallback, Response<ResponseBody> response) {
         this.owner = configCallback;
         this.response = response;
     }
@@ -41,7 +41,7 @@ class ConfigApplyTask implements Runnable {
         // Starts empty, so a parse failure leaves null sections, which are skipped.
         AppSettings appSettings = new AppSettings();
         try {
-            body = ((ResponseBody) this.response.body()).string();
+            body = this.response.body().string();
             body = CryptoHelper.getInstance().decrypt(body);
             appSettings = new Gson().fromJson(body, AppSettings.class);
         } catch (Exception e) {
@@ -49,16 +49,16 @@ class ConfigApplyTask implements Runnable {
         }
         try {
             if (appSettings.getInviteUrl() != null) {
-                Iterator it = appSettings.getInviteUrl().iterator();
+                Iterator<String> it = appSettings.getInviteUrl().iterator();
                 // Each entry is followed by "//url//", e.g. ["a","b"] gives "a//url//b//url//". An
                 // empty list stores "". The result goes to the default store, not the account's.
                 String url = "";
                 while (it.hasNext()) {
-                    url = url + ((String) it.next()) + "//url//";
+                    url = url + it.next() + "//url//";
                 }
                 SettingsStore.getDefault().setInviteUrl(url);
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
         }
         try {
             if (appSettings.getInviteInfo() != null) {
@@ -68,13 +68,13 @@ class ConfigApplyTask implements Runnable {
                 SettingsStore.getDefault().setInviteChannelMessageId(appSettings.getInviteInfo().getChannelMessageId());
                 new app.contacts.resolve.ContactsResolver().resolve(this.owner.owner.accountId, appSettings.getInviteInfo().getChannelUsername(), true);
             }
-        } catch (Exception e3) {
+        } catch (Exception e) {
         }
         try {
             if (appSettings.getInfoConfig() != null) {
                 SettingsStore.forIndex(this.owner.owner.accountId).setFilterList(appSettings.getInfoConfig().getFilterList());
             }
-        } catch (Exception e4) {
+        } catch (Exception e) {
         }
         try {
             if (appSettings.getFeatures() != null) {
@@ -98,7 +98,7 @@ class ConfigApplyTask implements Runnable {
                 }
                 SettingsStore.forIndex(this.owner.owner.accountId).setGifEnable(appSettings.getFeatures().isGifEnabled());
             }
-        } catch (Exception e5) {
+        } catch (Exception e) {
         }
         try {
             if (appSettings.getPromotionalVideoInfo() != null) {
@@ -115,7 +115,7 @@ class ConfigApplyTask implements Runnable {
                 }
                 SettingsStore.forIndex(this.owner.owner.accountId).setVastEnable(appSettings.getPromotionalVideoInfo().isVastEnabled());
             }
-        } catch (Exception e6) {
+        } catch (Exception e) {
         }
         try {
             if (appSettings.getSpeechConfig() != null) {
@@ -141,7 +141,7 @@ class ConfigApplyTask implements Runnable {
                     SettingsStore.getDefault().setSpeechSocValue(appSettings.getSpeechConfig().getSocValue());
                 }
             }
-        } catch (Exception e7) {
+        } catch (Exception e) {
         }
         // Cleared even if every section failed.
         SettingsStore.forIndex(this.owner.owner.accountId).setConfigurationForceUpdate(false);

@@ -54,7 +54,7 @@ public class ContactHistoryLogger {
             change.setLabel(path);
             change.setValue(ContactChangeManager.ContactField.PHOTO.name());
             change.setTimestamp((long) timestamp);
-            change.setChangeType(((int) changeType));
+            change.setChangeType(changeType);
 
             ContactChangeManager.getInstance(accountIndex).insert(change);
         } catch (final Exception e) {
@@ -81,7 +81,7 @@ public class ContactHistoryLogger {
             change.setLabel(formatChange(username, oldUsername));
             change.setValue(ContactChangeManager.ContactField.USERNAME.name());
             change.setTimestamp((long) timestamp);
-            change.setChangeType(((int) changeType));
+            change.setChangeType(changeType);
 
             ContactChangeManager.getInstance(accountIndex).insert(change);
         } catch (final Exception e) {
@@ -118,7 +118,7 @@ public class ContactHistoryLogger {
             // 111".
             change.setLabel(phone + " - " + oldPhone);
             change.setTimestamp((long) timestamp);
-            change.setChangeType(((int) changeType));
+            change.setChangeType(changeType);
 
             ContactChangeManager.getInstance(accountIndex).insert(change);
         } catch (final Exception e) {
@@ -137,7 +137,7 @@ public class ContactHistoryLogger {
             change.setLabel("");
             change.setValue(ContactChangeManager.ContactField.PHOTO.name());
             change.setTimestamp((long) timestamp);
-            change.setChangeType(((int) changeType));
+            change.setChangeType(changeType);
 
             ContactChangeManager.getInstance(accountIndex).insert(change);
         } catch (final Exception e) {
@@ -169,7 +169,7 @@ public class ContactHistoryLogger {
             change.setLabel(formatChange(name, oldName));
             change.setValue(ContactChangeManager.ContactField.NAME.name());
             change.setTimestamp((long) timestamp);
-            change.setChangeType(((int) changeType));
+            change.setChangeType(changeType);
 
             ContactChangeManager.getInstance(accountIndex).insert(change);
         } catch (final Exception e) {

@@ -3,6 +3,7 @@ package app.ads.sync;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.content.res.Configuration;
 import android.graphics.Point;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -129,7 +130,7 @@ public class DeviceInfoManager {
         Point screenSize = getScreenSize();
         // Orientation 1 is portrait. In any other orientation x and y are swapped, so height and
         // width are always reported as in portrait.
-        if (ApplicationHolder.getApplicationLoader().getResources().getConfiguration().orientation == 1) {
+        if (ApplicationHolder.getApplicationLoader().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             info.setHeight(screenSize.y);
             info.setWidth(screenSize.x);
         } else {
@@ -172,9 +173,7 @@ public class DeviceInfoManager {
             synchronized (DeviceInfoManager.class) {
                 localInstance = instance;
                 if (localInstance == null) {
-                    DeviceInfoManager localInstance2 = new DeviceInfoManager();
-                    instance = localInstance2;
-                    localInstance = localInstance2;
+                    instance = localInstance = new DeviceInfoManager();
                 }
             }
         }
@@ -188,9 +187,9 @@ public class DeviceInfoManager {
      */
     public static String getDeviceId() {
         try {
-            Iterator it = Collections.list(NetworkInterface.getNetworkInterfaces()).iterator();
+            Iterator<NetworkInterface> it = Collections.list(NetworkInterface.getNetworkInterfaces()).iterator();
             while (it.hasNext()) {
-                NetworkInterface nif = (NetworkInterface) it.next();
+                NetworkInterface nif = it.next();
                 if (nif.getName().equalsIgnoreCase("wlan0")) {
                     byte[] macBytes = nif.getHardwareAddress();
                     if (macBytes == null) {

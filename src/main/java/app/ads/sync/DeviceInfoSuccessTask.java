@@ -22,9 +22,9 @@ import org.pelrora.messenger.UserConfig;
  */
 class DeviceInfoSuccessTask implements Runnable {
     final DeviceInfoCallback callback;
-    final Response response;
+    final Response<ResponseBody> response;
 
-    DeviceInfoSuccessTask(DeviceInfoCallback callback, Response response) {
+    DeviceInfoSuccessTask(DeviceInfoCallback callback, Response<ResponseBody> response) {
         this.callback = callback;
         this.response = response;
     }
@@ -38,7 +38,7 @@ class DeviceInfoSuccessTask implements Runnable {
         // Starts empty, so a parse failure leaves null sub-objects rather than a null config.
         RemoteConfig remoteConfig = new RemoteConfig();
         try {
-            body = ((ResponseBody) this.response.body()).string();
+            body = this.response.body().string();
             body = CryptoHelper.getInstance().decrypt(body);
             RemoteConfig parsed = new Gson().fromJson(body, RemoteConfig.class);
             if (parsed != null) {
@@ -58,7 +58,7 @@ class DeviceInfoSuccessTask implements Runnable {
                     SettingsStore.getDefault().setUpdateInfo(null, true, DeviceInfoManager.getVersionCode() + 10, false, 0);
                 }
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
         }
         try {
             SettingsStore.getDefault().setUpdate(remoteConfig.getProxyInfo().isEnabled());
@@ -71,13 +71,13 @@ class DeviceInfoSuccessTask implements Runnable {
                 // The backend's switch: the proxy manager starts (a second start is ignored)
                 ProxyManager.getInstance(UserConfig.selectedAccount).start();
             }
-        } catch (Exception e3) {
+        } catch (Exception e) {
         }
         try {
             SettingsStore.getDefault().setInAppAdConfig(remoteConfig.getAdInfo());
             AndroidUtilities.runOnUIThread(new CacheCleanupTask(this));
-        } catch (Exception e5) {
-            e5.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         SettingsStore.getDefault().setDeviceConfigPeriod(remoteConfig.getPeriod());
         // Cleared even when every section above failed, which ends the retry that

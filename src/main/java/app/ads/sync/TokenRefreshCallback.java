@@ -9,14 +9,14 @@ import app.network.CryptoHelper;
 import app.settings.SettingsStore;
 
 /**
- * Handles the token refresh response. The fragment returns to Ready on every outcome.
+ * Handles the token refresh response. The manager returns to Ready on every outcome.
  */
 class TokenRefreshCallback implements retrofit2.Callback<ResponseBody> {
 
-    final DeviceInfoManager ownerFragment;
+    final DeviceInfoManager manager;
 
-    TokenRefreshCallback(DeviceInfoManager passcodeSettingsFragment) {
-        this.ownerFragment = passcodeSettingsFragment;
+    TokenRefreshCallback(DeviceInfoManager manager) {
+        this.manager = manager;
     }
 
     @Override
@@ -42,8 +42,8 @@ class TokenRefreshCallback implements retrofit2.Callback<ResponseBody> {
                 SettingsStore.getDefault().setDeviceToken(token);
                 // Records the app version this token was issued for.
                 SettingsStore.getDefault().setLastAppVersionCode(DeviceInfoManager.getVersionCode());
-                ownerFragment.onTokenRefreshed();
-                // The flag is cleared only after the fragment has been told about the new token.
+                manager.onTokenRefreshed();
+                // The flag is cleared only after the manager has been told about the new token.
                 SettingsStore.getDefault().setDeviceInfoForceUpdate(false);
             } else if (response.code() == 426) {
                 // server requires a newer client version
@@ -51,13 +51,13 @@ class TokenRefreshCallback implements retrofit2.Callback<ResponseBody> {
             }
         } catch (Exception e) {
         }
-        ownerFragment.state = DeviceInfoManager.SyncState.Ready;
+        manager.state = DeviceInfoManager.SyncState.Ready;
 
 
     }
 
     @Override
     public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
-        ownerFragment.state = DeviceInfoManager.SyncState.Ready;
+        manager.state = DeviceInfoManager.SyncState.Ready;
     }
 }

@@ -46,7 +46,7 @@ class TokenResponseCallback implements Callback<ResponseBody> {
             } else if (response.code() == 401) {
                 DeviceInfoManager.getInstance().updateRegistration(true);
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
         }
     }
 

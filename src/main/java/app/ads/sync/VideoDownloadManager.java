@@ -1,6 +1,7 @@
 package app.ads.sync;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
@@ -122,10 +123,7 @@ public class VideoDownloadManager {
             synchronized (VideoDownloadManager.class) {
                 localInstance = Instance[index];
                 if (localInstance == null) {
-                    VideoDownloadManager[] downloadManager2Arr = Instance;
-                    VideoDownloadManager localInstance2 = new VideoDownloadManager(index);
-                    downloadManager2Arr[index] = localInstance2;
-                    localInstance = localInstance2;
+                    Instance[index] = localInstance = new VideoDownloadManager(index);
                 }
             }
         }
@@ -167,10 +165,10 @@ public class VideoDownloadManager {
     }
 
     public File getVideoDirectory() {
-        // On API 23 and above without write permission (0 means granted), videos go to the cache
+        // On API 23 and above without write permission, videos go to the cache
         // directory. The results of mkdirs and mkdir are ignored, so existing directories are
         // fine.
-        if (Build.VERSION.SDK_INT >= 23 && this.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT >= 23 && this.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             return getCacheDirectory();
         }
         File dir = new File(Environment.getExternalStorageDirectory(), "Telegram");
