@@ -101,8 +101,7 @@ public class ProxyManager {
 	    	// which then sends newnym to TorService.
 	    	ProxyManager old = instances[0];
 	    	if (old != null) LocalBroadcastManager.getInstance(ApplicationLoader.applicationContext).unregisterReceiver(old.receiver);
-	    	ProxyManager[] proxyManagers = new ProxyManager[6];
-	    	instances = proxyManagers;
+	    	instances = new ProxyManager[6];
 	    	ProxyManager.getInstance(instanceIndex).sendAction("newnym");
 		} catch (Exception e) {
 		}
@@ -111,12 +110,12 @@ public class ProxyManager {
     
     private void registerReceiver(Context context) {
         receiver = new StatusReceiver(this);
-        LocalBroadcastManager a = LocalBroadcastManager.getInstance(context);
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(context);
         // Each action is registered as its own filter on the same receiver. Only in-process
         // broadcasts arrive here.
-        a.registerReceiver(receiver, new IntentFilter("org.brarovio.android.intent.action.STATUS"));
-        a.registerReceiver(receiver, new IntentFilter("bandwidth"));
-        a.registerReceiver(receiver, new IntentFilter("log"));
+        broadcastManager.registerReceiver(receiver, new IntentFilter("org.brarovio.android.intent.action.STATUS"));
+        broadcastManager.registerReceiver(receiver, new IntentFilter("bandwidth"));
+        broadcastManager.registerReceiver(receiver, new IntentFilter("log"));
     }
 
     final synchronized void updateStatus(String log, String string) {

@@ -8,8 +8,8 @@ import android.os.Message;
 class StatusReceiver extends BroadcastReceiver {
     final /* synthetic */ ProxyManager manager;
 
-    StatusReceiver(ProxyManager manager2) {
-        this.manager = manager2;
+    StatusReceiver(ProxyManager manager) {
+        this.manager = manager;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package org.pelrora.ui;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -28,7 +29,6 @@ import org.pelrora.messenger.UserConfig;
 import org.pelrora.tgnet.TLRPC;
 import org.pelrora.ui.ActionBar.ActionBar;
 import org.pelrora.ui.ActionBar.AlertDialog;
-import org.pelrora.ui.ActionBar.BaseFragment;
 import org.pelrora.ui.Components.AlertsCreator;
 import org.pelrora.ui.Components.ShareAlert;
 import org.pelrora.ui.Components.voip.VoIPHelper;
@@ -81,8 +81,8 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
                 } else {
                     Collections.sort(ids, Collections.reverseOrder());
                 }
-                for (int b2 = 0; b2 < ids.size(); b2++) {
-                    MessageObject messageObject = (MessageObject) chatActivity.selectedMessagesCanCopyIds[a].get(((Integer) ids.get(b2)).intValue());
+                for (int b = 0; b < ids.size(); b++) {
+                    MessageObject messageObject = chatActivity.selectedMessagesCanCopyIds[a].get(ids.get(b).intValue());
                     if (str.length() != 0) {
                         str = str + "\n\n";
                     }
@@ -90,8 +90,8 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
                     // This flag is true only when this slot has more than one copyable message and
                     // currentUser is null or its self flag is not set. getMessageContent receives
                     // it along with the previous sender.
-                    boolean z = ids.size() != 1 && (chatActivity.currentUser == null || !chatActivity.currentUser.self);
-                    str = append.append(chatActivity.getMessageContent(messageObject, previousUid, z)).toString();
+                    boolean withName = ids.size() != 1 && (chatActivity.currentUser == null || !chatActivity.currentUser.self);
+                    str = append.append(chatActivity.getMessageContent(messageObject, previousUid, withName)).toString();
                     // previousUid carries across messages and slots, so each message is built
                     // knowing the sender before it. It starts at 0.
                     previousUid = messageObject.messageOwner.from_id;
@@ -123,17 +123,17 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
             try {
                 // Share gathers every selected message from both slots, clears the id, copy and
                 // star selections, then opens a ShareAlert with them.
-                ArrayList<MessageObject> mList = new ArrayList();
+                ArrayList<MessageObject> messages = new ArrayList();
                 for (a = 1; a >= 0; a--) {
                     ArrayList<Integer> ids = new ArrayList();
                     for (int b = 0; b < chatActivity.selectedMessagesIds[a].size(); b++) {
                         ids.add(chatActivity.selectedMessagesIds[a].keyAt(b));
                     }
-                    for (int b3 = 0; b3 < ids.size(); b3++) {
-                        Integer key = (Integer) ids.get(b3);
-                        MessageObject message = (MessageObject) chatActivity.selectedMessagesIds[a].get(key.intValue());
+                    for (int b = 0; b < ids.size(); b++) {
+                        Integer key = ids.get(b);
+                        MessageObject message = chatActivity.selectedMessagesIds[a].get(key.intValue());
                         if (message != null && id > 0) {
-                            mList.add(message);
+                            messages.add(message);
                         }
                     }
                     chatActivity.selectedMessagesCanCopyIds[a].clear();
@@ -150,15 +150,14 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
                     chatActivity.updatePinnedMessageView(true);
                 }
                 chatActivity.updateVisibleRows();
-                BaseFragment fragment = chatActivity;
                 // The fourth argument is true only for a channel that is not a megagroup and has a
                 // non-empty username.
-                fragment.showDialog(new ShareAlert(chatActivity.mContext, mList, null, ChatObject.isChannel(chatActivity.currentChat) && !chatActivity.currentChat.megagroup && chatActivity.currentChat.username != null && chatActivity.currentChat.username.length() > 0, null, true));
+                chatActivity.showDialog(new ShareAlert(chatActivity.mContext, messages, null, ChatObject.isChannel(chatActivity.currentChat) && !chatActivity.currentChat.megagroup && chatActivity.currentChat.username != null && chatActivity.currentChat.username.length() > 0, null, true));
                 return;
-            } catch (Exception e22) {
+            } catch (Exception e) {
                 // Any failure is logged and swallowed, and the selection may already be cleared by
                 // then.
-                Crashlytics.logException(e22);
+                Crashlytics.logException(e);
                 return;
             }
         } else if (id == 9709 || id == 9711 || id == 9712) {
@@ -168,7 +167,7 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
         } else if (id == 9714) {
             // The marked message id is stored per dialog under "MarkedMessage_" plus dialog_id. A
             // value of 0 means none, which shows a dialog instead of scrolling.
-            int mid = ApplicationLoader.applicationContext.getSharedPreferences("Notifications", 0).getInt("MarkedMessage_" + chatActivity.dialog_id, 0);
+            int mid = ApplicationLoader.applicationContext.getSharedPreferences("Notifications", Context.MODE_PRIVATE).getInt("MarkedMessage_" + chatActivity.dialog_id, 0);
             if (mid != 0) {
                 chatActivity.scrollToMessageId(mid, 0, true, 0, false);
             } else {
@@ -194,8 +193,7 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
             }
             // True when the low 32 bits of dialog_id are negative and the high 32 bits are not 1.
             // For example, -100 gives low -100 and high -1, so true; 42 gives false.
-            final boolean z2 = (int) chatActivity.dialog_id < 0 && ((int) (chatActivity.dialog_id >> 32)) != 1;
-            final boolean finalLeave = z2;
+            final boolean finalLeave = (int) chatActivity.dialog_id < 0 && ((int) (chatActivity.dialog_id >> 32)) != 1;
             AlertDialog.Builder builder = new AlertDialog.Builder(chatActivity.getParentActivity());
             builder.setTitle(LocaleController.getString("AppName", R.string.AppName));
             builder.setMessage(LocaleController.getString("AreYouSureDeleteDownloadManager", R.string.AreYouSureDeleteDownloadManager));
@@ -302,10 +300,10 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
                 chatActivity.shareMyContact(chatActivity.replyingMessageObject);
                 return;
             }
-            Bundle args2 = new Bundle();
-            args2.putInt("user_id", chatActivity.currentUser.id);
-            args2.putBoolean("addContact", true);
-            chatActivity.presentFragment(new ProfileActivity(args2));
+            Bundle args = new Bundle();
+            args.putInt("user_id", chatActivity.currentUser.id);
+            args.putBoolean("addContact", true);
+            chatActivity.presentFragment(new ProfileActivity(args));
         } else if (id == 18) {
             chatActivity.toggleMute(false);
         } else if (id == 24) {
@@ -321,9 +319,9 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
             // Each star-capable selected message in both slots goes to addRecentSticker with type
             // 2 and the current time in whole seconds. The last argument is the negation of
             // hasUnfavedSelected, the same for every message.
-            for (int a2 = 0; a2 < 2; a2++) {
-                for (int b4 = 0; b4 < chatActivity.selectedMessagesCanStarIds[a2].size(); b4++) {
-                    MessageObject message = (MessageObject) chatActivity.selectedMessagesCanStarIds[a2].valueAt(b4);
+            for (int slot = 0; slot < 2; slot++) {
+                for (int b = 0; b < chatActivity.selectedMessagesCanStarIds[slot].size(); b++) {
+                    MessageObject message = chatActivity.selectedMessagesCanStarIds[slot].valueAt(b);
                     DataQuery.getInstance(chatActivity.currentAccount).addRecentSticker(2, message, message.getDocument(), (int) (System.currentTimeMillis() / 1000), !chatActivity.hasUnfavedSelected);
                 }
             }
@@ -346,7 +344,7 @@ class ChatMenuItemClick extends ActionBar.ActionBarMenuOnItemClick {
                     for (int b = 0; b < chatActivity.selectedMessagesIds[a].size(); b++) {
                         ids.add(chatActivity.selectedMessagesIds[a].keyAt(b));
                     }
-                    messageObject = (MessageObject) chatActivity.messagesDict[a].get(((Integer) ids.get(0)).intValue());
+                    messageObject = chatActivity.messagesDict[a].get(ids.get(0).intValue());
                 }
                 chatActivity.selectedMessagesIds[a].clear();
                 chatActivity.selectedMessagesCanCopyIds[a].clear();

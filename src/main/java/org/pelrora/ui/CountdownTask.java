@@ -19,11 +19,11 @@ class CountdownTask extends TimerTask {
         // thread.
         AndroidUtilities.runOnUIThread(() -> {
             double now = System.currentTimeMillis();
-            double d = owner.lastTickTime;
+            double lastTick = owner.lastTickTime;
             owner.lastTickTime = now;
             // Subtracts the real time since the last tick, so late ticks still count. For example,
             // 5000 ms remaining, last tick at 1000 and now 2300 leaves 3700.
-            owner.remainingMillis = (int) (owner.remainingMillis - (now - d));
+            owner.remainingMillis = (int) (owner.remainingMillis - (now - lastTick));
             // The countdown counts as finished at 1000 ms or less, not at 0.
             if (owner.remainingMillis <= 1000) {
                 owner.finishedView.setVisibility(View.VISIBLE);

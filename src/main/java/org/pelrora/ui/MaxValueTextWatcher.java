@@ -25,15 +25,15 @@ class MaxValueTextWatcher implements TextWatcher {
         try {
             String value = editable.toString();
             if (value.length() != 0) {
-                int strVal = Utilities.parseInt(value);
-                if (strVal < 0) {
+                int number = Utilities.parseInt(value);
+                if (number < 0) {
                     editText.setText("0");
                     editText.setSelection(editText.length());
-                } else if (strVal > 300) {
+                } else if (number > 300) {
                     editText.setText("300");
                     editText.setSelection(editText.length());
-                } else if (!value.equals("" + strVal)) {
-                    editText.setText("" + strVal);
+                } else if (!value.equals("" + number)) {
+                    editText.setText("" + number);
                     editText.setSelection(editText.length());
                 }
             }
@@ -43,10 +43,10 @@ class MaxValueTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 }

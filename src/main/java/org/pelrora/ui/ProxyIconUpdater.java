@@ -8,8 +8,8 @@ import org.pelrora.messenger.R;
 class ProxyIconUpdater implements Runnable {
     final DialogsActivity owner;
 
-    ProxyIconUpdater(DialogsActivity proxyActionFragment) {
-        this.owner = proxyActionFragment;
+    ProxyIconUpdater(DialogsActivity activity) {
+        this.owner = activity;
     }
 
     @Override

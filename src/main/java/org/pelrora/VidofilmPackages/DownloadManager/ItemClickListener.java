@@ -45,8 +45,7 @@ class ItemClickListener implements RecyclerListView.OnItemClickListener {
             }
             // The from and to rows are always view type 1, which is created as a TextSettingsCell.
             TextSettingsCell cell = (TextSettingsCell) view;
-            final TimePickerDialog dialog = new TimePickerDialog(fragment.getParentActivity(), new TimeSetListener(this, position, cell), selectedHour, selectedMinute, true);
-            fragment.showDialog(dialog);
+            fragment.showDialog(new TimePickerDialog(fragment.getParentActivity(), new TimeSetListener(this, position, cell), selectedHour, selectedMinute, true));
         }
     }
 }

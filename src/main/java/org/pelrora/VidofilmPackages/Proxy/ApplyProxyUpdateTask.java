@@ -10,9 +10,9 @@ import java.io.IOException;
 
 class ApplyProxyUpdateTask implements Runnable {
     final ProxyUpdateCallback owner;
-    final Response response;
+    final Response<ResponseBody> response;
 
-    ApplyProxyUpdateTask(ProxyUpdateCallback owner, Response response) {
+    ApplyProxyUpdateTask(ProxyUpdateCallback owner, Response<ResponseBody> response) {
         this.owner = owner;
         this.response = response;
     }
@@ -25,7 +25,7 @@ class ApplyProxyUpdateTask implements Runnable {
             ProxyManager.cachedResponseBody = "";
             SettingsStore settings = SettingsStore.forIndex(owner.manager.accountIndex);
             settings.setUpdate(false);
-            String body = ((ResponseBody) response.body()).string();
+            String body = response.body().string();
             owner.manager.handleUpdateResponse(body);
         } catch (IOException e) {
             e.printStackTrace();

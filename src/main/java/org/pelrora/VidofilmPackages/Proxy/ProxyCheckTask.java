@@ -31,7 +31,7 @@ class ProxyCheckTask implements Runnable {
             // move on to the next proxy unless the current one is already connected
             if (!(owner.manager.lastConnectionState == 3 || owner.manager.lastConnectionState == 5) || owner.manager.proxyState != ProxyManager.ProxyState.Connected) {
                 owner.manager.onSequenceReceived(" check Proxy");
-                ProxyServer server = (ProxyServer) owner.manager.proxyList.get(index);
+                ProxyServer server = owner.manager.proxyList.get(index);
                 // An entry without a host is skipped but still advances the index.
                 if (server.getHost() != null) {
                     owner.manager.setProxySettings(server.getHost(), server.getPort(), server.getUsername(), server.getPassword(), server.getSecret());

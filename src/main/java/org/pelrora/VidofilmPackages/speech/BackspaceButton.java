@@ -1,6 +1,7 @@
 package org.pelrora.VidofilmPackages.speech;
 
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
@@ -14,16 +15,16 @@ class BackspaceButton extends ImageView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Action 0 is ACTION_DOWN. The first repeat fires after 350 ms.
-        if (event.getAction() == 0) {
+        // The first repeat fires after 350 ms.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             owner.pressedDown = true;
             owner.backspaceTriggered = false;
             owner.startBackspaceRepeat(350);
-        } else if (event.getAction() == 3 || event.getAction() == 1) {
+        } else if (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP) {
             owner.pressedDown = false;
             if (!owner.backspaceTriggered) {
                 if (owner.listener != null && owner.listener.onBackspace()) {
-                    owner.backspaceButton.performHapticFeedback(3);
+                    owner.backspaceButton.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 }
             }
         }

@@ -8,7 +8,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
+import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -29,15 +31,12 @@ import org.pelrora.ui.Components.LayoutHelper;
  * keyboard buttons.
  */
 public class SpeechToTextView extends FrameLayout {
-    /**
-     * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-     */
-    private Paint circlePaint = new Paint(1);
-    private Paint shadowPaint = new Paint(1);
+    private Paint circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private Drawable micDrawable;
     private Drawable sendDrawable;
     private RectF iconRect = new RectF();
-    private Paint iconPaint = new Paint(1);
+    private Paint iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private CountDownTimer timer;
     private Context context;
     private int maxSeconds;
@@ -67,7 +66,7 @@ public class SpeechToTextView extends FrameLayout {
         maxSeconds = SettingsStore.forIndex(account).getMaxSpeechToTextLength()*1000;
         timeText = new TextView(context);
         timeText.setTextColor(Theme.getColor("chat_recordTime"));
-        timeText.setTextSize(1, 16);
+        timeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
         timeText.setText(String.format("%02d:%02d", maxSeconds / 1000, 0));
         // With centered gravity, the margins offset each view from the middle: 80 bottom lifts the
         // label, and 90 on the right, left or top moves a button left, right or down.
@@ -104,7 +103,7 @@ public class SpeechToTextView extends FrameLayout {
             }
             if (listener != null) {
                 if (listener.onBackspace()) {
-                    backspaceButton.performHapticFeedback(3);
+                    backspaceButton.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 }
             }
             // Marks that a repeat has fired so the release does not delete again.
