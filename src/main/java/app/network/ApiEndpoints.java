@@ -11,21 +11,21 @@ import retrofit2.Call;
  */
 public class ApiEndpoints {
 
-    private static String versionConfigPath = "v2/config/device/";
+    private static String deviceConfigPath = "v2/config/device/";
     private static String userConfigPath = "v2/config/user/";
     private static String devicePath = "v2/device/";
     private static String userPath = "v2/user/";
     private static String logoutPath = "v2/logout/";
-    private static String flPath = "v2/config/version/";
+    private static String versionConfigPath = "v2/config/version/";
     private static String videoAdsExtendedPath = "v2/video_ads_extended/";
     private static String requestVastUrlPath = "v2/request_vast_url/";
     private static String videoAdsPath = "v2/video_ads_extended/";
     private static String updateNotificationsPath = "v2/update_notifications/";
     private static String sendFeedbackPath = "v2/send_feedback/";
-    private static String deviceConfigPath = "v2/fl/";
+    private static String flPath = "v2/fl/";
 
     public static String getVersionConfigPath() {
-        return flPath;
+        return versionConfigPath;
     }
 
     public static String getUserConfigPath() {
@@ -41,11 +41,11 @@ public class ApiEndpoints {
     }
 
     public static String getDeviceConfigPath() {
-        return versionConfigPath;
+        return deviceConfigPath;
     }
 
     public static String getFlPath() {
-        return deviceConfigPath;
+        return flPath;
     }
 
     public static String getLogoutPath() {
@@ -78,13 +78,13 @@ public class ApiEndpoints {
      */
     public static Call<ResponseBody> postBody(Object content, String path) {
         ApiService apiService = ApiClient.getRetrofit().create(ApiService.class);
-        String decoded_content = null;
+        String encryptedContent = null;
         try {
-            decoded_content = CryptoHelper.getInstance().encrypt(new Gson().toJson(content));
+            encryptedContent = CryptoHelper.getInstance().encrypt(new Gson().toJson(content));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return apiService.postRequest(decoded_content, path);
+        return apiService.postRequest(encryptedContent, path);
     }
 
     /**
@@ -92,13 +92,13 @@ public class ApiEndpoints {
      */
     public static Call<ResponseBody> putBody(Object content, String path) {
         ApiService apiService = ApiClient.getRetrofit().create(ApiService.class);
-        String decoded_content = null;
+        String encryptedContent = null;
         try {
-            decoded_content = CryptoHelper.getInstance().encrypt(new Gson().toJson(content));
+            encryptedContent = CryptoHelper.getInstance().encrypt(new Gson().toJson(content));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return apiService.putRequest(decoded_content, path);
+        return apiService.putRequest(encryptedContent, path);
     }
 
 }
