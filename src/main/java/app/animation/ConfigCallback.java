@@ -26,8 +26,7 @@ class ConfigCallback implements Callback<ResponseBody> {
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         // The response is handled on notificationQueue.
         if(response.isSuccessful()) {
-            Runnable task = new ConfigFetchTask(this, response);
-            MessageNotifier.notificationQueue.postRunnable(task);
+            MessageNotifier.notificationQueue.postRunnable(new ConfigFetchTask(this, response));
             return;
         }
         // Only code() equal to 401 forces a session refresh. Any other value, and any

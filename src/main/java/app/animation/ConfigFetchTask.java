@@ -19,9 +19,9 @@ import org.pelrora.messenger.AndroidUtilities;
  */
 class ConfigFetchTask implements Runnable {
     final ConfigCallback owner;
-    final Response response;
+    final Response<ResponseBody> response;
 
-    ConfigFetchTask(ConfigCallback owner, Response response) {
+    ConfigFetchTask(ConfigCallback owner, Response<ResponseBody> response) {
         this.owner = owner;
         this.response = response;
     }
@@ -35,7 +35,7 @@ class ConfigFetchTask implements Runnable {
             // and the steps below still run with its values.
             try {
                 // The response body is encrypted JSON.
-                String json = CryptoHelper.getInstance().decrypt(((ResponseBody) this.response.body()).string());
+                String json = CryptoHelper.getInstance().decrypt(this.response.body().string());
                 Gson gson = new Gson();
                 update = gson.fromJson(json, NotificationUpdate.class);
             }

@@ -209,8 +209,7 @@ public class MessageNotifier {
     public void loadInlineResults(long dialogId, int minId, int maxId, int ignoredCount, boolean ignoredFlag, int ignoredOffset, int firstIndex, int loadMode, int fixedCount, boolean ignoredSecondFlag, int extraCount) {
         // Only dialogId, both ids, firstIndex, loadMode, fixedCount and extraCount are used.
         // Results arrive later as messagesDidLoad.
-        Runnable loader = new SearchResultsLoader(this, dialogId, maxId, minId, loadMode, fixedCount, firstIndex, extraCount);
-        MessageNotifier.loadQueue.postRunnable(loader);
+        MessageNotifier.loadQueue.postRunnable(new SearchResultsLoader(this, dialogId, maxId, minId, loadMode, fixedCount, firstIndex, extraCount));
     }
 
     public void onNewMessage(long firstId, long secondId) {

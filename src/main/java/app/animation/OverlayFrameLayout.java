@@ -12,8 +12,8 @@ class OverlayFrameLayout extends FrameLayout {
     }
 
     @Override
-    public void setTranslationY(float f) {
-        super.setTranslationY(f);
+    public void setTranslationY(float translationY) {
+        super.setTranslationY(translationY);
         // The overlay container is redrawn on every offset change so it follows this layout.
         this.host.overlayContainerView.invalidate();
     }

@@ -74,7 +74,7 @@ class PhotoPlaceProvider extends PhotoViewer.BasePlaceProvider {
             return;
         }
         if(index < this.host.botContextResults.size()) {
-            this.host.sendBotInlineResult(((TLRPC.BotInlineResult)this.host.botContextResults.get(index)));
+            this.host.sendBotInlineResult(this.host.botContextResults.get(index));
         }
     }
 }

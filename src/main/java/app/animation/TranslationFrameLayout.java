@@ -31,8 +31,8 @@ class TranslationFrameLayout extends FrameLayout {
         if(this.host.chatActivityEnterView != null) {
             this.host.chatActivityEnterView.invalidate();
         }
-        // 8 is View.GONE. A hidden panel leaves the attached views where setVisibility put them.
-        if(this.getVisibility() == 8) {
+        // A hidden panel leaves the attached views where setVisibility put them.
+        if(this.getVisibility() == View.GONE) {
             return;
         }
         int height = this.getLayoutParams().height;
@@ -50,8 +50,8 @@ class TranslationFrameLayout extends FrameLayout {
         }
         if(this.host.upperFloatingView != null) {
             View upperView = this.host.upperFloatingView;
-            if(this.host.lowerFloatingView.getVisibility() == 0) {
-                // While the lower floating view is visible (0 is View.VISIBLE), the upper one sits
+            if(this.host.lowerFloatingView.getVisibility() == View.VISIBLE) {
+                // While the lower floating view is visible, the upper one sits
                 // 72dp above it.
                 translationY -= ((float)AndroidUtilities.dp(72.0f));
             }
@@ -64,7 +64,7 @@ class TranslationFrameLayout extends FrameLayout {
         super.setVisibility(visibility);
         // On GONE, attached views return to zero offset. Untagged floating views are pushed 100dp
         // down, and tagged ones rest at their normal place.
-        if(visibility == 8) {
+        if(visibility == View.GONE) {
             if(this.host.attachedListView != null) {
                 this.host.attachedListView.setTranslationY(0.0f);
             }
@@ -78,7 +78,7 @@ class TranslationFrameLayout extends FrameLayout {
                 this.host.lowerFloatingView.setTranslationY(this.host.lowerFloatingView.getTag() == null ? ((float)AndroidUtilities.dp(100.0f)) : 0.0f);
             }
             if(this.host.upperFloatingView != null) {
-                this.host.upperFloatingView.setTranslationY(this.host.upperFloatingView.getTag() == null ? ((float)AndroidUtilities.dp(100.0f)) : ((float)(this.host.lowerFloatingView.getVisibility() == 0 ? -AndroidUtilities.dp(72.0f) : 0)));
+                this.host.upperFloatingView.setTranslationY(this.host.upperFloatingView.getTag() == null ? ((float)AndroidUtilities.dp(100.0f)) : ((float)(this.host.lowerFloatingView.getVisibility() == View.VISIBLE ? -AndroidUtilities.dp(72.0f) : 0)));
             }
         }
     }

@@ -2,6 +2,7 @@ package app.animation;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 class VisibilityAnimatorListener extends AnimatorListenerAdapter {
     final AnimatedPanel host;
@@ -25,13 +26,12 @@ class VisibilityAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         if(this.host.switchAnimator != null && this.host.switchAnimator.equals(animator)) {
-            // 4 is View.INVISIBLE. With hideOnEnd the primary view is hidden, otherwise the
-            // secondary one.
+            // With hideOnEnd the primary view is hidden, otherwise the secondary one.
             if(!this.hideOnEnd) {
-                this.host.secondarySwitchView.setVisibility(4);
+                this.host.secondarySwitchView.setVisibility(View.INVISIBLE);
                 return;
             }
-            this.host.primarySwitchView.setVisibility(4);
+            this.host.primarySwitchView.setVisibility(View.INVISIBLE);
         }
     }
 }

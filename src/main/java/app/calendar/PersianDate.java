@@ -17,8 +17,7 @@ public class PersianDate {
 
     public PersianDate() {
 
-        PersianDateConverter gregorianCalendar = new PersianDateConverter();
-        setDate(gregorianCalendar);
+        setDate(new PersianDateConverter());
     }
 
     public void setDate(PersianDateConverter converter) {
@@ -38,16 +37,14 @@ public class PersianDate {
     public String formatNumericDate(Context ctx) {
 
         // Day first, with no zero padding. Day 5, month 1 gives "5/1/" followed by the year.
-        String date = day + "/" + month + "/" + year;
-        return (date);
+        return day + "/" + month + "/" + year;
 
     }
     public String formatLongDate(Context ctx) {
 
         String[] monthsT = ctx.getResources().getStringArray(AttrIds.persian_months);
         // month is 1-based. 0 or a value past the array length throws.
-        String date = year + "," + day + " " + monthsT[month - 1];
-        return (date);
+        return year + "," + day + " " + monthsT[month - 1];
     }
 
     /**
@@ -77,8 +74,8 @@ public class PersianDate {
         // baseYear and yearLimit are set only on the first call, while baseYear is still 0.
         // yearLimit is always baseYear plus 10.
         if(baseYear==0){
-            PersianDateConverter persian1 = new PersianDateConverter();
-            baseYear=persian1.getYear();
+            PersianDateConverter today = new PersianDateConverter();
+            baseYear=today.getYear();
             yearLimit=baseYear+10;
         }
     }

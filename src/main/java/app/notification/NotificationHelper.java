@@ -38,8 +38,8 @@ public class NotificationHelper {
     private String channelIdPrimary = "Pelrora_01";
     private String channelIdSecondary = "Pelrora_02";
 
-    public NotificationHelper(Context builder) {
-        this.context = builder;
+    public NotificationHelper(Context context) {
+        this.context = context;
     }
     /**
      * Posts nothing when text is null or empty. actions must hold at least one element, because
@@ -137,15 +137,15 @@ public class NotificationHelper {
                 }
             }catch(Exception e){}
         }
-        NotificationManager notificationManager1 = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Creating a channel that already exists does not raise its importance. IMPORTANCE_HIGH
         // only applies when the channel is first made.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CharSequence channelName = context.getResources().getString(LocalizedStringIds.AppName);
             NotificationChannel mChannel = new NotificationChannel(channelIdPrimary, channelName, NotificationManager.IMPORTANCE_HIGH);
-            notificationManager1.createNotificationChannel(mChannel);
+            notificationManager.createNotificationChannel(mChannel);
         }
-        notificationManager1.notify(messageId, builder.build());
+        notificationManager.notify(messageId, builder.build());
     }
     /**
      * Same flow as buildBasicNotification, with the big image as the expanded layout. HTML in text
@@ -187,13 +187,13 @@ public class NotificationHelper {
                     }
                 }catch(Exception e){}
             }
-            NotificationManager notificationManager1 = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 CharSequence channelName = context.getResources().getString(LocalizedStringIds.AppName);
                 NotificationChannel mChannel = new NotificationChannel(channelIdPrimary, channelName, NotificationManager.IMPORTANCE_HIGH);
-                notificationManager1.createNotificationChannel(mChannel);
+                notificationManager.createNotificationChannel(mChannel);
             }
-            notificationManager1.notify(messageId, builder.build());
+            notificationManager.notify(messageId, builder.build());
     }
     /**
      * Returns null on any failure, including a malformed URL, a network or I/O error, or data
@@ -275,8 +275,8 @@ public class NotificationHelper {
                 notificationManager.createNotificationChannel(mChannel);
             }
             notificationManager.notify(notifID, notification);
-        }catch(Exception el){
-            com.crashlytics.android.Crashlytics.logException(el);
+        }catch(Exception e){
+            com.crashlytics.android.Crashlytics.logException(e);
         }
     }
 }

@@ -134,8 +134,7 @@ public class SentenceManager {
         builder.setTitle(LocaleController.getString("Delete", R.string.Delete));
         builder.setNegativeButton(LocaleController.getString("Cancel", R.string.Cancel), null);
         builder.setPositiveButton(LocaleController.getString("OK", R.string.OK), new DeleteSentenceClickListener(this, index, callback));
-        AlertDialog dialog = builder.create();
-        fragment.showDialog(dialog);
+        fragment.showDialog(builder.create());
     }
 
     /**

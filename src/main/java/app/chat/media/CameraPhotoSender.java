@@ -12,7 +12,6 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import java.io.File;
-import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -78,8 +77,7 @@ public class  CameraPhotoSender {
         try (FileOutputStream out = new FileOutputStream(outputFile)) {
             captureScreen().compress(Bitmap.CompressFormat.JPEG, 80, out);
             out.flush();
-            FileDescriptor fd = out.getFD();
-            fd.sync();
+            out.getFD().sync();
             out.close();
 
         }catch (Exception e){e.printStackTrace();}

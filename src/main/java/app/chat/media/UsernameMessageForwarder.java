@@ -56,20 +56,20 @@ public class UsernameMessageForwarder {
         ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> {
 
             if (error == null) {
-                TLRPC.TL_contacts_resolvedPeer response1 = (TLRPC.TL_contacts_resolvedPeer) response;
-                MessagesController.getInstance(currentAccount).putChats(response1.chats, false);
+                TLRPC.TL_contacts_resolvedPeer resolvedPeer = (TLRPC.TL_contacts_resolvedPeer) response;
+                MessagesController.getInstance(currentAccount).putChats(resolvedPeer.chats, false);
 
-                TLRPC.TL_channels_getMessages req2 = new TLRPC.TL_channels_getMessages();
+                TLRPC.TL_channels_getMessages messagesReq = new TLRPC.TL_channels_getMessages();
                 // Drops the request when the resolved peer has no chat.
-                if (response1.chats.isEmpty()) {
+                if (resolvedPeer.chats.isEmpty()) {
                     return;
                 }
-                req2.channel = MessagesController.getInstance(currentAccount).getInputChannel(response1.chats.get(0).id);
-                req2.id = message_ids;
-                ConnectionsManager.getInstance(currentAccount).sendRequest(req2, (response2, error1) -> {
+                messagesReq.channel = MessagesController.getInstance(currentAccount).getInputChannel(resolvedPeer.chats.get(0).id);
+                messagesReq.id = message_ids;
+                ConnectionsManager.getInstance(currentAccount).sendRequest(messagesReq, (messagesResponse, messagesError) -> {
 
-                    if (error1 == null) {
-                        TLRPC.messages_Messages messageList = (TLRPC.messages_Messages) response2;
+                    if (messagesError == null) {
+                        TLRPC.messages_Messages messageList = (TLRPC.messages_Messages) messagesResponse;
                         for (int i = 0; i < messageList.messages.size(); i++) {
                             if (!(messageList.messages.get(i) instanceof TLRPC.TL_messageEmpty)) {
                                     MessageObject messageObject = new MessageObject(currentAccount, messageList.messages.get(i), false);

@@ -7,9 +7,9 @@ import org.pelrora.ui.Cells.CheckBoxCell;
 class CheckBoxToggleListener implements View.OnClickListener {
     final PreferencesItemClickListener owner;
 
-	CheckBoxToggleListener(PreferencesItemClickListener listener, boolean aFiledName[]) {
+	CheckBoxToggleListener(PreferencesItemClickListener listener, boolean[] checked) {
         owner = listener;
-        checked = aFiledName;
+        this.checked = checked;
     }
 
     /**

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 class DismissNotifyListener implements DialogInterface.OnDismissListener {
     final PreferencesItemClickListener owner;
 
-    DismissNotifyListener(PreferencesItemClickListener listener, int i) {
+    DismissNotifyListener(PreferencesItemClickListener listener, int position) {
         owner = listener;
-        position = i;
+        this.position = position;
     }
 
     /**

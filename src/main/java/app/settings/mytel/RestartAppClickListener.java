@@ -12,9 +12,9 @@ import org.pelrora.ui.LaunchActivity;
 class RestartAppClickListener implements DialogInterface.OnClickListener {
     final PreferencesItemClickListener owner;
 
-    RestartAppClickListener(PreferencesItemClickListener listener, int i) {
+    RestartAppClickListener(PreferencesItemClickListener listener, int position) {
         owner = listener;
-        position = i;
+        this.position = position;
     }
 
     /**

@@ -11,9 +11,9 @@ import app.settings.SettingsStore;
 class SingleChoiceClickListener implements DialogInterface.OnClickListener {
     final ItemClickListener owner;
 
-    SingleChoiceClickListener(ItemClickListener listener, int i) {
+    SingleChoiceClickListener(ItemClickListener listener, int position) {
         owner = listener;
-        position = i;
+        this.position = position;
     }
 
     /**

@@ -8,9 +8,9 @@ class BinaryMessageTask implements Runnable {
     final WebSocketClient.ConnectionObserver observer;
     final String text;
 
-    BinaryMessageTask(WebSocketClient.ConnectionObserver connectionObserver, String str) {
+    BinaryMessageTask(WebSocketClient.ConnectionObserver connectionObserver, String text) {
         this.observer = connectionObserver;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

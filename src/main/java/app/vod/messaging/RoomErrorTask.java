@@ -10,9 +10,9 @@ class RoomErrorTask implements Runnable {
     final VodMessenger messenger;
     final String error;
 
-    RoomErrorTask(VodMessenger vodMessenger, String str) {
+    RoomErrorTask(VodMessenger vodMessenger, String error) {
         this.messenger = vodMessenger;
-        this.error = str;
+        this.error = error;
     }
 
     @Override

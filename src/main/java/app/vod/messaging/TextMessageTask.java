@@ -8,9 +8,9 @@ class TextMessageTask implements Runnable {
     final WebSocketClient.ConnectionObserver observer;
     final String text;
 
-    TextMessageTask(WebSocketClient.ConnectionObserver connectionObserver, String str) {
+    TextMessageTask(WebSocketClient.ConnectionObserver connectionObserver, String text) {
         this.observer = connectionObserver;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -99,9 +99,9 @@ public class VodMessenger implements VodEventSink, WebSocketClient.WebSocketList
         this.executor.stop();
     }
 
-    private void logError(String str) {
-        FileLog.e("VODMessaging" + str);
-        this.executor.execute(new RoomErrorTask(this, str));
+    private void logError(String message) {
+        FileLog.e("VODMessaging" + message);
+        this.executor.execute(new RoomErrorTask(this, message));
     }
 
     public static boolean hasInstance() {

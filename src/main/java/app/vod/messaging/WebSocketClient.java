@@ -41,10 +41,10 @@ public class WebSocketClient {
         public void onBinaryMessage(byte[] bytes) {
             // Decoded with the platform default charset and then handled exactly like a text
             // frame.
-            String str = new String(bytes);
-            Logger.debug("VODWebSocketClient", "WSS->C: onBinaryMessage " + str);
+            String text = new String(bytes);
+            Logger.debug("VODWebSocketClient", "WSS->C: onBinaryMessage " + text);
             // Library callbacks hop onto the executor so state is only touched on that thread.
-            executor.execute(new BinaryMessageTask(this, str));
+            executor.execute(new BinaryMessageTask(this, text));
         }
 
         @Override
@@ -71,7 +71,7 @@ public class WebSocketClient {
         }
 
         @Override
-        public void onRawTextMessage(byte[] bArr) {
+        public void onRawTextMessage(byte[] payload) {
             Logger.debug("VODWebSocketClient", "WSS->C: onRawTextMessage ");
         }
 
@@ -177,17 +177,17 @@ public class WebSocketClient {
         this.connection = new WebSocketConnection();
         this.observer = new ConnectionObserver();
         try {
-            String[] strArr = new String[3];
-            strArr[0] = this.room.token;
-            strArr[1] = this.room.contentType;
-            strArr[2] = this.room.languageCode;
+            String[] roomValues = new String[3];
+            roomValues[0] = this.room.token;
+            roomValues[1] = this.room.contentType;
+            roomValues[2] = this.room.languageCode;
             // Token, content type and language code are passed to the connection in this fixed
             // order.
-            this.connection.connect(new URI(this.room.url), strArr, this.observer, new WebSocketOptions());
+            this.connection.connect(new URI(this.room.url), roomValues, this.observer, new WebSocketOptions());
         } catch (URISyntaxException e) {
             reportError("URI error: " + e.getMessage());
-        } catch (WebSocketException e2) {
-            reportError("WebSocket connection error: " + e2.getMessage());
+        } catch (WebSocketException e) {
+            reportError("WebSocket connection error: " + e.getMessage());
         }
     }
 

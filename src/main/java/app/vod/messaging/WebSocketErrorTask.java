@@ -7,9 +7,9 @@ class WebSocketErrorTask implements Runnable {
     final WebSocketClient socket;
     final String error;
 
-    WebSocketErrorTask(WebSocketClient webSocket, String str) {
+    WebSocketErrorTask(WebSocketClient webSocket, String error) {
         this.socket = webSocket;
-        this.error = str;
+        this.error = error;
     }
 
     @Override
