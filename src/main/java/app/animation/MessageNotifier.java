@@ -17,7 +17,7 @@ import evvator.Vidofilm.Models.FeedbackRequest;
 import evvator.Vidofilm.Models.LastUpdate;
 import evvator.Vidofilm.Models.NotificationAction;
 import evvator.Vidofilm.Models.NotificationMessage;
-import evvator.Vidofilm.Models.Notification2;
+import evvator.Vidofilm.Models.NotificationService;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,8 +89,8 @@ public class MessageNotifier {
     /**
      * The list must not be null.
      */
-    final void saveBotResults(ArrayList<Notification2> results) {
-        for(Notification2 result: results) {
+    final void saveBotResults(ArrayList<NotificationService> results) {
+        for(NotificationService result: results) {
             NotificationServiceManager.getInstance(this.accountId).insert(result);
         }
     }
@@ -162,7 +162,7 @@ public class MessageNotifier {
         return new MessageObject(this.accountId, message, users, chats, true);
     }
 
-    public Notification2 getInlineResult(int id) {
+    public NotificationService getInlineResult(int id) {
         return NotificationServiceManager.getInstance(this.accountId).findById(id);
     }
 
@@ -209,8 +209,7 @@ public class MessageNotifier {
     public void loadInlineResults(long dialogId, int minId, int maxId, int ignoredCount, boolean ignoredFlag, int ignoredOffset, int firstIndex, int loadMode, int fixedCount, boolean ignoredSecondFlag, int extraCount) {
         // Only dialogId, both ids, firstIndex, loadMode, fixedCount and extraCount are used.
         // Results arrive later as messagesDidLoad.
-        Runnable loader = new SearchResultsLoader(this, dialogId, maxId, minId, loadMode, fixedCount, firstIndex, extraCount);
-        MessageNotifier.loadQueue.postRunnable(loader);
+        MessageNotifier.loadQueue.postRunnable(new SearchResultsLoader(this, dialogId, maxId, minId, loadMode, fixedCount, firstIndex, extraCount));
     }
 
     public void onNewMessage(long firstId, long secondId) {
@@ -264,8 +263,8 @@ public class MessageNotifier {
                 actions.add(new NotificationAction());
                 Intent intent = new Intent(this.context, LaunchActivity.class);
                 // A random action keeps each intent distinct from earlier ones.
-                intent.setAction("com.tmessages.notification.service" + Math.random() + 0x7FFFFFFF);
-                intent.setFlags(0x8000);
+                intent.setAction("com.tmessages.notification.service" + Math.random() + Integer.MAX_VALUE);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra("chatId", unread.get(0).getChatId());
                 title = unread.get(0).getSender().getTitle();
                 actions.get(0).setIntent(intent);

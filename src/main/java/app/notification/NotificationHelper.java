@@ -38,8 +38,8 @@ public class NotificationHelper {
     private String channelIdPrimary = "Pelrora_01";
     private String channelIdSecondary = "Pelrora_02";
 
-    public NotificationHelper(Context builder) {
-        this.context = builder;
+    public NotificationHelper(Context context) {
+        this.context = context;
     }
     /**
      * Posts nothing when text is null or empty. actions must hold at least one element, because
@@ -55,11 +55,11 @@ public class NotificationHelper {
         Intent notifyIntent = actions.get(0).getIntent();
         // setFlags replaces any flags the action's intent already carried with CLEAR_TASK alone.
         notifyIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        // Request code 0 is kept for the tap intent. The buttons use codes 1 and up, so
-        // FLAG_UPDATE_CURRENT never overwrites one with another.
+        // The tap intent uses messageId as its request code, so FLAG_UPDATE_CURRENT does not
+        // overwrite the tap intent of another notification. The buttons use codes 1 and up.
         PendingIntent contentIntent = PendingIntent.getActivity(
                 context,
-                0,
+                messageId,
                 notifyIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder;
@@ -88,6 +88,8 @@ public class NotificationHelper {
                 }else{
                     buildBasicNotification(builder,img,title,text,notifDate,contentIntent,soundUri,actions,actionDownload,messageId,vibrate);
                 }
+            } else {
+                buildBasicNotification(builder,img,title,text,notifDate,contentIntent,soundUri,actions,actionDownload,messageId,vibrate);
             }
         } else
             buildBasicNotification(builder,img,title,text,notifDate,contentIntent,soundUri,actions,actionDownload,messageId,vibrate);
@@ -135,15 +137,15 @@ public class NotificationHelper {
                 }
             }catch(Exception e){}
         }
-        NotificationManager notificationManager1 = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Creating a channel that already exists does not raise its importance. IMPORTANCE_HIGH
         // only applies when the channel is first made.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CharSequence channelName = context.getResources().getString(LocalizedStringIds.AppName);
             NotificationChannel mChannel = new NotificationChannel(channelIdPrimary, channelName, NotificationManager.IMPORTANCE_HIGH);
-            notificationManager1.createNotificationChannel(mChannel);
+            notificationManager.createNotificationChannel(mChannel);
         }
-        notificationManager1.notify(messageId, builder.build());
+        notificationManager.notify(messageId, builder.build());
     }
     /**
      * Same flow as buildBasicNotification, with the big image as the expanded layout. HTML in text
@@ -185,13 +187,13 @@ public class NotificationHelper {
                     }
                 }catch(Exception e){}
             }
-            NotificationManager notificationManager1 = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 CharSequence channelName = context.getResources().getString(LocalizedStringIds.AppName);
                 NotificationChannel mChannel = new NotificationChannel(channelIdPrimary, channelName, NotificationManager.IMPORTANCE_HIGH);
-                notificationManager1.createNotificationChannel(mChannel);
+                notificationManager.createNotificationChannel(mChannel);
             }
-            notificationManager1.notify(messageId, builder.build());
+            notificationManager.notify(messageId, builder.build());
     }
     /**
      * Returns null on any failure, including a malformed URL, a network or I/O error, or data
@@ -201,16 +203,23 @@ public class NotificationHelper {
     {
         URL imageUrl = null;
         Bitmap bitmap = null;
+        HttpURLConnection conn = null;
+        InputStream is = null;
         try {
             imageUrl = new URL(url);
-            HttpURLConnection conn= (HttpURLConnection)imageUrl.
+            conn= (HttpURLConnection)imageUrl.
                     openConnection();
             conn.setDoInput(true);
             conn.connect();
-            InputStream is=conn.getInputStream();
+            is=conn.getInputStream();
             bitmap=BitmapFactory.decodeStream(is);
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (is != null) {
+                try { is.close(); } catch (Exception e) {}
+            }
+            if (conn != null) conn.disconnect();
         }
         return bitmap;
     }
@@ -266,8 +275,8 @@ public class NotificationHelper {
                 notificationManager.createNotificationChannel(mChannel);
             }
             notificationManager.notify(notifID, notification);
-        }catch(Exception el){
-            com.crashlytics.android.Crashlytics.logException(el);
+        }catch(Exception e){
+            com.crashlytics.android.Crashlytics.logException(e);
         }
     }
 }

@@ -31,14 +31,14 @@ import org.pelrora.ui.Components.BackupImageView;
 import org.pelrora.ui.Components.StickersAlert;
 import org.pelrora.ui.ChatActivity;
 import org.pelrora.ui.Components.RecyclerListView;
-import org.pelrora.ui.JC;
+import org.pelrora.ui.InlineBotQuery;
 import org.pelrora.ui.PhotoViewer;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** D8 and C5: the chat's inline results panel and the ready sentences. */
+/** The chat's inline results panel and the ready sentences. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPanelTest {
 
@@ -74,7 +74,7 @@ public class ChatPanelTest {
         Screens.idle(300);
         assertEquals(View.GONE, chat.container.getVisibility());
         assertTrue(chat.botContextResults.isEmpty());
-        assertFalse(JC.getInstance().isActive());
+        assertFalse(InlineBotQuery.getInstance().isActive());
     }
 
     /** The history, empty view and page-down overlay slide with the results panel, then rest again. */
@@ -144,6 +144,16 @@ public class ChatPanelTest {
         assertEquals("See you soon", stored.get(4));
         Screens.choose("See you soon");
         assertEquals("See you soon", chat.chatActivityEnterView.getEditField().getText().toString());
+
+        // a long press offers to delete a sentence, without choosing it
+        chat.chatActivityEnterView.getEditField().setText("");
+        Screens.tapMenuItem(chat.actionBar, 0);
+        Screens.choose("Ready sentences");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.touch(sheet, Screens.findText(sheet, "Sentence 1"), ViewConfiguration.getLongPressTimeout() + 100);
+        Screens.choose("OK");
+        assertFalse(SettingsStore.forIndex(0).getSentences(new ArrayList<>()).contains("Sentence 1"));
+        assertEquals("", chat.chatActivityEnterView.getEditField().getText().toString());
     }
 
     /** The first result's row, with its photo. */

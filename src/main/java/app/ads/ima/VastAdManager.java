@@ -50,7 +50,7 @@ public class VastAdManager {
     boolean adPlaying;
     VideoProgressUpdate lastProgress;
     private AdsManager adsManager;
-    private AdListener2 adListener;
+    private AdListener adListener;
 
     public VastAdManager(Context context, String adTagUrl, ContentCallback callback) {
         this.callback = callback;
@@ -71,7 +71,7 @@ public class VastAdManager {
         adsLoader = ImaSdkFactory.getInstance().createAdsLoader(ApplicationLoader.applicationContext, settings);
         // One listener serves loader errors and the loaded event, and later the AdsManager's
         // errors and events.
-        AdListener2 listener = adListener = new AdListener2();
+        AdListener listener = adListener = new AdListener();
         adsLoader.addAdErrorListener(listener);
         adsLoader.addAdsLoadedListener(listener);
         callbacks =  new ArrayList<>();
@@ -124,24 +124,24 @@ public class VastAdManager {
     }
 
 
-    private AdsRequest buildRequest(String str) {
-        AdDisplayContainer createAdDisplayContainer = ImaSdkFactory.getInstance().createAdDisplayContainer();
-        createAdDisplayContainer.setPlayer(this.player);
-        createAdDisplayContainer.setAdContainer(adContainer);
-        AdsRequest createAdsRequest = ImaSdkFactory.getInstance().createAdsRequest();
-        createAdsRequest.setAdTagUrl(str);
-        createAdsRequest.setContentProgressProvider(this.progressProvider);
-        createAdsRequest.setAdDisplayContainer(createAdDisplayContainer);
-        return createAdsRequest;
+    private AdsRequest buildRequest(String tagUrl) {
+        AdDisplayContainer displayContainer = ImaSdkFactory.getInstance().createAdDisplayContainer();
+        displayContainer.setPlayer(this.player);
+        displayContainer.setAdContainer(adContainer);
+        AdsRequest request = ImaSdkFactory.getInstance().createAdsRequest();
+        request.setAdTagUrl(tagUrl);
+        request.setContentProgressProvider(this.progressProvider);
+        request.setAdDisplayContainer(displayContainer);
+        return request;
     }
 
-    private class AdListener2 implements AdErrorEvent.AdErrorListener, AdsLoader.AdsLoadedListener, AdEvent.AdEventListener {
-        AdListener2() {
+    private class AdListener implements AdErrorEvent.AdErrorListener, AdsLoader.AdsLoadedListener, AdEvent.AdEventListener {
+        AdListener() {
         }
 
         @Override
         public void onAdError(AdErrorEvent adErrorEvent) {
-            Logger.log(AdListener2.class.getSimpleName(), adErrorEvent.getError().getMessage());
+            Logger.log(AdListener.class.getSimpleName(), adErrorEvent.getError().getMessage());
             resumeAds();
         }
 

@@ -12,6 +12,8 @@ import org.pelrora.messenger.R;
 import org.pelrora.ui.ActionBar.AlertDialog;
 import org.pelrora.ui.ActionBar.BaseFragment;
 
+import okhttp3.ResponseBody;
+
 import app.network.ApiEndpoints;
 import app.settings.SettingsStore;
 
@@ -26,11 +28,13 @@ public class UpdateChecker {
     private void requestUpdateInfo(final BaseFragment fragment) {
         AuthenticatedRequest request = new AuthenticatedRequest();
         request.setToken(SettingsStore.forIndex(fragment.getCurrentAccount()).getToken());
-        // Without a token nothing is sent, so the progress dialog stays open until the user
-        // presses Cancel.
-        if (request.getToken() == null)
+        // Without a token nothing is sent, so the progress dialog is closed right away.
+        if (request.getToken() == null) {
+            progressDialog.dismiss();
             return;
-        ApiEndpoints.postBody(request, ApiEndpoints.getVersionConfigPath()).enqueue(new UpdateCheckCallback(this, fragment));
+        }
+        call = ApiEndpoints.postBody(request, ApiEndpoints.getVersionConfigPath());
+        call.enqueue(new UpdateCheckCallback(this, fragment));
     }
 
     /**
@@ -87,6 +91,8 @@ public class UpdateChecker {
      * the response arrives.
      */
     AlertDialog progressDialog;
+    /** The check in flight; the Cancel button cancels it. */
+    retrofit2.Call<ResponseBody> call;
 
     /**
      * Touch-outside and back are both disabled, so only the Cancel button or the response callback

@@ -12,7 +12,6 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import java.io.File;
-import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,11 +31,12 @@ import org.pelrora.ui.PhotoViewer;
  * chat.
  */
 public class  CameraPhotoSender {
-    File outputFile = createImageFile();
+    File outputFile;
     ArrayList<Object> selectedPhotos;
     int account;
     public CameraPhotoSender(int account) {
         this.account = account;
+        outputFile = createImageFile();
     }
 
     /**
@@ -74,12 +74,10 @@ public class  CameraPhotoSender {
      * partial.
      */
     private void saveBitmap() {
-        try {
-            FileOutputStream out = new FileOutputStream(outputFile);
+        try (FileOutputStream out = new FileOutputStream(outputFile)) {
             captureScreen().compress(Bitmap.CompressFormat.JPEG, 80, out);
             out.flush();
-            FileDescriptor fd = out.getFD();
-            fd.sync();
+            out.getFD().sync();
             out.close();
 
         }catch (Exception e){e.printStackTrace();}

@@ -4,6 +4,7 @@ import static app.network.TestApp.signIn;
 import static app.network.TestApp.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,7 @@ import org.pelrora.ui.LaunchActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B4-B6, B11: the account's session and what its user config starts; the update check. */
+/** The account's session and what its user config starts; the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 
@@ -82,7 +83,7 @@ public class SessionTest {
         backend.server.addVideo(42, 3, file);
         signIn();
         PromotionalVideoManager videos = PromotionalVideoManager.getInstance(0);
-        File directory = DownloadManager2.getInstance(0).getVideoDirectory();
+        File directory = VideoDownloadManager.getInstance(0).getVideoDirectory();
         waitFor(() -> videos.getVideosByType(2).size() == 1 && videos.getVideosByType(2).get(0).getFileName() != null
                 && new File(directory, videos.getVideosByType(2).get(0).getFileName()).length() == file.length);
 
@@ -115,5 +116,10 @@ public class SessionTest {
         assertTrue(Screens.all(dialog.getWindow().getDecorView(), TextView.class).stream().anyMatch(text -> text.getText().toString().contains("2.0")));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(backend.server.updateUrl, shadowOf((Application) ApplicationLoader.applicationContext).getNextStartedActivity().getDataString());
+
+        // without a session token nothing is asked, and the dialog closes at once
+        store().setToken(null);
+        Screens.tapRow(settings, 2);
+        assertFalse(UpdateChecker.getInstance().progressDialog.isShowing());
     }
 }

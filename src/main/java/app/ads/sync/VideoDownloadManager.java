@@ -1,6 +1,7 @@
 package app.ads.sync;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
@@ -24,11 +25,11 @@ import java.util.Locale;
  * One instance per account slot, indices 0 to 5. Any other index throws
  * ArrayIndexOutOfBoundsException.
  */
-public class DownloadManager2 {
-    private static volatile DownloadManager2[] Instance = new DownloadManager2[6];
-    String tag = DownloadManager2.class.getSimpleName();
-    private int accountIndex;
-    private Context context;
+public class VideoDownloadManager {
+    private static volatile VideoDownloadManager[] Instance = new VideoDownloadManager[6];
+    String tag = VideoDownloadManager.class.getSimpleName();
+    private final int accountIndex;
+    private final Context context;
 
     /**
      * Returns false when the response code is not 200 and on any IOException. Bytes already
@@ -108,7 +109,7 @@ public class DownloadManager2 {
         return z;
     }
 
-    private DownloadManager2(int account) {
+    private VideoDownloadManager(int account) {
         this.accountIndex = account;
         this.context = ApplicationHolder.getApplicationLoader();
     }
@@ -116,16 +117,13 @@ public class DownloadManager2 {
     /**
      * Creates each slot's instance lazily under the class lock.
      */
-    public static DownloadManager2 getInstance(int index) {
-        DownloadManager2 localInstance = Instance[index];
+    public static VideoDownloadManager getInstance(int index) {
+        VideoDownloadManager localInstance = Instance[index];
         if (localInstance == null) {
-            synchronized (DownloadManager2.class) {
+            synchronized (VideoDownloadManager.class) {
                 localInstance = Instance[index];
                 if (localInstance == null) {
-                    DownloadManager2[] downloadManager2Arr = Instance;
-                    DownloadManager2 localInstance2 = new DownloadManager2(index);
-                    downloadManager2Arr[index] = localInstance2;
-                    localInstance = localInstance2;
+                    Instance[index] = localInstance = new VideoDownloadManager(index);
                 }
             }
         }
@@ -167,10 +165,10 @@ public class DownloadManager2 {
     }
 
     public File getVideoDirectory() {
-        // On API 23 and above without write permission (0 means granted), videos go to the cache
+        // On API 23 and above without write permission, videos go to the cache
         // directory. The results of mkdirs and mkdir are ignored, so existing directories are
         // fine.
-        if (Build.VERSION.SDK_INT >= 23 && this.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT >= 23 && this.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             return getCacheDirectory();
         }
         File dir = new File(Environment.getExternalStorageDirectory(), "Telegram");
