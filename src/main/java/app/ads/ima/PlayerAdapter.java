@@ -36,12 +36,8 @@ class PlayerAdapter implements VideoAdPlayer {
     @Override
     public void pauseAd() {
         this.manager.adPlaying = false;
-        if (this.manager.callback != null) {
+        if (this.manager.callback != null)
             this.manager.callback.pauseAd();
-            if (this.manager.adPlaying) {
-                this.manager.callback.resumePlayback();
-            }
-        }
         Logger.log("vast test", "VideoAdPlayer:  pauseAd ");
     }
 
