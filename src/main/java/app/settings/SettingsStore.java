@@ -39,20 +39,7 @@ public class SettingsStore {
      * Same result as forIndex(0).
      */
     public static SettingsStore getDefault() {
-        SettingsStore localInstance;
-        synchronized (SettingsStore.class) {
-            localInstance = Instance[0];
-        }
-        if (localInstance == null) {
-            synchronized (SettingsStore.class) {
-                // Re-read under the lock so racing callers cannot create two stores for slot 0.
-                localInstance = Instance[0];
-                if (localInstance == null) {
-                    localInstance = Instance[0] = new SettingsStore(0);
-                }
-            }
-        }
-        return localInstance;
+        return forIndex(0);
     }
 
     /**
