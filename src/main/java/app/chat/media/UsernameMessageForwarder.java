@@ -59,11 +59,11 @@ public class UsernameMessageForwarder {
                 TLRPC.TL_contacts_resolvedPeer resolvedPeer = (TLRPC.TL_contacts_resolvedPeer) response;
                 MessagesController.getInstance(currentAccount).putChats(resolvedPeer.chats, false);
 
-                TLRPC.TL_channels_getMessages messagesReq = new TLRPC.TL_channels_getMessages();
                 // Drops the request when the resolved peer has no chat.
                 if (resolvedPeer.chats.isEmpty()) {
                     return;
                 }
+                TLRPC.TL_channels_getMessages messagesReq = new TLRPC.TL_channels_getMessages();
                 messagesReq.channel = MessagesController.getInstance(currentAccount).getInputChannel(resolvedPeer.chats.get(0).id);
                 messagesReq.id = message_ids;
                 ConnectionsManager.getInstance(currentAccount).sendRequest(messagesReq, (messagesResponse, messagesError) -> {
