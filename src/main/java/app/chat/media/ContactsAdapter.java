@@ -38,9 +38,8 @@ public class ContactsAdapter extends RecyclerListView.SelectionAdapter {
         users = new ArrayList<>();
         sectionNames = new ArrayList<>();
         this.context = context;
-        // This is the controller's own list, not a copy. The removals below therefore also change
-        // ContactsController's contacts.
-        contacts = ContactsController.getInstance(currentAccount).contacts;
+        // A copy, so that the removals below leave ContactsController's contacts whole.
+        contacts = new ArrayList<>(ContactsController.getInstance(currentAccount).contacts);
         //remove specific contacts from view
         for(TLRPC.TL_contact contact : ContactsController.getInstance(currentAccount).specificContacts ){
             contacts.remove(contact);

@@ -91,6 +91,8 @@ public class ProxyListFragmentTest {
             Screens.tapMenuItem(activity.fragmentsStack.get(0).actionBar, 2);
             TestApp.waitFor(() -> ContactsController.getInstance(0).specificContacts.size() == 2);
             assertEquals(0, ((RecyclerListView) Screens.top(activity).fragmentView).getAdapter().getItemCount());
+            // the list leaves them out, and the account's contacts keep them
+            assertEquals(2, ContactsController.getInstance(0).contacts.size());
 
             // Ben renames himself: the next start loads him, hidden still, and logs nothing
             server.getUser(3).first_name = "Benjamin";
