@@ -119,10 +119,10 @@ public class WebSocketClient {
 
     /**
      * Returns true only when a reconnect was started. The caller then checks again later. A
-     * deliberate disconnect (CLOSED) is never retried.
+     * deliberate disconnect (CLOSED) is never retried, nor a client that has not connected yet.
      */
     public boolean reconnect() {
-        if ((this.connection != null && this.connection.isConnected()) || this.state == ClientState.CLOSED) {
+        if (this.connection == null || this.connection.isConnected() || this.state == ClientState.CLOSED) {
             return false;
         }
         Logger.debug("VODWebSocketClient", "reconnect... ");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.network.CryptoHelper;
 import app.network.TestApp;
 import app.settings.SettingsStore;
+import app.vod.messaging.executor.SerialExecutor;
 
 import org.junit.After;
 import org.junit.Test;
@@ -79,6 +80,9 @@ public class VodMessengerTest {
         await(NotificationCenter.VODSocketOpen, null, 2);
         messenger.sendBinary(speech());
         await(NotificationCenter.speechToTextResponse, "0.5 s of speech", 2);
+
+        // a socket that has not connected yet has nothing to reconnect
+        assertFalse(new WebSocketClient(new SerialExecutor(), messenger, null).reconnect());
 
         messenger.closePage();
         assertFalse(VodMessenger.hasInstance());
